@@ -1,0 +1,18 @@
+package app.async
+
+import app.model2.CountModel
+import com.google.android.gms.internal.measurement.A1_2
+import data.CountOperation
+import storage.DbHelper
+
+suspend fun greetingSaveContinuation(countModel: CountModel) {
+
+    val db = A1_2.b
+    // Does nothing while the database or DAO is null; otherwise runs CountOperation with code 1.
+    if (db != null) {
+        val userDao = db.userDao()
+        if (userDao != null) {
+            DbHelper.execute(userDao.database, CountOperation(userDao, countModel, 1), false, true)
+        }
+    }
+}

@@ -1,0 +1,575 @@
+package app.binding;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.birthday.StylishViewModel;
+import app.compat.QueryFlags;
+import app.data.CountdownStore;
+import app.databinding.CountdownActivityBinding;
+import app.databinding.MainReminderFragmentBinding;
+import app.databinding.ReminderActivityBinding;
+import app.databinding.StylishGreetingActivityBinding;
+import app.model2.CountModel;
+import app.model2.ReminderModel;
+import app.model2.StylishModel;
+import app.remoteconfig.RemoteConfigSetup;
+import app.ui.ConsentFormCallback;
+
+import com.google.android.gms.internal.ads.Oi;
+import com.velronex.agecalculator.datecountdown.R;
+import com.velronex.agecalculator.datecountdown.activities.AddActivity;
+import com.velronex.agecalculator.datecountdown.activities.AgeComparisonActivity;
+import com.velronex.agecalculator.datecountdown.activities.BabyAgeActivity;
+import com.velronex.agecalculator.datecountdown.activities.BabyCalculationActivity;
+import com.velronex.agecalculator.datecountdown.activities.CalculationActivity;
+import com.velronex.agecalculator.datecountdown.activities.CountdownActivity;
+import com.velronex.agecalculator.datecountdown.activities.DateCalculatorActivity;
+import com.velronex.agecalculator.datecountdown.activities.LeapYearActivity;
+import com.velronex.agecalculator.datecountdown.activities.MainActivity;
+import com.velronex.agecalculator.datecountdown.activities.ReminderActivity;
+import com.velronex.agecalculator.datecountdown.activities.SaveDateActivity;
+import com.velronex.agecalculator.datecountdown.activities.StylishGreetingActivity;
+import com.velronex.agecalculator.datecountdown.activities.TimeDifferenceActivity;
+import com.velronex.agecalculator.datecountdown.activities.WorkingDaysActivity;
+import com.velronex.agecalculator.datecountdown.fragments.CountdownFragment;
+import com.velronex.agecalculator.datecountdown.fragments.ExploreFragment;
+import com.velronex.agecalculator.datecountdown.fragments.MainReminderFragment;
+import com.velronex.agecalculator.datecountdown.fragments.SettingsFragment;
+import com.velronex.agecalculator.datecountdown.fragments.StylishMainFragment;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+// Several single-argument callbacks share this class; the kind picks which one runs.
+public final class ActionDispatcher implements p5.l_2 {
+    /**
+     * kind is fixed at construction and picks exactly one case in g. target must be of the type
+     * that case casts to, or the call fails with ClassCastException.
+     */
+    public final int kind;
+    public final Object target;
+
+    public ActionDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * The view callbacks return b5.l_2.a. Kinds 1, 20, 21 and the default return the result of
+     * their own work.
+     */
+    @Override
+    public final Object g(Object obj) {
+        // The whole switch is wrapped so that checked exceptions from any case can leave g without
+        // being declared.
+        try {
+            switch (this.kind) {
+                case 0: {
+                    ((C0.D_2) this.target).h = (M0.a_2) obj;
+                    // The value is stored in the target's h field and nothing else is done with
+                    // it.
+                    return b5.l_2.a;
+                }
+                case 1: {
+                    C0.a_2 config = (C0.a_2) obj;
+                    q5.g_2.e("config", config);
+                    // The config is forwarded unchanged, and the target's result becomes this
+                    // call's result.
+                    return ((C0.J_2) this.target).g(config);
+                }
+                case 2: {
+                    Boolean bool = (Boolean) obj;
+                    int defaultValue = AddActivity.DEFAULT_VALUE;
+                    boolean isTrue = q5.g_2.a(bool, Boolean.TRUE);
+                    AddActivity addActivity = (AddActivity) this.target;
+                    // The small banner is visible only when the value is TRUE and
+                    // RemoteConfigSetup.showSmallBanner is set; false or null hides it. 8 is
+                    // View.GONE, so the hidden banner takes no layout space, and 0 is
+                    // View.VISIBLE.
+                    if (!isTrue || !RemoteConfigSetup.showSmallBanner) {
+                        ((ConstraintLayout) ((AddActivity) addActivity).getBinding().bannerLayout.root).setVisibility(8);
+                    } else {
+                        ((ConstraintLayout) ((AddActivity) addActivity).getBinding().bannerLayout.root).setVisibility(0);
+                    }
+                    return b5.l_2.a;
+                }
+                case 3: {
+                    Boolean bool2 = (Boolean) obj;
+                    int defaultValue = AgeComparisonActivity.DEFAULT_VALUE;
+                    boolean isTrue = q5.g_2.a(bool2, Boolean.TRUE);
+                    AgeComparisonActivity ageComparisonActivity = (AgeComparisonActivity) this.target;
+                    // Same banner rule as kind 2.
+                    if (!isTrue || !RemoteConfigSetup.showSmallBanner) {
+                        ((ConstraintLayout) ((AgeComparisonActivity) ageComparisonActivity).getBinding().bannerLayout.root).setVisibility(8);
+                    } else {
+                        ((ConstraintLayout) ((AgeComparisonActivity) ageComparisonActivity).getBinding().bannerLayout.root).setVisibility(0);
+                    }
+                    return b5.l_2.a;
+                }
+                case 4: {
+                    Boolean bool3 = (Boolean) obj;
+                    int defaultValue = BabyAgeActivity.DEFAULT_VALUE;
+                    boolean isTrue = q5.g_2.a(bool3, Boolean.TRUE);
+                    BabyAgeActivity babyAgeActivity = (BabyAgeActivity) this.target;
+                    // Same banner rule as kind 2.
+                    if (!isTrue || !RemoteConfigSetup.showSmallBanner) {
+                        ((ConstraintLayout) ((BabyAgeActivity) babyAgeActivity).getBinding().bannerLayout.root).setVisibility(8);
+                    } else {
+                        ((ConstraintLayout) ((BabyAgeActivity) babyAgeActivity).getBinding().bannerLayout.root).setVisibility(0);
+                    }
+                    return b5.l_2.a;
+                }
+                case 5: {
+                    Boolean bool4 = (Boolean) obj;
+                    int defaultValue = BabyCalculationActivity.DEFAULT_VALUE;
+                    boolean isTrue = q5.g_2.a(bool4, Boolean.TRUE);
+                    BabyCalculationActivity babyCalculationActivity = (BabyCalculationActivity) this.target;
+                    // Same banner rule as kind 2.
+                    if (!isTrue || !RemoteConfigSetup.showSmallBanner) {
+                        ((ConstraintLayout) ((BabyCalculationActivity) babyCalculationActivity).getBinding().bannerLayout.root).setVisibility(8);
+                    } else {
+                        ((ConstraintLayout) ((BabyCalculationActivity) babyCalculationActivity).getBinding().bannerLayout.root).setVisibility(0);
+                    }
+                    return b5.l_2.a;
+                }
+                case 6: {
+                    Boolean bool5 = (Boolean) obj;
+                    int defaultValue = CalculationActivity.DEFAULT_VALUE;
+                    boolean isTrue = q5.g_2.a(bool5, Boolean.TRUE);
+                    CalculationActivity calculationActivity = (CalculationActivity) this.target;
+                    // Same banner rule as kind 2.
+                    if (!isTrue || !RemoteConfigSetup.showSmallBanner) {
+                        ((ConstraintLayout) ((CalculationActivity) calculationActivity).getBinding().bannerLayout.root).setVisibility(8);
+                    } else {
+                        ((ConstraintLayout) ((CalculationActivity) calculationActivity).getBinding().bannerLayout.root).setVisibility(0);
+                    }
+                    return b5.l_2.a;
+                }
+                case 7: {
+                    Boolean bool6 = (Boolean) obj;
+                    int initialState = CountdownActivity.INITIAL_STATE;
+                    boolean isTrue = q5.g_2.a(bool6, Boolean.TRUE);
+                    CountdownActivity countdownActivity = (CountdownActivity) this.target;
+                    // Same banner rule as kind 2. This activity reaches its binding through
+                    // binding.getValue().
+                    if (!isTrue || !RemoteConfigSetup.showSmallBanner) {
+                        CountdownActivityBinding countdownBinding = (CountdownActivityBinding) countdownActivity.binding.getValue();
+                        ((ConstraintLayout) countdownBinding.bannerLayout.root).setVisibility(8);
+                    } else {
+                        CountdownActivityBinding countdownBinding2 = (CountdownActivityBinding) countdownActivity.binding.getValue();
+                        ((ConstraintLayout) countdownBinding2.bannerLayout.root).setVisibility(0);
+                    }
+                    return b5.l_2.a;
+                }
+                case 8: {
+                    Boolean bool7 = (Boolean) obj;
+                    int initialState = DateCalculatorActivity.INITIAL_STATE;
+                    boolean isFalse = q5.g_2.a(bool7, Boolean.FALSE);
+                    DateCalculatorActivity dateCalculatorActivity = (DateCalculatorActivity) this.target;
+                    // Unlike the other banner kinds, this one ignores
+                    // RemoteConfigSetup.showSmallBanner and hides only on an explicit FALSE. TRUE
+                    // or null shows the banner.
+                    if (isFalse) {
+                        ((ConstraintLayout) dateCalculatorActivity.getBinding().bannerLayout.root).setVisibility(8);
+                    } else {
+                        ((ConstraintLayout) dateCalculatorActivity.getBinding().bannerLayout.root).setVisibility(0);
+                    }
+                    return b5.l_2.a;
+                }
+                case 9: {
+                    Boolean bool8 = (Boolean) obj;
+                    int initialState = LeapYearActivity.INITIAL_STATE;
+                    boolean isTrue = q5.g_2.a(bool8, Boolean.TRUE);
+                    LeapYearActivity leapYearActivity = (LeapYearActivity) this.target;
+                    // Same banner rule as kind 2.
+                    if (!isTrue || !RemoteConfigSetup.showSmallBanner) {
+                        ((ConstraintLayout) ((LeapYearActivity) leapYearActivity).getBinding().bannerLayout.root).setVisibility(8);
+                    } else {
+                        ((ConstraintLayout) ((LeapYearActivity) leapYearActivity).getBinding().bannerLayout.root).setVisibility(0);
+                    }
+                    return b5.l_2.a;
+                }
+                case 10: {
+                    Boolean bool9 = (Boolean) obj;
+                    int initialState = ReminderActivity.INITIAL_STATE;
+                    boolean isTrue = q5.g_2.a(bool9, Boolean.TRUE);
+                    ReminderActivity reminderActivity = (ReminderActivity) this.target;
+                    // Same banner rule as kind 2, with the binding read through
+                    // binding.getValue().
+                    if (!isTrue || !RemoteConfigSetup.showSmallBanner) {
+                        ReminderActivityBinding reminderBinding = (ReminderActivityBinding) reminderActivity.binding.getValue();
+                        ((ConstraintLayout) reminderBinding.bannerLayout.root).setVisibility(8);
+                    } else {
+                        ReminderActivityBinding reminderBinding2 = (ReminderActivityBinding) reminderActivity.binding.getValue();
+                        ((ConstraintLayout) reminderBinding2.bannerLayout.root).setVisibility(0);
+                    }
+                    return b5.l_2.a;
+                }
+                case 11: {
+                    Boolean bool10 = (Boolean) obj;
+                    int initialState = SaveDateActivity.INITIAL_STATE;
+                    boolean isTrue = q5.g_2.a(bool10, Boolean.TRUE);
+                    SaveDateActivity saveDateActivity = (SaveDateActivity) this.target;
+                    // Same banner rule as kind 2.
+                    if (!isTrue || !RemoteConfigSetup.showSmallBanner) {
+                        ((ConstraintLayout) ((SaveDateActivity) saveDateActivity).getBinding().bannerLayout.root).setVisibility(8);
+                    } else {
+                        ((ConstraintLayout) ((SaveDateActivity) saveDateActivity).getBinding().bannerLayout.root).setVisibility(0);
+                    }
+                    return b5.l_2.a;
+                }
+                case 12: {
+                    Boolean bool11 = (Boolean) obj;
+                    int initialState = StylishGreetingActivity.INITIAL_STATE;
+                    boolean isTrue = q5.g_2.a(bool11, Boolean.TRUE);
+                    StylishGreetingActivity stylishGreetingActivity = (StylishGreetingActivity) this.target;
+                    // Same banner rule as kind 2, with the binding read through
+                    // binding.getValue().
+                    if (!isTrue || !RemoteConfigSetup.showSmallBanner) {
+                        StylishGreetingActivityBinding greetingBinding = (StylishGreetingActivityBinding) stylishGreetingActivity.binding.getValue();
+                        ((ConstraintLayout) greetingBinding.bannerLayout.root).setVisibility(8);
+                    } else {
+                        StylishGreetingActivityBinding greetingBinding2 = (StylishGreetingActivityBinding) stylishGreetingActivity.binding.getValue();
+                        ((ConstraintLayout) greetingBinding2.bannerLayout.root).setVisibility(0);
+                    }
+                    return b5.l_2.a;
+                }
+                case 13: {
+                    Boolean bool12 = (Boolean) obj;
+                    int initialState = TimeDifferenceActivity.INITIAL_STATE;
+                    boolean isTrue = q5.g_2.a(bool12, Boolean.TRUE);
+                    TimeDifferenceActivity timeDifferenceActivity = (TimeDifferenceActivity) this.target;
+                    // Same banner rule as kind 2.
+                    if (!isTrue || !RemoteConfigSetup.showSmallBanner) {
+                        ((ConstraintLayout) ((TimeDifferenceActivity) timeDifferenceActivity).getBinding().bannerLayout.root).setVisibility(8);
+                    } else {
+                        ((ConstraintLayout) ((TimeDifferenceActivity) timeDifferenceActivity).getBinding().bannerLayout.root).setVisibility(0);
+                    }
+                    return b5.l_2.a;
+                }
+                case 14: {
+                    Boolean bool13 = (Boolean) obj;
+                    int defaultMode = WorkingDaysActivity.DEFAULT_MODE;
+                    boolean isTrue = q5.g_2.a(bool13, Boolean.TRUE);
+                    WorkingDaysActivity workingDaysActivity = (WorkingDaysActivity) this.target;
+                    // Same banner rule as kind 2.
+                    if (!isTrue || !RemoteConfigSetup.showSmallBanner) {
+                        ((ConstraintLayout) ((WorkingDaysActivity) workingDaysActivity).getBinding().bannerLayout.root).setVisibility(8);
+                    } else {
+                        ((ConstraintLayout) ((WorkingDaysActivity) workingDaysActivity).getBinding().bannerLayout.root).setVisibility(0);
+                    }
+                    return b5.l_2.a;
+                }
+                case 15: {
+                    List list = (List) obj;
+                    Iterator it = CountdownStore.countdowns.iterator();
+                    q5.g_2.d("iterator(...)", it);
+                    // Every stored countdown writes into the same title and date views, so after
+                    // the loop they show the last one. startCountdown still runs once for each
+                    // countdown whose date parses.
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        q5.g_2.d("next(...)", next);
+                        CountModel countModel = (CountModel) next;
+                        CountdownFragment countdownFragment = (CountdownFragment) this.target;
+                        Oi oi = ((CountdownFragment) countdownFragment).binding;
+                        // A null binding ends in an exception before any view is written.
+                        if (oi == null) {
+                            q5.g_2.g("binding");
+                            throw null;
+                        }
+                        ((EditText) oi.e).setText(countModel.title);
+                        Oi oi2 = ((CountdownFragment) countdownFragment).binding;
+                        if (oi2 == null) {
+                            q5.g_2.g("binding");
+                            throw null;
+                        }
+                        String date = countModel.date;
+                        ((TextView) oi2.f).setText(date);
+                        // The date must match dd/MM/yyyy in the default locale. A string that
+                        // cannot be parsed throws ParseException, which leaves the loop through
+                        // sneakyThrow and skips the remaining countdowns.
+                        Date dateParse = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).parse(date);
+                        if (dateParse != null) {
+                            Calendar calendar = ((CountdownFragment) countdownFragment).calendar;
+                            calendar.setTime(dateParse);
+                            ((CountdownFragment) countdownFragment).startCountdown(calendar);
+                        }
+                    }
+                    return b5.l_2.a;
+                }
+                case 16: {
+                    // obj must be a non-null Integer, because unboxing null throws
+                    // NullPointerException. The same holds for kinds 18, 19 and the default.
+                    int position = (Integer) obj;
+                    ExploreFragment exploreFragment = (ExploreFragment) this.target;
+                    Intent intent;
+                    // Positions 0 to 9 map to these screens in this order; any other position
+                    // falls back to MainActivity.
+                    switch (position) {
+                        case 0:
+                            intent = new Intent(exploreFragment.j(), CountdownActivity.class);
+                            break;
+                        case 1:
+                            intent = new Intent(exploreFragment.j(), BabyAgeActivity.class);
+                            break;
+                        case 2:
+                            intent = new Intent(exploreFragment.j(), DateCalculatorActivity.class);
+                            break;
+                        case 3:
+                            intent = new Intent(exploreFragment.j(), StylishGreetingActivity.class);
+                            break;
+                        case 4:
+                            intent = new Intent(exploreFragment.j(), AgeComparisonActivity.class);
+                            break;
+                        case 5:
+                            intent = new Intent(exploreFragment.j(), TimeDifferenceActivity.class);
+                            break;
+                        case 6:
+                            intent = new Intent(exploreFragment.j(), WorkingDaysActivity.class);
+                            break;
+                        case 7:
+                            intent = new Intent(exploreFragment.j(), AddActivity.class);
+                            break;
+                        case 8:
+                            intent = new Intent(exploreFragment.j(), LeapYearActivity.class);
+                            break;
+                        case 9:
+                            intent = new Intent(exploreFragment.j(), ReminderActivity.class);
+                            break;
+                        default:
+                            intent = new Intent(exploreFragment.j(), MainActivity.class);
+                            break;
+                    }
+                    exploreFragment.N(intent);
+                    return b5.l_2.a;
+                }
+                case 17: {
+                    List list2 = (List) obj;
+                    MainReminderFragment mainReminderFragment = (MainReminderFragment) this.target;
+                    MainReminderFragmentBinding reminderBinding = mainReminderFragment.binding;
+                    if (reminderBinding == null) {
+                        q5.g_2.g("binding");
+                        throw null;
+                    }
+                    ((Button) reminderBinding.setReminderButton).setVisibility(8);
+                    q5.g_2.b(list2);
+                    // An empty list leaves the title, date and time fields as they were and
+                    // schedules nothing.
+                    if (!list2.isEmpty()) {
+                        ReminderModel reminderModel = (ReminderModel) c5.k_2.O(list2);
+                        MainReminderFragmentBinding reminderBinding2 = mainReminderFragment.binding;
+                        if (reminderBinding2 == null) {
+                            q5.g_2.g("binding");
+                            throw null;
+                        }
+                        String titleName = reminderModel.titleName;
+                        ((EditText) reminderBinding2.titleEditText).setText(titleName);
+                        MainReminderFragmentBinding reminderBinding3 = mainReminderFragment.binding;
+                        if (reminderBinding3 == null) {
+                            q5.g_2.g("binding");
+                            throw null;
+                        }
+                        String date = reminderModel.date;
+                        ((TextView) reminderBinding3.dateTextView).setText(date);
+                        MainReminderFragmentBinding reminderBinding4 = mainReminderFragment.binding;
+                        if (reminderBinding4 == null) {
+                            q5.g_2.g("binding");
+                            throw null;
+                        }
+                        String time = reminderModel.timeReminder;
+                        ((TextView) reminderBinding4.timeTextView).setText(time);
+                        mainReminderFragment.dateText = reminderModel.titleName;
+                        // scheduleReminder receives the same date and time strings just placed in
+                        // the views.
+                        mainReminderFragment.scheduleReminder(date, time);
+                    }
+                    return b5.l_2.a;
+                }
+                case 18: {
+                    int position = (Integer) obj;
+                    SettingsFragment settingsFragment = (SettingsFragment) this.target;
+                    if (position == 0) {
+                        // Position 0 shares a store link built from this app's package name,
+                        // offered through a chooser.
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        intent.setType("text/plain");
+                        intent.putExtra("android.intent.extra.SUBJECT", settingsFragment.J().getResources().getString(2131886123));
+                        intent.putExtra("android.intent.extra.TEXT", "Let me recommend you this application\nhttps://play.google.com/store/apps/details?id=" + settingsFragment.I().getPackageName() + '\n');
+                        settingsFragment.N(Intent.createChooser(intent, "choose one"));
+                    } else if (position == 1) {
+                        Uri uri = Uri.parse("market://details?id=" + settingsFragment.I().getPackageName());
+                        Intent intent2 = new Intent("android.intent.action.VIEW", uri);
+                        // From API 33, queryIntentActivities takes a ResolveInfoFlags object.
+                        // Older releases only have the int-flag overload, hence the version
+                        // branch.
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            List<ResolveInfo> listQueryIntentActivities = settingsFragment.I().getPackageManager().queryIntentActivities(intent2, QueryFlags.resolveInfoFlags());
+                            // The store intent starts only when at least one activity resolves it.
+                            // On a device with no handler for market: links, this tap does
+                            // nothing.
+                            if (listQueryIntentActivities.size() > 0) {
+                                settingsFragment.N(intent2);
+                            }
+                        } else {
+                            List<ResolveInfo> listQueryIntentActivities2 = settingsFragment.I().getPackageManager().queryIntentActivities(intent2, 128);
+                            if (listQueryIntentActivities2.size() > 0) {
+                                settingsFragment.N(intent2);
+                            }
+                        }
+                    } else if (position == 2) {
+                        Uri uri2 = Uri.parse("https://apps.example/store/apps/dev?id=1234567890");
+                        Intent intent3 = new Intent("android.intent.action.VIEW", uri2);
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            List<ResolveInfo> listQueryIntentActivities3 = settingsFragment.I().getPackageManager().queryIntentActivities(intent3, QueryFlags.resolveInfoFlags());
+                            // Same resolution check as position 1: with no handler, the developer
+                            // page is not opened.
+                            if (listQueryIntentActivities3.size() > 0) {
+                                settingsFragment.N(intent3);
+                            }
+                        } else {
+                            List<ResolveInfo> listQueryIntentActivities4 = settingsFragment.I().getPackageManager().queryIntentActivities(intent3, 128);
+                            if (listQueryIntentActivities4.size() > 0) {
+                                settingsFragment.N(intent3);
+                            }
+                        }
+                    } else if (position != 3) {
+                        if (position != 4) {
+                            // Any position outside 0 to 4 opens MainActivity.
+                            settingsFragment.N(new Intent(settingsFragment.j(), MainActivity.class));
+                        } else {
+                            // The consent manager must be set before position 4 is tapped. If it
+                            // is missing, the branch ends in an exception that names
+                            // googleMobileAdsConsentManager.
+                            if (settingsFragment.consentManager == null) {
+                                q5.g_2.g("googleMobileAdsConsentManager");
+                                throw null;
+                            }
+                            // Shows the privacy options form, or reports through the callback why it cannot.
+                            h.g_2 activity = settingsFragment.I();
+                            ConsentFormCallback callback = new ConsentFormCallback(0, settingsFragment);
+                            C2.l_2 formLoader = (C2.l_2) ((C2.T_2) C2.b_2.c(activity).B).a_4();
+                            C2.E_2.a();
+                            C2.Z_2 consentInfo = (C2.Z_2) ((C2.T_2) C2.b_2.c(activity).D).a_4();
+                            // Without consent information, the callback gets code 0 and no form or
+                            // request follows.
+                            if (consentInfo == null) {
+                                // Every outcome reaches the callback through C2.E_2.a.post rather
+                                // than a direct call.
+                                C2.E_2.a.post(new C2.k_2(callback, 0));
+                            } else if (consentInfo.c.c.get() != null || consentInfo.b() == 2) {
+                                if (consentInfo.b() == 2) {
+                                    C2.E_2.a.post(new C2.k_2(callback, 2));
+                                } else {
+                                    C2.j_2 form = (C2.j_2) formLoader.d.get();
+                                    // With no loaded form, code 3 is posted and nothing is shown.
+                                    if (form == null) {
+                                        C2.E_2.a.post(new C2.k_2(callback, 3));
+                                    } else {
+                                        // The loaded form is shown first, and only then is a
+                                        // reload task handed to formLoader.b.
+                                        form.a(activity, callback);
+                                        B0.k_2 reloadTask = new B0.k_2(4, formLoader);
+                                        formLoader.b.execute(reloadTask);
+                                    }
+                                }
+                            } else {
+                                // The callback receives code 1 before any retry is considered,
+                                // whether or not a request follows.
+                                C2.E_2.a.post(new C2.k_2(callback, 1));
+                                if (consentInfo.d()) {
+                                    boolean retrying;
+                                    // The retry flag is read while holding the lock on
+                                    // consentInfo.e. An update request is sent only when
+                                    // consentInfo.d() is true and that flag is false.
+                                    synchronized (consentInfo.e) {
+                                        retrying = consentInfo.g;
+                                    }
+                                    if (!retrying) {
+                                        consentInfo.c(true);
+                                        G2.D_2 request = consentInfo.h;
+                                        B0.I_2 successListener = new B0.I_2(4, consentInfo);
+                                        u1.c_2 failureListener = new u1.c_2(2, consentInfo);
+                                        C2.b_2 consentClient = consentInfo.b;
+                                        C2.e0_2 updateTask = new C2.e0_2(consentClient, activity, request, successListener, failureListener, 0);
+                                        ((C2.D_2) consentClient.z).execute(updateTask);
+                                        // Returning here skips the warning below, so the warning
+                                        // is logged only when no update request was sent.
+                                        return b5.l_2.a;
+                                    }
+                                }
+                                Log.w("UserMessagingPlatform",
+                                        "Retry request is not executed. consentInfoUpdateHasBeenCalled="
+                                        + consentInfo.d() + ", retryRequestIsInProgress=" + consentInfo.e());
+                            }
+                        }
+                    } else {
+                        // Position 3 opens the policy page with no resolution check, unlike
+                        // positions 1 and 2.
+                        Intent intent4 = new Intent("android.intent.action.VIEW");
+                        intent4.setData(Uri.parse("https://policy.example/home"));
+                        settingsFragment.N(intent4);
+                    }
+                    return b5.l_2.a;
+                }
+                case 19: {
+                    int position = (Integer) obj;
+                    StylishMainFragment stylishMainFragment = (StylishMainFragment) this.target;
+                    StylishViewModel stylishViewModel = stylishMainFragment.viewModel;
+                    if (stylishViewModel == null) {
+                        q5.g_2.g("viewModel");
+                        throw null;
+                    }
+                    // The selection is stored before navigating, so it is already set when the
+                    // option screen opens.
+                    stylishViewModel.selectedRelation = (StylishModel) c5.k_2.Q(position, stylishViewModel.relationMessages);
+                    // Navigation passes no arguments, so the option screen gets nothing beyond the
+                    // stored selection.
+                    x2.f_2.j(stylishMainFragment).a(R.id.stylishOptionFragment, null, null);
+                    return b5.l_2.a;
+                }
+                case 20: {
+                    // An element that is the collection itself prints as "(this Collection)"
+                    // instead of recursing into its own toString without end.
+                    return obj == ((c5.a_2) this.target) ? "(this Collection)" : String.valueOf(obj);
+                }
+                case 21: {
+                    o0.h_2 entry = (o0.h_2) obj;
+                    q5.g_2.e("entry", entry);
+                    // A new q0.e_2 is built for each entry, pairing it with the same target.
+                    return new q0.e_2((q0.l_2) this.target, entry);
+                }
+                default: {
+                    // Every kind above 21 lands here, with obj used as the index.
+                    int index = (Integer) obj;
+                    return ((x5.d_2) this.target).b(index);
+                }
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow always throws, so this throw never runs. It only satisfies the
+            // compiler's flow analysis.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as date parsing errors) unchanged.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at the call site and the cast is erased, so any
+        // Throwable leaves unchanged and unwrapped.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui;
+
+import android.os.CountDownTimer;
+import android.widget.TextView;
+
+import com.google.android.gms.internal.ads.Oi;
+import com.velronex.agecalculator.datecountdown.fragments.CountdownFragment;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+import runtime.NullChecks;
+
+/**
+ * Ticks once a second. Years, months and target date are fixed at construction; only the clock
+ * fields change.
+ */
+public final class BirthdayCountdownTimer extends CountDownTimer {
+    public final Calendar birthDate;
+    public final CountdownFragment fragment;
+    public final int years;
+    public final int months;
+    public final Calendar targetDate;
+
+    public BirthdayCountdownTimer(long millisInFuture, Calendar birthDate, CountdownFragment countdownFragment, int years, int months, Calendar targetDate) {
+        super(millisInFuture, 1000L);
+        this.birthDate = birthDate;
+        this.fragment = countdownFragment;
+        this.years = years;
+        this.months = months;
+        this.targetDate = targetDate;
+    }
+
+    @Override
+    public final void onFinish() {
+        Oi countdownBinding = this.fragment.binding;
+        if (countdownBinding != null) {
+            ((TextView) countdownBinding.l).setText("Happy Birthday!");
+        } else {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onTick(long millisUntilFinished) {
+        int hours = 24 - this.birthDate.get(11);
+        // Minutes and seconds wrap within the hour. For example, 3725000 ms gives 3725 s, which is
+        // 125 s into the hour, so 2 minutes and 5 seconds.
+        long totalSeconds = millisUntilFinished / 1000;
+        long secondsInHour = totalSeconds % 3600;
+        long sixty = 60;
+        long minutes = secondsInHour / sixty;
+        long seconds = totalSeconds % sixty;
+        CountdownFragment countdownFragment = this.fragment;
+        // Each write checks the binding and throws if the view is gone while the timer still runs.
+        Oi binding1 = countdownFragment.binding;
+        if (binding1 == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        ((TextView) binding1.h).setText(String.valueOf(hours));
+        Oi binding2 = countdownFragment.binding;
+        if (binding2 == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        ((TextView) binding2.j).setText(String.valueOf(minutes));
+        Oi binding3 = countdownFragment.binding;
+        if (binding3 == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        ((TextView) binding3.p).setText(String.valueOf(seconds));
+        Oi binding4 = countdownFragment.binding;
+        if (binding4 == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        ((TextView) binding4.k).setText(String.valueOf(this.years));
+        Oi binding5 = countdownFragment.binding;
+        if (binding5 == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        ((TextView) binding5.g).setText(String.valueOf(this.months));
+        // The target date is formatted with the default locale on every tick.
+        String format = new SimpleDateFormat("dd/MM/yyyy").format(this.targetDate.getTime());
+        Oi binding6 = countdownFragment.binding;
+        if (binding6 == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        ((TextView) binding6.m).setText(format);
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui
+
+import android.os.Bundle
+import app.model2.CountModel
+import com.velronex.agecalculator.datecountdown.fragments.CountdownListFragment
+import shared.SelectedItems
+import x2.f_2
+
+/**
+ * Kind 0 handles one tapped item; any other kind replaces the adapter's whole list.
+ */
+class CountdownListCallback(val fragment: CountdownListFragment, val kind: Int) : (Any?) -> Any {
+    override fun invoke(value: Any?): Any {
+        when(kind){
+            0 -> {
+                val emptyList = ArrayList<CountModel>()
+                // The shared selection becomes a one-item list with the tapped model before
+                // navigation starts.
+                emptyList.add(value as CountModel)
+                SelectedItems.items = emptyList
+
+                val bundle = Bundle()
+                bundle.putInt("keyInt", 1)
+                val navController = f_2.j(fragment)
+                navController.a(2131230784, bundle, null)
+
+                return Unit
+            }
+            else -> {
+                val list = value as List<CountModel>?
+                val countAdapter = fragment.adapter
+                if (countAdapter != null) {
+                    // The value must be an ArrayList, and null throws. With no adapter the update
+                    // is skipped.
+                    countAdapter.items = list as ArrayList<CountModel>
+                    countAdapter.notifyDataSetChanged()
+                }
+                return Unit
+            }
+        }
+    }
+
+}

@@ -1,0 +1,158 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.measurement.A1_2;
+import com.velronex.agecalculator.datecountdown.fragments.CountdownListFragment;
+import com.velronex.agecalculator.datecountdown.fragments.FamilyFragment;
+import com.velronex.agecalculator.datecountdown.fragments.ReminderListFragment;
+import com.velronex.agecalculator.datecountdown.roomdb.UsersDb;
+
+import java.util.ArrayList;
+
+import app.async.GreetingSaveContinuation;
+import app.async.UserDeleteContinuation;
+import app.async.UserUpdateContinuation;
+import app.model2.CountModel;
+import app.model2.ReminderModel;
+import app.model2.UsersModel;
+import app.ui.adapter.EventAdapter;
+import collections.CollectionUtils;
+import coroutines.CoroutineLauncher;
+import coroutines.DispatcherProvider;
+import database.DatabaseHolder;
+import fragment.BaseFragment;
+import functions.ResultAction;
+import lang.UnitValue;
+import room.DatabaseFactory;
+import runtime.NullChecks;
+import scheduling.DefaultScheduler;
+import scheduling.IoScheduler;
+
+/**
+ * Deletes the list item at position: mode 0 a countdown, mode 1 a family member, other modes a
+ * reminder. position must be a valid index into the adapter's items.
+ */
+public final class DeleteItemAction implements ResultAction {
+
+    public final int mode;
+    public final BaseFragment fragment;
+    public final int position;
+
+    public DeleteItemAction(int position, int mode, BaseFragment fragment) {
+        this.mode = mode;
+        this.fragment = fragment;
+        this.position = position;
+    }
+
+    private final Object deleteCountdown() {
+        CountdownListFragment f = (CountdownListFragment) fragment;
+        int i = position;
+        EventAdapter eventAdapter = f.adapter;
+        // The item is read before removal; the cast fails if the adapter holds another model type.
+        CountModel reminderModel = eventAdapter != null ? (CountModel) (Object) eventAdapter.items.get(i) : null;
+        // A null adapter skips both the database delete and the list update.
+        if (reminderModel != null) {
+            if (f.viewModel == null) {
+                NullChecks.throwUninitialized("viewModel");
+                throw null;
+            }
+            Context context = f.requireContext();
+            // Builds the shared database once; the check inside the lock keeps two threads from
+            // both building it.
+            if (UsersDb.INSTANCE == null) {
+                synchronized (UsersDb.class) {
+                    if (UsersDb.INSTANCE == null) {
+                        UsersDb.INSTANCE = (UsersDb) DatabaseFactory.builder(context, UsersDb.class, "UserDatabase").build();
+                    }
+                }
+            }
+            A1_2.b = UsersDb.INSTANCE;
+            DefaultScheduler defaultDispatcher = DispatcherProvider.defaultDispatcher;
+            // The database delete runs on the IO dispatcher and is not awaited; the row disappears
+            // from the list at once.
+            CoroutineLauncher.launch(CoroutineLauncher.scopeOf(IoScheduler.dispatcher), null, null, new GreetingSaveContinuation(reminderModel, null), 3);
+        }
+        EventAdapter eventAdapter2 = f.adapter;
+        if (eventAdapter2 != null) {
+            // A copy is edited and swapped in, so the old list object is left unchanged.
+            ArrayList arrayList = CollectionUtils.toMutableList(eventAdapter2.items);
+            arrayList.remove(i);
+            eventAdapter2.items = arrayList;
+            eventAdapter2.observable.notifyItemRemoved(i);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object deleteFamilyMember() {
+        FamilyFragment f = (FamilyFragment) fragment;
+        int i = position;
+        EventAdapter eventAdapter = f.adapter;
+        UsersModel reminderModel = eventAdapter != null ? (UsersModel) (Object) eventAdapter.items.get(i) : null;
+        if (reminderModel != null) {
+            if (f.viewModel == null) {
+                NullChecks.throwUninitialized("viewModel");
+                throw null;
+            }
+            Context context = f.requireContext();
+            if (UsersDb.INSTANCE == null) {
+                synchronized (UsersDb.class) {
+                    if (UsersDb.INSTANCE == null) {
+                        UsersDb.INSTANCE = (UsersDb) DatabaseFactory.builder(context, UsersDb.class, "UserDatabase").build();
+                    }
+                }
+            }
+            A1_2.b = UsersDb.INSTANCE;
+            DefaultScheduler defaultDispatcher = DispatcherProvider.defaultDispatcher;
+            CoroutineLauncher.launch(CoroutineLauncher.scopeOf(IoScheduler.dispatcher), null, null, new UserUpdateContinuation(reminderModel, null), 3);
+        }
+        EventAdapter eventAdapter2 = f.adapter;
+        if (eventAdapter2 != null) {
+            // Unlike the other modes, this removes from the adapter's existing list in place.
+            eventAdapter2.items.remove(i);
+            eventAdapter2.observable.notifyItemRemoved(i);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                return deleteCountdown();
+            case 1:
+                return deleteFamilyMember();
+            default: {
+                ReminderListFragment f = (ReminderListFragment) fragment;
+                int i = position;
+                EventAdapter eventAdapter = f.adapter;
+                ReminderModel reminderModel = eventAdapter != null ? (ReminderModel) (Object) eventAdapter.items.get(i) : null;
+                if (reminderModel != null) {
+                    if (f.viewModel == null) {
+                        NullChecks.throwUninitialized("viewModel");
+                        throw null;
+                    }
+                    Context context = f.requireContext();
+                    if (UsersDb.INSTANCE == null) {
+                        synchronized (UsersDb.class) {
+                            if (UsersDb.INSTANCE == null) {
+                                UsersDb.INSTANCE = (UsersDb) DatabaseFactory.builder(context, UsersDb.class, "UserDatabase").build();
+                            }
+                        }
+                    }
+                    DatabaseHolder.instance = UsersDb.INSTANCE;
+                    DefaultScheduler defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                    CoroutineLauncher.launch(CoroutineLauncher.scopeOf(IoScheduler.dispatcher), null, null, new UserDeleteContinuation(reminderModel, null), 3);
+                }
+                EventAdapter eventAdapter2 = f.adapter;
+                if (eventAdapter2 != null) {
+                    ArrayList arrayList = CollectionUtils.toMutableList(eventAdapter2.items);
+                    arrayList.remove(i);
+                    eventAdapter2.items = arrayList;
+                    eventAdapter2.observable.notifyItemRemoved(i);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui
+
+import android.os.Bundle
+import app.model2.ReminderModel
+import com.velronex.agecalculator.datecountdown.fragments.ReminderListFragment
+import shared.SelectedItems
+import x2.f_2
+
+/**
+ * Kind 0 navigates for one tapped reminder; any other kind swaps the adapter's list and redraws
+ * it.
+ */
+class ReminderListCallback(val fragment: ReminderListFragment, val kind: Int) : (Any?) -> Any {
+    override fun invoke(value: Any?): Any {
+        when(kind){
+            0 -> {
+                val emptyList = ArrayList<ReminderModel>()
+                emptyList.add(value as ReminderModel)
+                SelectedItems.items
+
+                val bundle = Bundle()
+                bundle.putInt("keyInt", 1)
+                val navController = f_2.j(fragment)
+                navController.a(2131230794, bundle, null)
+
+                return Unit
+            }
+            else -> {
+                val list = value as List<ReminderModel>?
+                val reminderAdapter = fragment.adapter
+                if (reminderAdapter != null) {
+                    // The value must be an ArrayList, and null throws. With no adapter the update
+                    // is skipped.
+                    reminderAdapter.items = list as ArrayList<ReminderModel>
+                    reminderAdapter.notifyDataSetChanged()
+                }
+                return Unit
+            }
+        }
+    }
+
+}

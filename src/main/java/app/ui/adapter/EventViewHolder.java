@@ -1,0 +1,45 @@
+package app.ui.adapter;
+
+import app.recycler.RowHolder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.lang.NullChecks;
+
+/**
+ * Holds the views of a single event row and wires row actions.
+ */
+public final class EventViewHolder extends RowHolder {
+    public final TextView titleView;
+    public final TextView dateView;
+
+    /** Creates a holder wired to the supplied {@link EventAdapter}. */
+    public EventViewHolder(EventAdapter eventAdapter,  View view) {
+        super(view);
+        View findViewById = view.findViewById(2131230974);
+        // Only the title and date lookups are null-checked; the clickable views below are cast and
+        // used directly.
+        NullChecks.checkValueNotNull("findViewById(...)", findViewById);
+        this.titleView = (TextView) findViewById;
+        View findViewById2 = view.findViewById(2131230965);
+        NullChecks.checkValueNotNull("findViewById(...)", findViewById2);
+        this.dateView = (TextView) findViewById2;
+        ImageView imageView = (ImageView) view.findViewById(2131230967);
+        // Each listener holds this holder, not a position, so a holder rebound to another row
+        // needs no new listeners.
+        RowClickListener deleteListener =new RowClickListener(eventAdapter, this,0);
+        imageView.setOnClickListener(deleteListener);
+        ImageView imageView2 = (ImageView) view.findViewById(2131230973);
+        RowClickListener shareListener=new RowClickListener(eventAdapter, this,1);
+        imageView2.setOnClickListener(shareListener);
+        TextView tvData = (TextView) view.findViewById(2131230972);
+        // Argument order differs from the delete and share listeners, but both constructors build
+        // the same listener.
+        RowClickListener editListener=new RowClickListener(this,eventAdapter, 2);
+        tvData.setOnClickListener(editListener);
+        RowClickListener rowListener=new RowClickListener(this, eventAdapter, 3);
+        view.setOnClickListener(rowListener);
+    }
+}

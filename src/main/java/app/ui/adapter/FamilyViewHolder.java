@@ -1,0 +1,57 @@
+package app.ui.adapter;
+
+import app.recycler.RowHolder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.lang.NullChecks;
+
+/**
+ * Holds the views of a single family-member row and wires row actions.
+ */
+public final class FamilyViewHolder extends RowHolder {
+
+    public final ImageView iconView;
+    public final TextView nameView;
+    public final TextView dateView;
+
+    /**
+     * Initializes the holder against the matching row layout.
+     */
+    public FamilyViewHolder(EventAdapter eventAdapter, View view) {
+        super(view);
+        // Icon, name and date are null-checked; the delete, share and menu views below are cast
+        // and used directly.
+        View findViewById = view.findViewById(2131231589);
+        NullChecks.checkValueNotNull("findViewById(...)", findViewById);
+        this.iconView = (ImageView) findViewById;
+        View findViewById2 = view.findViewById(2131231590);
+        NullChecks.checkValueNotNull("findViewById(...)", findViewById2);
+        this.nameView = (TextView) findViewById2;
+        View findViewById3 = view.findViewById(2131231587);
+        NullChecks.checkValueNotNull("findViewById(...)", findViewById3);
+        this.dateView = (TextView) findViewById3;
+        ImageView imageView = (ImageView) view.findViewById(2131231588);
+
+        // Listeners keep this holder and read its position only when clicked.
+        FamilyClickListener deleteListener = new FamilyClickListener(eventAdapter, this, 0);
+        imageView.setOnClickListener(deleteListener);
+        ImageView imageView2 = (ImageView) view.findViewById(2131231591);
+        FamilyClickListener shareListener = new FamilyClickListener(eventAdapter, this, 1);
+        imageView2.setOnClickListener(shareListener);
+
+        // menuBtn triggers action 2, which does the same as a click on the whole row.
+        TextView menuBtn = (TextView) view.findViewById(2131231448);
+
+        // The argument order differs from the lines above, but the listener is the same kind.
+        FamilyClickListener editListener = new FamilyClickListener(this, eventAdapter, 2);
+        menuBtn.setOnClickListener(editListener);
+        FamilyClickListener rowListener = new FamilyClickListener(this, eventAdapter, 3);
+        view.setOnClickListener(rowListener);
+
+    }
+
+
+}

@@ -1,0 +1,34 @@
+package app.ui.adapter;
+
+import app.recycler.RowHolder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.lang.NullChecks;
+
+/**
+ * Holder for an icon and label row.
+ */
+public final class IconTextViewHolder extends RowHolder {
+
+    public final ImageView iconView;
+    public final TextView labelView;
+
+    public IconTextViewHolder(MultiItemAdapter adapter, View view) {
+        super(view);
+        // The icon and label lookups are null-checked before the casts.
+        View iconView = view.findViewById(2131231131);
+        NullChecks.checkValueNotNull("findViewById(...)", iconView);
+        this.iconView = (ImageView) iconView;
+        View labelView = view.findViewById(2131231538);
+        NullChecks.checkValueNotNull("findViewById(...)", labelView);
+        this.labelView = ((TextView) labelView);
+        // Kind 0 makes DispatchClickListener cast target to IconTextViewHolder and pass the row
+        // position to the adapter owner.
+        view.setOnClickListener(new DispatchClickListener(this, 0, adapter));
+    }
+
+
+}

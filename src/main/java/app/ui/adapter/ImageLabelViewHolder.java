@@ -1,0 +1,33 @@
+package app.ui.adapter;
+
+import app.recycler.RowHolder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.lang.NullChecks;
+
+/**
+ * Holder for an image and label row.
+ */
+public final class ImageLabelViewHolder extends RowHolder {
+
+    public final ImageView iconView;
+    public final TextView labelView;
+
+    public ImageLabelViewHolder(MultiItemAdapter adapter, View view) {
+        super(view);
+        // The icon and label lookups are null-checked before the casts.
+        View iconView = view.findViewById(2131231499);
+        NullChecks.checkValueNotNull("findViewById(...)", iconView);
+        this.iconView = (ImageView) iconView;
+        View labelView = view.findViewById(2131231500);
+        NullChecks.checkValueNotNull("findViewById(...)", labelView);
+        this.labelView = ((TextView) labelView);
+        // Kind 2 must match this holder type. The click position then goes to the adapter owner.
+        view.setOnClickListener(new DispatchClickListener(this, 2, adapter));
+    }
+
+
+}

@@ -1,0 +1,37 @@
+package app.ui.adapter;
+
+import app.recycler.RowHolder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.lang.NullChecks;
+
+/**
+ * Holder for an icon, label and badge row.
+ */
+public  final class ImageTextViewHolder extends RowHolder {
+    public final ImageView iconView;
+    public final TextView labelView;
+
+    public final ImageView badgeView;
+
+    public ImageTextViewHolder(MultiItemAdapter adapter, View view) {
+        super(view);
+        View iconView = view.findViewById(2131231458);
+        NullChecks.checkValueNotNull("findViewById(...)", iconView);
+        this.iconView = (ImageView) iconView;
+        View labelView = view.findViewById(2131231558);
+        NullChecks.checkValueNotNull("findViewById(...)", labelView);
+        this.labelView = ((TextView) labelView);
+        // The badge is null-checked like the other views, and MultiItemAdapter sets the same image
+        // on it for every row.
+        View badgeView = view.findViewById(2131231083);
+        NullChecks.checkValueNotNull("findViewById(...)", badgeView);
+        this.badgeView = (ImageView) badgeView;
+        // Kind 1 makes DispatchClickListener cast target to ImageTextViewHolder; another kind here
+        // would fail that cast.
+        view.setOnClickListener(new DispatchClickListener(this, 1, adapter));
+    }
+}

@@ -1,0 +1,150 @@
+package app.ui.adapter;
+
+import app.recycler.RowAdapter;
+import app.recycler.RowHolder;
+
+import app.binding.ActionDispatcher;
+import app.model2.ImageTextModel;
+import app.model2.StylishModel;
+import app.model2.TextImageModel;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.lang.NullChecks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * List adapter handling several simple icon-and-text row variants.
+ * <p>
+ * The active variant is selected with {@code viewType} at construction time.
+ */
+public final class MultiItemAdapter extends RowAdapter {
+    public final int viewType;
+
+    /**
+     * items holds ImageTextModel for viewType 0, String for 1, TextImageModel for 2 and
+     * StylishModel otherwise. Types other than 0 are read through an ArrayList cast.
+     */
+    public final List items;
+    /**
+     * For clicks routed through DispatchClickListener, owner must be an ActionDispatcher.
+     */
+    public final Object owner;
+
+    /**
+     * Creates a variant tagged with {@code viewType} over the supplied
+     * items and callback target.
+     */
+    public MultiItemAdapter(List source, Object owner, int viewType) {
+
+        this.viewType = viewType;
+        this.items = source;
+        this.owner = owner;
+    }
+
+
+    /**
+     * Always builds viewType 3, the ImageLabelViewHolder variant. The list is rejected up front if
+     * null, which the other constructor does not do.
+     */
+    public MultiItemAdapter(ArrayList list, ActionDispatcher actionDispatcher) {
+        this.viewType = 3;
+        NullChecks.checkParameterNotNull("itemList", list);
+        this.items = list;
+        this.owner = actionDispatcher;
+    }
+
+    @Override
+    public final int getItemCount() {
+        // Every branch returns the list size. Branches other than 0 cast to ArrayList, so any
+        // other List type fails there.
+        switch (viewType) {
+            case 0:
+                return items.size();
+            case 1:
+                return ((ArrayList) items).size();
+            case 2:
+                return ((ArrayList) items).size();
+            default:
+                return ((ArrayList) items).size();
+        }
+    }
+
+    @Override
+    public final void bindHolder(RowHolder holder, int position) {
+        switch (viewType) {
+            case 0: {
+                IconTextViewHolder iconTextViewHolder = (IconTextViewHolder) holder;
+                ImageTextModel imageTextModel = (ImageTextModel) items.get(position);
+                iconTextViewHolder.iconView.setImageResource(imageTextModel.image);
+                iconTextViewHolder.labelView.setText((imageTextModel.text));
+                return;
+            }
+            case 1: {
+                TextViewHolder textViewHolder = (TextViewHolder) holder;
+                Object objZodiac = ((ArrayList) this.items).get(position);
+                // A null entry is rejected here before the String cast.
+                NullChecks.checkValueNotNull("get(...)", objZodiac);
+                String zodiacSignName = (String) objZodiac;
+
+                textViewHolder.textView.setText(zodiacSignName);
+                return;
+            }
+            case 2: {
+                ImageTextViewHolder imageTextViewHolder = (ImageTextViewHolder) holder;
+                TextImageModel textImageModel = (TextImageModel) ((ArrayList) this.items).get(position);
+                imageTextViewHolder.iconView.setImageResource(textImageModel.image);
+                imageTextViewHolder.labelView.setText(textImageModel.textView);
+                // Every row gets the same badge image resource.
+                imageTextViewHolder.badgeView.setImageResource(2131166029);
+                return;
+            }
+            default: {
+                ImageLabelViewHolder imageLabelViewHolder = (ImageLabelViewHolder) holder;
+                Object item = ((ArrayList) this.items).get(position);
+                NullChecks.checkValueNotNull("get(...)", item);
+                StylishModel stylishModel = (StylishModel) item;
+                imageLabelViewHolder.iconView.setImageResource(stylishModel.image);
+
+                imageLabelViewHolder.labelView.setText((stylishModel.title));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final RowHolder createHolder(ViewGroup parent) {
+        // viewType picks both the layout and the holder class, matching the casts in bindHolder.
+        switch (viewType) {
+            case 0: {
+                NullChecks.checkParameterNotNull("parent", parent);
+                View v = LayoutInflater.from(parent.getContext()).inflate(2131427395, parent, false);
+                NullChecks.checkNotNull(v);
+                return new IconTextViewHolder(this, v);
+            }
+            case 1: {
+                NullChecks.checkParameterNotNull("parent", parent);
+                View v = LayoutInflater.from(parent.getContext()).inflate(2131427474, parent, false);
+                NullChecks.checkNotNull(v);
+                return new TextViewHolder(this, v);
+            }
+            case 2: {
+                NullChecks.checkParameterNotNull("parent", parent);
+                View v = LayoutInflater.from(parent.getContext()).inflate(2131427472, parent, false);
+                NullChecks.checkNotNull(v);
+                return new ImageTextViewHolder(this, v);
+            }
+            default: {
+                NullChecks.checkParameterNotNull("parent", parent);
+                View v = LayoutInflater.from(parent.getContext()).inflate(2131427473, parent, false);
+                NullChecks.checkNotNull(v);
+                return new ImageLabelViewHolder(this, v);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,51 @@
+package app.ui.adapter;
+
+import app.recycler.RowHolder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.lang.NullChecks;
+
+/**
+ * Holds the views of a single reminder row and wires row & menu actions.
+ */
+public final class ReminderViewHolder extends RowHolder {
+
+    public final TextView titleView;
+    public final TextView dateView;
+    public final TextView infoView;
+
+    /** Initializes the holder against the matching reminder row layout. */
+    public ReminderViewHolder(EventAdapter eventAdapter, View view) {
+        super(view);
+        // Title, date and info are null-checked; the delete, share and text views below are cast
+        // and used directly.
+        View findViewById = view.findViewById(2131231369);
+        NullChecks.checkValueNotNull("findViewById(...)", findViewById);
+        this.titleView = (TextView) findViewById;
+        View findViewById2 = view.findViewById(2131231363);
+        NullChecks.checkValueNotNull("findViewById(...)", findViewById2);
+        this.dateView = (TextView) findViewById2;
+        View findViewById3 = view.findViewById(2131231368);
+        NullChecks.checkValueNotNull("findViewById(...)", findViewById3);
+        this.infoView = (TextView) findViewById3;
+        ImageView imageView = (ImageView) view.findViewById(2131231364);
+        // Listeners keep this holder and read its position only when clicked, so rebinding needs
+        // no new listeners.
+        ReminderClickListener deleteListener = new ReminderClickListener(eventAdapter, this,0);
+        imageView.setOnClickListener(deleteListener);
+        ImageView imageView2 = (ImageView) view.findViewById(2131231367);
+        ReminderClickListener shareListener = new ReminderClickListener(eventAdapter, this,1);
+        imageView2.setOnClickListener(shareListener);
+        TextView tvData = (TextView) view.findViewById(2131231366);
+        // The argument order differs from the delete and share listeners, but the listener is the
+        // same kind.
+        ReminderClickListener editListener = new ReminderClickListener(this, eventAdapter, 2);
+        tvData.setOnClickListener(editListener);
+        // Actions 2 and 3 both pass the reminder to the adapter listener.
+        ReminderClickListener rowListener = new ReminderClickListener(this, eventAdapter,3);
+        view.setOnClickListener(rowListener);
+    }
+}

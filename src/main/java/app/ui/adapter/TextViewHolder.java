@@ -1,0 +1,28 @@
+package app.ui.adapter;
+
+import app.recycler.RowHolder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.lang.NullChecks;
+
+/**
+ * Holder for a text row with two action buttons.
+ */
+public final class TextViewHolder extends RowHolder {
+    public final TextView textView;
+
+    public TextViewHolder(MultiItemAdapter adapter, View view) {
+        super(view);
+        // Only the text view is null-checked.
+        View textView = view.findViewById(2131231103);
+        NullChecks.checkValueNotNull("findViewById(...)", textView);
+        // The two image buttons get ItemClickListener actions 0 and 1; the row itself has no click
+        // listener.
+        this.textView = (TextView) textView;
+        ((ImageView) view.findViewById(2131230960)).setOnClickListener(new ItemClickListener(adapter, this, 0));
+        ((ImageView) view.findViewById(2131231457)).setOnClickListener(new ItemClickListener(adapter, this, 1));
+    }
+}

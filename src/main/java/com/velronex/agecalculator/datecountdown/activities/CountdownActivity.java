@@ -1,0 +1,73 @@
+package com.velronex.agecalculator.datecountdown.activities;
+
+import banner.AdViewWrapper;
+
+import app.binding.ActionDispatcher;
+import app.binding.BindingProvider;
+
+import databinding.CountdownBinding;
+
+import N1.h_2;
+
+import R.r_2;
+
+import app.remoteconfig.ConsentManager;
+import app.remoteconfig.NetworkMonitor;
+
+import app.tasks.TaskRunner;
+
+import app.dallalio.ui.ObserverWrapper;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.F_2;
+
+import b5.j_2;
+
+import h.g_2;
+
+/**
+ * Screen that only sets its layout, places a banner ad view and follows connectivity changes; it
+ * keeps no other state.
+ */
+public final class CountdownActivity extends g_2 {
+    public static final int INITIAL_STATE = 0;
+    public h_2 adView;
+    public AdViewWrapper adViewWrapper;
+    public ConsentManager adManager;
+    public final j_2 binding$delegate;
+
+    public CountdownActivity() {
+        this.binding$delegate = new j_2(new BindingProvider(8, this));
+    }
+
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The content view must be set before the banner container below is read from the binding
+        // and filled.
+        this.setContentView(((CountdownBinding) this.binding$delegate.getValue()).root);
+        this.adView = new h_2(this);
+        FrameLayout bannerAdContainer = (FrameLayout) ((CountdownBinding) this.binding$delegate.getValue()).bannerAd.bannerAdContainer;
+        // The ad view is added to the container before it is wrapped, so the wrapper gets a view
+        // that already has a parent.
+        bannerAdContainer.addView(this.adView);
+
+        adViewWrapper = new AdViewWrapper(this.adView);
+
+        // Passes the application context, not this activity, to the shared manager instance.
+        adManager = ConsentManager.Companion.getInstance(this.getApplicationContext());
+
+        FrameLayout insetsTarget = (FrameLayout) ((CountdownBinding) this.binding$delegate.getValue()).bannerAd.bannerAdContainer;
+        r_2.a(insetsTarget, new TaskRunner(insetsTarget, 6, this));
+        F_2 connectivity = NetworkMonitor.connectivityLiveData;
+        connectivity.d(
+                this,
+                new ObserverWrapper(
+                        5,
+                        new ActionDispatcher(7, this)
+                )
+        );
+    }
+}

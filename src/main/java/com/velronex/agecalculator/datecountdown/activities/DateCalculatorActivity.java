@@ -1,0 +1,131 @@
+package com.velronex.agecalculator.datecountdown.activities;
+
+import banner.AdViewWrapper;
+
+import app.binding.ActionDispatcher;
+import app.binding.BindingProvider;
+
+import databinding.DateCalculatorBinding;
+
+import display.ResultDisplay;
+
+import app.async.DatePickerHelper;
+
+import N1.h_2;
+
+import R.r_2;
+
+import app.remoteconfig.ConsentManager;
+import app.remoteconfig.NetworkMonitor;
+import app.remoteconfig.RemoteConfigSetup;
+
+import app.tasks.TaskRunner;
+
+import app.dallalio.ui.DateCalculatorClickListener;
+import app.dallalio.ui.ObserverWrapper;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.F_2;
+
+import b5.j_2;
+
+import h.g_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Screen that shows today's date, lets the user pick two dates and receives text results through
+ * ResultDisplay.
+ */
+public final class DateCalculatorActivity extends g_2 implements ResultDisplay {
+    public static final int INITIAL_STATE = 0;
+    public TextView resultView;
+    /**
+     * Left null by the constructor; boxed types let an unset day, month or year differ from any
+     * real value.
+     */
+    public Integer selectedDay;
+    public Integer selectedMonth;
+    public Integer selectedYear;
+    public h_2 adView;
+    public AdViewWrapper adViewWrapper;
+    public ConsentManager adManager;
+    public final j_2 binding$delegate;
+    public final DatePickerHelper stateHolder;
+
+    public DateCalculatorActivity() {
+        this.binding$delegate = new j_2(new BindingProvider(9, this));
+        this.stateHolder = new DatePickerHelper(0);
+    }
+
+    public final DateCalculatorBinding getBinding() {
+        return (DateCalculatorBinding) this.binding$delegate.getValue();
+    }
+
+    @Override
+    public final void showResult(final String value) {
+        TextView textView = this.resultView;
+        if (textView != null) {
+            textView.setText(value);
+        }
+    }
+
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(this.getBinding().root);
+        this.adView = new h_2(this);
+        FrameLayout bannerAdContainer = (FrameLayout) getBinding().bannerAd.bannerAdContainer;
+        bannerAdContainer.addView(this.adView);
+
+        adViewWrapper = new AdViewWrapper(this.adView);
+
+        adManager = ConsentManager.Companion.getInstance(this.getApplicationContext());
+
+        FrameLayout insetsTarget = (FrameLayout) this.getBinding().bannerAd.bannerAdContainer;
+        r_2.a(insetsTarget, new TaskRunner(insetsTarget, 7, this));
+        F_2 connectivity = NetworkMonitor.connectivityLiveData;
+        connectivity.d(
+                this,
+                new ObserverWrapper(
+                        6,
+                        new ActionDispatcher(8, this)
+                )
+        );
+        // Formatted with the device default locale; day 5 of month 3 shows as "05/03/" followed by
+        // the four-digit year.
+        final Date currentDate = Calendar.getInstance().getTime();
+        final SimpleDateFormat sdf = new SimpleDateFormat(
+                "dd/MM/yyyy",
+                Locale.getDefault()
+        );
+        final String formattedDate = sdf.format(currentDate);
+        this.getBinding().currentDate.setText(formattedDate);
+        // 8 is View.GONE, so the result text is hidden and takes no space.
+        this.getBinding().resultText.setVisibility(8);
+        // Every control shares DateCalculatorClickListener; the index, 0 to 3, tells it which
+        // control it is attached to and must match that class.
+        this.getBinding().selectFirstDate.setOnClickListener(new DateCalculatorClickListener(this, 0));
+        this.getBinding().selectSecondDate.setOnClickListener(new DateCalculatorClickListener(this, 1));
+        this.getBinding().currentDate.setOnClickListener(new DateCalculatorClickListener(this, 2));
+        this.getBinding().btnSave.setOnClickListener(new DateCalculatorClickListener(this, 3));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        RemoteConfigSetup config = RemoteConfigSetup.INSTANCE;
+        if (RemoteConfigSetup.showSmallBanner) {
+            ((ConstraintLayout) this.getBinding().bannerAd.root).setVisibility(0);
+        } else {
+            ((ConstraintLayout) this.getBinding().bannerAd.root).setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.velronex.agecalculator.datecountdown.activities;
+
+import banner.AdViewWrapper;
+
+import app.binding.ActionDispatcher;
+import app.binding.BindingProvider;
+
+import databinding.ReminderBinding;
+
+import N1.h_2;
+
+import R.r_2;
+
+import app.remoteconfig.ConsentManager;
+import app.remoteconfig.NetworkMonitor;
+
+import app.tasks.TaskRunner;
+
+import app.dallalio.ui.ObserverWrapper;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.F_2;
+
+import b5.j_2;
+
+import h.g_2;
+
+/**
+ * Reminder screen whose setup is only the layout, the banner ad view and a connectivity observer.
+ */
+public final class ReminderActivity extends g_2 {
+    public static final int INITIAL_STATE = 0;
+    public h_2 adView;
+    public AdViewWrapper adViewWrapper;
+    public ConsentManager adManager;
+    public final j_2 binding$delegate;
+
+    public ReminderActivity() {
+        this.binding$delegate = new j_2(new BindingProvider(12, this));
+    }
+
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the banner container is looked up.
+        this.setContentView(((ReminderBinding) this.binding$delegate.getValue()).root);
+        this.adView = new h_2(this);
+        FrameLayout bannerAdContainer = (FrameLayout) ((ReminderBinding) this.binding$delegate.getValue()).bannerAd.bannerAdContainer;
+        bannerAdContainer.addView(this.adView);
+
+        adViewWrapper = new AdViewWrapper(this.adView);
+
+        adManager = ConsentManager.Companion.getInstance(this.getApplicationContext());
+
+        FrameLayout insetsTarget = (FrameLayout) ((ReminderBinding) this.binding$delegate.getValue()).bannerAd.bannerAdContainer;
+        // The container is both the target and part of the TaskRunner, which also gets this
+        // activity and this screen's index.
+        r_2.a(insetsTarget, new TaskRunner(insetsTarget, 9, this));
+        F_2 connectivity = NetworkMonitor.connectivityLiveData;
+        connectivity.d(
+                this,
+                new ObserverWrapper(
+                        9,
+                        new ActionDispatcher(10, this)
+                )
+        );
+    }
+}

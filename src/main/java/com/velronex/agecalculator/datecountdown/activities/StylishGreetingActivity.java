@@ -1,0 +1,71 @@
+package com.velronex.agecalculator.datecountdown.activities;
+
+import banner.AdViewWrapper;
+
+import app.binding.ActionDispatcher;
+import app.binding.BindingProvider;
+
+import databinding.StylishGreetingBinding;
+
+import N1.h_2;
+
+import R.r_2;
+
+import app.remoteconfig.ConsentManager;
+import app.remoteconfig.NetworkMonitor;
+
+import app.tasks.TaskRunner;
+
+import app.dallalio.ui.ObserverWrapper;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.F_2;
+
+import b5.j_2;
+
+import h.g_2;
+
+/**
+ * Greeting screen with only a banner container, a connectivity observer and a TaskRunner.
+ */
+public final class StylishGreetingActivity extends g_2 {
+    public static final int INITIAL_STATE = 0;
+    public h_2 adView;
+    public AdViewWrapper adViewWrapper;
+    public ConsentManager adManager;
+    public final j_2 binding$delegate;
+
+    public StylishGreetingActivity() {
+        this.binding$delegate = new j_2(new BindingProvider(15, this));
+    }
+
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(((StylishGreetingBinding) this.binding$delegate.getValue()).root);
+        this.adView = new h_2(this);
+        FrameLayout bannerAdContainer = (FrameLayout) ((StylishGreetingBinding) this.binding$delegate.getValue()).bannerAd.bannerAdContainer;
+        bannerAdContainer.addView(this.adView);
+
+        adViewWrapper = new AdViewWrapper(this.adView);
+
+        adManager = ConsentManager.Companion.getInstance(this.getApplicationContext());
+        // Both registrations below read the binding or attach to this activity, so they need the
+        // content view set first.
+        F_2 connectivity = NetworkMonitor.connectivityLiveData;
+        connectivity.d(
+                this,
+                new ObserverWrapper(
+                        11,
+                        new ActionDispatcher(12, this)
+                )
+        );
+
+        FrameLayout insetsTarget = (FrameLayout) ((StylishGreetingBinding) this.binding$delegate.getValue()).bannerAd.bannerAdContainer;
+        // The container is both target and part of the TaskRunner, which also gets this activity
+        // and this screen's index.
+        r_2.a(insetsTarget, new TaskRunner(insetsTarget, 11, this));
+    }
+}

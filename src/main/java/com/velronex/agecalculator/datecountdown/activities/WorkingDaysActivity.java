@@ -1,0 +1,178 @@
+package com.velronex.agecalculator.datecountdown.activities;
+
+import B2.a_2;
+
+import N1.h_2;
+
+import R.r_2;
+
+import ads.AdViewHelper;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+
+import b5.j_2;
+
+import bindings.WorkingDaysBinding;
+
+import common.TextOutput;
+
+import h.g_2;
+
+import app.async.DatePickerHelper;
+
+import insets.InsetsListener;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import app.dallalio.ui.ObserverWrapper;
+import listeners.WorkingDaysClickListener;
+
+import app.remoteconfig.ConsentManager;
+import app.remoteconfig.NetworkMonitor;
+
+import model.WeekDay;
+
+import shared.InstanceHolder;
+
+import app.binding.ActionDispatcher;
+import support.BindingInflater;
+
+/**
+ * Screen where the user ticks weekdays; result text reaches resultText through setText from the
+ * TextOutput interface.
+ */
+public final class WorkingDaysActivity extends g_2 implements TextOutput {
+   public static final int DEFAULT_MODE;
+   public TextView resultText;
+   public h_2 adView;
+   public AdViewHelper adViewHelper;
+   public ConsentManager consentManager;
+   public final j_2 bindingLazy;
+   /**
+    * A set, so each WeekDay is held at most once; the linked variant keeps the days in the order
+    * they were first ticked.
+    */
+   public final LinkedHashSet selectedDays;
+   public final DatePickerHelper datePickerHelper;
+
+   static {
+      DEFAULT_MODE = 0;
+   }
+
+   public WorkingDaysActivity() {
+      BindingInflater inflater = new BindingInflater(17, this);
+      bindingLazy = new j_2(inflater);
+      selectedDays = new LinkedHashSet<>();
+      datePickerHelper = new DatePickerHelper(0);
+   }
+
+   @Override
+   public final void setText(String text) {
+      TextView view = resultText;
+      if (view != null) {
+         view.setText(text);
+      }
+   }
+
+   @Override
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      setContentView(getBinding().root);
+      this.adView = new h_2(this);
+      ViewGroup container = (FrameLayout) getBinding().adLayout.root;
+      h_2 adView = this.adView;
+      if (adView == null) {
+         q5.g_2.g("adView");
+         throw null;
+      }
+      container.addView(adView);
+      h_2 helperAdView = this.adView;
+      if (helperAdView == null) {
+         q5.g_2.g("adView");
+         throw null;
+      }
+      adViewHelper = new AdViewHelper(helperAdView);
+      // Passes the application context rather than this activity to the shared instance lookup.
+      InstanceHolder holder = ConsentManager.executor;
+      Context applicationContext = getApplicationContext();
+      q5.g_2.d("getApplicationContext(...)", applicationContext);
+      consentManager = holder.getSharedInstance(applicationContext);
+      FrameLayout adFrame = (FrameLayout) getBinding().adLayout.root;
+      r_2.a(adFrame, new InsetsListener(adFrame, 13, this));
+      LiveData connectivity = NetworkMonitor.connectivityLiveData;
+      ActionDispatcher connectivityCallback = new ActionDispatcher(14, this);
+      // Observed with this activity as owner, so the connectivity callback only runs while the
+      // activity is active and stops after it is destroyed.
+      connectivity.observe(this, new ObserverWrapper(13, connectivityCallback));
+      // The number given to WorkingDaysClickListener selects its action. Day tags do not follow
+      // weekday order (Friday 1, Saturday 2, Sunday 6), so match tags by value, not by position.
+      getBinding().startDateLayout.setOnClickListener(new WorkingDaysClickListener(this, 0));
+      getBinding().endDateLayout.setOnClickListener(new WorkingDaysClickListener(this, 3));
+      getBinding().calculateButton.setOnClickListener(new WorkingDaysClickListener(this, 4));
+      getBinding().backButton.setOnClickListener(new WorkingDaysClickListener(this, 5));
+      getBinding().sundayCheck.setOnClickListener(new WorkingDaysClickListener(this, 6));
+      getBinding().mondayCheck.setOnClickListener(new WorkingDaysClickListener(this, 7));
+      getBinding().tuesdayCheck.setOnClickListener(new WorkingDaysClickListener(this, 8));
+      getBinding().wednesdayCheck.setOnClickListener(new WorkingDaysClickListener(this, 9));
+      getBinding().thursdayCheck.setOnClickListener(new WorkingDaysClickListener(this, 10));
+      getBinding().fridayCheck.setOnClickListener(new WorkingDaysClickListener(this, 1));
+      getBinding().saturdayCheck.setOnClickListener(new WorkingDaysClickListener(this, 2));
+   }
+
+   public final WorkingDaysBinding getBinding() {
+      return (WorkingDaysBinding) bindingLazy.getValue();
+   }
+
+   // Adds or removes the day and shows its icon as checked or unchecked.
+   public final void toggleSelection(WeekDay day) {
+      Set set = selectedDays;
+      if (set.contains(day)) {
+         set.remove(day);
+      } else {
+         set.add(day);
+      }
+      ImageView dayCheck;
+      // Relies on WeekDay ordinals running Sunday 0 through Saturday 6; reordering the enum would
+      // tick the wrong icon. Any other ordinal throws a_2.
+      switch (day.ordinal()) {
+         case 0:
+            dayCheck = getBinding().sundayCheck;
+            break;
+         case 1:
+            dayCheck = getBinding().mondayCheck;
+            break;
+         case 2:
+            dayCheck = getBinding().tuesdayCheck;
+            break;
+         case 3:
+            dayCheck = getBinding().wednesdayCheck;
+            break;
+         case 4:
+            dayCheck = getBinding().thursdayCheck;
+            break;
+         case 5:
+            dayCheck = getBinding().fridayCheck;
+            break;
+         case 6:
+            dayCheck = getBinding().saturdayCheck;
+            break;
+         default:
+            throw new a_2();
+      }
+      // Read after the toggle, so the checked icon shows exactly when the day is now in
+      // selectedDays.
+      if (set.contains(day)) {
+         dayCheck.setImageResource(2131166028);
+      } else {
+         dayCheck.setImageResource(2131166051);
+      }
+   }
+}

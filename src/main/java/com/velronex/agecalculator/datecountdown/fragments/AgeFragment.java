@@ -1,0 +1,120 @@
+package com.velronex.agecalculator.datecountdown.fragments;
+
+import P3.u0_2;
+
+import app.ui.adapter.DispatchClickListener;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.google.android.gms.internal.ads.yd;
+
+import common.TextOutput;
+
+import g0.q_2;
+
+import app.ui.DateClickListener;
+
+import app.async.DatePickerHelper;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+import q5.g_2;
+import q5.j_2;
+
+/**
+ * Date entry screen that starts on today's date; output is written to resultText through setText.
+ */
+public final class AgeFragment extends q_2 implements TextOutput {
+   public yd binding;
+   public TextView resultText;
+   public final DatePickerHelper datePickerHelper = new DatePickerHelper(0);
+
+   @Override
+   public final void setText(String text) {
+      TextView resultText = this.resultText;
+      if (resultText != null) {
+         resultText.setText(text);
+      }
+   }
+
+   @Override
+   public final View w(LayoutInflater inflater, ViewGroup group) {
+      g_2.e("inflater", inflater);
+      View view = inflater.inflate(2131427397, group, false);
+      int id = 2131230897;
+      LinearLayout dateLayout = (LinearLayout) u0_2.s(view, 2131230897);
+      if (dateLayout != null) {
+         id = 2131230984;
+         TextView dateText = (TextView) u0_2.s(view, 2131230984);
+         if (dateText != null) {
+            id = 2131230992;
+            TextView buttonText = (TextView) u0_2.s(view, 2131230992);
+            if (buttonText != null) {
+               id = 2131231129;
+               // This view and the next two are only checked for presence; none is kept in the
+               // binding.
+               if ((ImageView) u0_2.s(view, 2131231129) != null) {
+                  id = 2131231177;
+                  if ((LinearLayout) u0_2.s(view, 2131231177) != null) {
+                     id = 2131231583;
+                     if ((TextView) u0_2.s(view, 2131231583) != null) {
+                        this.binding = new yd((ScrollView) view, dateLayout, dateText, buttonText, 6);
+                        // Shows today's date before the user picks one
+                        Date time = Calendar.getInstance().getTime();
+                        // Day and month are two digits with leading zeros and the year has four
+                        // digits. Field order follows the pattern, not the device locale.
+                        DateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+                        String today = format.format(time);
+                        yd textBinding = this.binding;
+                        if (textBinding == null) {
+                           g_2.g("binding");
+                           throw null;
+                        }
+                        ((TextView) textBinding.A).setText(today);
+                        // Handed to the button listener to hold the chosen date; it starts empty.
+                        j_2 selectedDate = new j_2();
+                        yd buttonBinding = this.binding;
+                        if (buttonBinding == null) {
+                           g_2.g("binding");
+                           throw null;
+                        }
+                        DispatchClickListener buttonListener = new DispatchClickListener(this, 3, selectedDate);
+                        ((TextView) buttonBinding.B).setOnClickListener(buttonListener);
+                        yd layoutBinding = this.binding;
+                        if (layoutBinding == null) {
+                           g_2.g("binding");
+                           throw null;
+                        }
+                        // Gets the same format and starting time that filled the text above, so
+                        // the picker starts from the date already shown.
+                        DateClickListener dateListener = new DateClickListener(this, format, time, 0);
+                        ((LinearLayout) layoutBinding.z).setOnClickListener(dateListener);
+                        yd rootBinding = this.binding;
+                        if (rootBinding == null) {
+                           g_2.g("binding");
+                           throw null;
+                        }
+                        ScrollView root = (ScrollView) rootBinding.y;
+                        g_2.d("getRoot(...)", root);
+                        return root;
+                     }
+                  }
+               }
+            }
+         }
+      }
+      // Reached only when one of the lookups above returned null.
+      String resourceName = view.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+   }
+}

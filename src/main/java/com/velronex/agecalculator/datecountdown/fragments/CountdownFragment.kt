@@ -1,0 +1,273 @@
+package com.velronex.agecalculator.datecountdown.fragments
+
+import android.app.AlarmManager
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import android.widget.Toast
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import app.birthday.UserRepository
+import app.dallalio.ui.ObserverWrapper
+import com.google.android.gms.internal.ads.Oi
+import functions.FragmentCallback
+import app.ads.SharedHelper
+import permissions.NotificationPermissionHelper
+import app.async.DatePickerHelper
+import app.ui.BirthdayCountdownTimer
+import app.ui.CountdownClickListener
+import views.ViewLookup
+import java.util.Calendar
+
+/**
+ * Counts down to the next yearly occurrence of a picked date and shows months, days and the live
+ * remainder through BirthdayCountdownTimer.
+ */
+class CountdownFragment : Fragment() {
+    lateinit var binding: Oi
+    lateinit var viewModel: UserRepository
+    lateinit var countdownTimer: BirthdayCountdownTimer
+    lateinit var alarmManager: AlarmManager
+    lateinit var notificationPermission: NotificationPermissionHelper
+    val clickHandler = DatePickerHelper(0)
+    val eventBus = SharedHelper(9)
+
+    val calendar = Calendar.getInstance()
+    var startDate: String? = null
+    var endDate: String? = null
+    var label: String? = null
+    var keyValue: Int = 0
+    var inputText: String? = null
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        // Only request code 123 is handled. An empty grantResults array, which happens when the
+        // request is cancelled, falls into the denied branch.
+        when (requestCode) {
+            123 -> {
+                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    notificationPermission.onPermissionGranted()
+                    Log.d("hum", "permission")
+                    // Permission granted, you can now show notifications
+
+                } else {
+                    // Permission denied, show a message to the user
+                    Toast.makeText(
+                        requireContext(), "Notification permission denied", Toast.LENGTH_SHORT
+                    ).show()
+                }
+            }
+        }
+    }
+
+    /**
+     * Moves the picked day and month into the current year. If that day has already passed, it
+     * moves to next year. If it is today, it stays in this year.
+     */
+    fun startCountdown(selectedDate: Calendar) {
+        val currentYear = Calendar.getInstance()
+        val date = selectedDate.clone() as Calendar
+
+        // Update the date with the current year
+        date.set(Calendar.YEAR, currentYear.get(Calendar.YEAR))
+
+        // Check if the date has already passed within the current year
+        if (date.get(Calendar.MONTH) == currentYear.get(Calendar.MONTH) && date.get(Calendar.DAY_OF_MONTH) == currentYear.get(
+                Calendar.DAY_OF_MONTH
+            )
+        ) {
+            // Today's birthday keeps the current year
+        } else if (date.before(currentYear)) {
+            // Add 1 year to the date if it has passed
+            date.add(Calendar.YEAR, 1)
+        }
+
+        // When the target is today, the countdown runs to the last millisecond of today rather
+        // than to the target's own time. This keeps the remaining time from being zero or negative
+        // on the day itself.
+        val validDate = if (date.get(Calendar.MONTH) == currentYear.get(Calendar.MONTH) && date.get(
+                Calendar.DAY_OF_MONTH
+            ) == currentYear.get(Calendar.DAY_OF_MONTH)
+        ) {
+            // This logic is for setting the end of the current day
+            val endOfDay = Calendar.getInstance()
+            endOfDay.set(Calendar.HOUR_OF_DAY, 23)
+            endOfDay.set(Calendar.MINUTE, 59)
+            endOfDay.set(Calendar.SECOND, 59)
+            endOfDay.set(Calendar.MILLISECOND, 999)
+            endOfDay.timeInMillis
+        } else {
+            date.timeInMillis
+        }
+
+        val timeInMillis =
+            validDate - System.currentTimeMillis()
+
+// Calculate the number of days
+        val days = if (date.get(Calendar.DAY_OF_MONTH) < currentYear.get(Calendar.DAY_OF_MONTH)) {
+            // Wrap around the end of the target month
+            val daysRemainingThisMonth = date.getActualMaximum(Calendar.DAY_OF_MONTH) - currentYear.get(Calendar.DAY_OF_MONTH)
+            daysRemainingThisMonth + date.get(Calendar.DAY_OF_MONTH)
+        } else {
+            date.get(Calendar.DAY_OF_MONTH) - currentYear.get(Calendar.DAY_OF_MONTH)
+        }
+
+// Convert variables to Date objects
+        val startDate = currentYear.time
+        val endDate = date.time
+
+// Initialize calendar instances
+        val startCalendar = Calendar.getInstance()
+        startCalendar.time = startDate
+
+        val endCalendar = Calendar.getInstance()
+        endCalendar.time = endDate
+
+// Calculate differences between months and years
+        val monthsDifference = (endCalendar.get(Calendar.YEAR) - startCalendar.get(Calendar.YEAR)) * 12 +
+                (endCalendar.get(Calendar.MONTH) - startCalendar.get(Calendar.MONTH))
+
+// Drop the last month if the end day comes before the start day
+        val months =  if (endCalendar.get(Calendar.DAY_OF_MONTH) < startCalendar.get(Calendar.DAY_OF_MONTH)) {
+            monthsDifference - 1
+        } else {
+            monthsDifference
+        }
+
+        // Each call builds and starts a new timer and replaces the reference held in
+        // countdownTimer.
+        countdownTimer = BirthdayCountdownTimer(timeInMillis, currentYear, this, months, days, date)
+
+        countdownTimer.start()
+
+
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val view = inflater.inflate(2131427398, container, false)
+        var missingId = 0
+
+        // Looks up a required child view and remembers its id for the error message
+        fun find(id: Int): View? {
+            missingId = id
+            return ViewLookup.findChildView(view, id)
+        }
+
+        fun missing(): Nothing =
+            throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
+
+        // Views that are never used are still required. A layout lacking any of them fails here,
+        // at creation, instead of later.
+        find(2131230724) as TextView? ?: missing()
+        find(2131230942) as ConstraintLayout? ?: missing()
+        find(2131230944) as ConstraintLayout? ?: missing()
+        find(2131230962) as ConstraintLayout? ?: missing()
+        val imageView = find(2131230963) as ImageView? ?: missing()
+        val eventNameView = find(2131230964) as TextView? ?: missing()
+        val calendarView = find(2131230970) as TextView? ?: missing()
+        val titleInput = find(2131230974) as EditText? ?: missing()
+        find(2131230975) as TextView? ?: missing()
+        val dateView = find(2131230982) as TextView? ?: missing()
+        find(2131231002) as TextView? ?: missing()
+        val monthsView = find(2131231003) as TextView? ?: missing()
+        find(2131231117) as TextView? ?: missing()
+        val daysView = find(2131231118) as TextView? ?: missing()
+        val dateLayout = find(2131231178) as LinearLayout? ?: missing()
+        find(2131231219) as TextView? ?: missing()
+        val hoursView = find(2131231220) as TextView? ?: missing()
+        find(2131231233) as TextView? ?: missing()
+        val minutesView = find(2131231235) as TextView? ?: missing()
+        val secondsView = find(2131231278) as TextView? ?: missing()
+        val statusView = find(2131231279) as TextView? ?: missing()
+        val startButton = find(2131231355) as Button? ?: missing()
+        val root = view as ConstraintLayout
+        find(2131231443) as TextView? ?: missing()
+        val eventView = find(2131231445) as TextView? ?: missing()
+        find(2131231537) as TextView? ?: missing()
+
+
+        // Arguments are positional, and the casts on the fields below depend on the view type
+        // passed at each position. The root is passed twice.
+        binding = Oi(
+            root,
+            imageView,
+            eventNameView,
+            calendarView,
+            titleInput,
+            dateView,
+            monthsView,
+            daysView,
+            dateLayout,
+            hoursView,
+            minutesView,
+            secondsView,
+            statusView,
+            startButton,
+            root,
+            eventView
+        )
+
+
+        // Read once, when the view is created. It holds the field's initial text, not later edits.
+        inputText = titleInput.text.toString()
+        // Scoped to the activity, so the same instance is shared with other fragments of that
+        // activity.
+        viewModel = ViewModelProvider(requireActivity())[UserRepository::class.java]
+
+
+        alarmManager = requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        notificationPermission = NotificationPermissionHelper(13, requireActivity())
+        notificationPermission.requestPermission()
+
+        (binding.f as TextView).setOnClickListener(CountdownClickListener(this, 0))
+
+
+
+
+        (binding.b as ImageView).setOnClickListener(CountdownClickListener(this, 1))
+
+
+        (binding.d as TextView).setOnClickListener(CountdownClickListener(this, 2))
+
+        (binding.i as LinearLayout).setOnClickListener(CountdownClickListener(this, 3))
+
+        (binding.n as Button).setOnClickListener(CountdownClickListener(this, 4))
+
+
+
+
+        (binding.c as TextView).setOnClickListener(CountdownClickListener(this, 5))
+
+
+        (binding.o as ConstraintLayout).setOnClickListener(CountdownClickListener(this, 6))
+
+        val bundle = arguments
+        if (bundle != null) {
+            // Without the key, keyValue is 0 and no saved data is observed.
+            keyValue = bundle.getInt("keyInt", 0)
+            if (keyValue == 1) {
+                val userLiveData = viewModel.getUserLiveData(requireContext())
+                // Tied to the view's lifecycle, so the observer is removed when the view is
+                // destroyed.
+                userLiveData?.observe(viewLifecycleOwner, ObserverWrapper(14, FragmentCallback(15, this)))
+            }
+        }
+        return binding.a as ConstraintLayout
+    }
+}

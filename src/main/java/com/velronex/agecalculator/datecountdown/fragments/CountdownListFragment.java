@@ -1,0 +1,139 @@
+package com.velronex.agecalculator.datecountdown.fragments;
+
+import P3.u0_2;
+
+import actions.CountdownItemListener;
+
+import app.ui.adapter.EventAdapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.f0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bindings.ListBinding;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import g0.q_2;
+
+import app.ui.CountdownListCallback;
+import app.ui.ListClickListener;
+
+import java.util.ArrayList;
+
+import l0.d_2;
+
+import app.dallalio.ui.ObserverWrapper;
+
+import q5.g_2;
+import q5.n_2;
+
+import app.birthday.UserRepository;
+
+/**
+ * List of saved countdowns with a back button and an add button.
+ */
+public final class CountdownListFragment extends q_2 {
+   public ListBinding binding;
+   public UserRepository viewModel;
+   public EventAdapter adapter;
+
+   @Override
+   public final View w(LayoutInflater inflater, ViewGroup group) {
+      g_2.e("inflater", inflater);
+      View view = inflater.inflate(2131427399, group, false);
+      int id = 2131230858;
+      ImageView backButton = (ImageView) u0_2.s(view, 2131230858);
+      if (backButton != null) {
+         id = 2131230969;
+         RecyclerView recyclerView = (RecyclerView) u0_2.s(view, 2131230969);
+         if (recyclerView != null) {
+            id = 2131231058;
+            FloatingActionButton fab = (FloatingActionButton) u0_2.s(view, 2131231058);
+            if (fab != null) {
+               id = 2131231583;
+               if ((TextView) u0_2.s(view, 2131231583) != null) {
+                  ConstraintLayout layout = (ConstraintLayout) view;
+                  this.binding = new ListBinding(layout, backButton, recyclerView, fab);
+                  backButton.setOnClickListener(new ListClickListener(this, 0));
+                  ListBinding clickBinding = this.binding;
+                  if (clickBinding == null) {
+                     g_2.g("binding");
+                     throw null;
+                  }
+                  ListClickListener addListener = new ListClickListener(this, 1);
+                  clickBinding.addButton.setOnClickListener(addListener);
+                  // The view model is shared with the hosting activity
+                  c.l_2 activity = I();
+                  ViewModelStore store = activity.e();
+                  f0_2 factory = activity.j();
+                  d_2 extras = activity.d();
+                  g_2.e("store", store);
+                  g_2.e("factory", factory);
+                  // Built from the store, factory and extras of the object returned by I(), so
+                  // every fragment resolving UserRepository there gets one shared instance.
+                  e1.g_2 provider = new e1.g_2(store, factory, extras);
+                  q5.d_2 modelClass = n_2.a(UserRepository.class);
+                  String className = modelClass.b();
+                  // Local and anonymous classes have no canonical name to build the key from, so
+                  // they are refused.
+                  if (className == null) {
+                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                  }
+                  // Uses the same default key format as ViewModelProvider, so a plain get()
+                  // elsewhere returns this instance.
+                  viewModel = (UserRepository) provider.l(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+                  ArrayList list = new ArrayList<>();
+                  CountdownListCallback itemCallback = new CountdownListCallback(this, 0);
+                  CountdownItemListener itemListener = new CountdownItemListener(12, this);
+                  // Starts empty; rows arrive only through the observer attached below.
+                  adapter = new EventAdapter(list, itemCallback, itemListener, 0);
+                  ListBinding listBinding = this.binding;
+                  if (listBinding == null) {
+                     g_2.g("binding");
+                     throw null;
+                  }
+                  J();
+                  LinearLayoutManager manager = new LinearLayoutManager(1);
+                  RecyclerView countdownList = listBinding.recyclerView;
+                  countdownList.setLayoutManager(manager);
+                  countdownList.setAdapter(adapter);
+                  if (viewModel == null) {
+                     g_2.g("viewModel");
+                     throw null;
+                  }
+                  // A null result attaches no observer, so the list stays empty.
+                  LiveData items = UserRepository.getAll(J());
+                  if (items != null) {
+                     h.g_2 owner = I();
+                     CountdownListCallback itemsObserver = new CountdownListCallback(this, 1);
+                     // The owner matches the one that supplies the view model store, so updates
+                     // follow its lifecycle rather than this fragment's view.
+                     items.observe(owner, new ObserverWrapper(15, itemsObserver));
+                  }
+                  ListBinding rootBinding = this.binding;
+                  if (rootBinding == null) {
+                     g_2.g("binding");
+                     throw null;
+                  }
+                  ConstraintLayout root = rootBinding.root;
+                  g_2.d("getRoot(...)", root);
+                  return root;
+               }
+            }
+         }
+      }
+      // Reached only when a required child lookup returned null.
+      String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(id));
+      throw new NullPointerException(message);
+   }
+}

@@ -1,0 +1,176 @@
+package com.velronex.agecalculator.datecountdown.fragments;
+
+import P3.u0_2;
+
+import app.ui.adapter.EventAdapter;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.measurement.A1_2;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.velronex.agecalculator.datecountdown.roomdb.UsersDb;
+
+import common.UserDao;
+
+import g0.S_2;
+import g0.q_2;
+
+import app.ui.ValueSink;
+
+import java.util.ArrayList;
+
+import l0.d_2;
+
+import layouts.IncludedLayoutBinding;
+
+import app.dallalio.ui.MultiClickListener;
+import app.dallalio.ui.ObserverWrapper;
+
+import q5.g_2;
+import q5.n_2;
+
+import support.UsersQueryCallable;
+
+import tasks.FamilyItemListener;
+
+import app.birthday.UserRepository;
+
+/**
+ * Family list screen backed by the users table, with an add button.
+ */
+public final class FamilyFragment extends q_2 {
+   public IncludedLayoutBinding binding;
+   public UserRepository viewModel;
+   public EventAdapter adapter;
+
+   @Override
+   public final View w(LayoutInflater inflater, ViewGroup group) {
+      g_2.e("inflater", inflater);
+      View view = inflater.inflate(2131427401, group, false);
+      int id = 2131231058;
+      View addButton = (FloatingActionButton) u0_2.s(view, 2131231058);
+      if (addButton != null) {
+         id = 2131231062;
+         RecyclerView recyclerView = (RecyclerView) u0_2.s(view, 2131231062);
+         if (recyclerView != null) {
+            id = 2131231583;
+            if ((TextView) u0_2.s(view, 2131231583) != null) {
+               this.binding = new IncludedLayoutBinding((ConstraintLayout) view, addButton, recyclerView, 23);
+               addButton.setOnClickListener(new MultiClickListener(1, this));
+               ViewModelStore store = e();
+               // View model access needs the fragment to be attached; a null P ends here with an
+               // exception.
+               if (P == null) {
+                  throw new IllegalStateException("Can't access ViewModels from detached fragment");
+               }
+               // Builds the fragment's default factory on first use
+               if (this.o0_3 == null) {
+                  Context applicationContext = J().getApplicationContext();
+                  Application application;
+                  // Unwraps the ContextWrapper chain until an Application turns up. A context that
+                  // is not a wrapper ends the search with null.
+                  while (true) {
+                     if (!(applicationContext instanceof ContextWrapper)) {
+                        application = null;
+                        break;
+                     }
+                     if (applicationContext instanceof Application) {
+                        application = (Application) applicationContext;
+                        break;
+                     }
+                     applicationContext = ((ContextWrapper) applicationContext).getBaseContext();
+                  }
+                  // A null application is allowed and only logged, at debug level (3) under the
+                  // FragmentManager tag.
+                  if (application == null && Log.isLoggable("FragmentManager", 3)) {
+                     Log.d("FragmentManager",
+                           "Could not find Application instance from Context " + J().getApplicationContext()
+                           + ", you will need CreationExtras to use AndroidViewModel with the default ViewModelProvider.Factory");
+                  }
+                  // Stored in o0_3, so later calls reuse this factory instead of building another.
+                  this.o0_3 = new SavedStateViewModelFactory(application, this, C);
+               }
+               SavedStateViewModelFactory factory = this.o0_3;
+               d_2 extras = d();
+               g_2.e("factory", factory);
+               e1.g_2 provider = new e1.g_2(store, factory, extras);
+               q5.d_2 modelClass = n_2.a(UserRepository.class);
+               String className = modelClass.b();
+               // Local and anonymous classes have no canonical name for the key, so they are
+               // refused.
+               if (className == null) {
+                  throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+               }
+               // The default-key format means a plain get() for UserRepository on this store
+               // returns the same instance.
+               viewModel = (UserRepository) provider.l(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+               // Starts with an empty list; users are delivered by the observer below.
+               EventAdapter usersAdapter = adapter = new EventAdapter(new ArrayList<>(), new ValueSink(this, 0), new FamilyItemListener(16, this), 1);
+               IncludedLayoutBinding listBinding = this.binding;
+               if (listBinding == null) {
+                  g_2.g("binding");
+                  throw null;
+               }
+               ((RecyclerView) listBinding.recyclerView).setAdapter(usersAdapter);
+               if (viewModel == null) {
+                  g_2.g("viewModel");
+                  throw null;
+               }
+               // Opens the users database once and observes the users table
+               Context context = J();
+               // Checked again inside the lock, so when two threads race only one builds the
+               // "UserDatabase" instance.
+               if (UsersDb.INSTANCE == null) {
+                  Class<UsersDb> dbClass = UsersDb.class;
+                  synchronized (dbClass) {
+                     if (UsersDb.INSTANCE == null) {
+                        UsersDb.INSTANCE = (UsersDb) C0.c_2.c(context, dbClass, "UserDatabase").b();
+                     }
+                  }
+               }
+               UsersDb db = UsersDb.INSTANCE;
+               A1_2.b = db;
+               LiveData users;
+               UserDao dao;
+               // With no database or DAO, users stays null and no observer is attached.
+               if (db != null && (dao = db.userDao()) != null) {
+                  // The query is tied to the "users" table name.
+                  users = dao.database.i().b(new String[]{"users"}, new UsersQueryCallable(4));
+               } else {
+                  users = null;
+               }
+               // A null result leaves the adapter on its empty list.
+               if (users != null) {
+                  S_2 owner = m();
+                  ValueSink usersObserver = new ValueSink(this, 1);
+                  users.observe(owner, new ObserverWrapper(16, usersObserver));
+               }
+               IncludedLayoutBinding rootBinding = this.binding;
+               if (rootBinding == null) {
+                  g_2.g("binding");
+                  throw null;
+               }
+               ConstraintLayout root = (ConstraintLayout) rootBinding.root;
+               g_2.d("getRoot(...)", root);
+               return root;
+            }
+         }
+      }
+      // Reached only when a required child lookup returned null.
+      String resourceName = view.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+   }
+}

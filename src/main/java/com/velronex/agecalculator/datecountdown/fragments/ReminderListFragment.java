@@ -1,0 +1,150 @@
+package com.velronex.agecalculator.datecountdown.fragments;
+
+import P3.u0_2;
+
+import app.ui.adapter.EventAdapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.f0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bindings.ListBinding;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import events.ReminderItemListener;
+
+import g0.q_2;
+
+import handlers.ReminderClickListener;
+import app.ui.ReminderListCallback;
+
+import java.util.ArrayList;
+
+import l0.d_2;
+
+import app.dallalio.ui.ObserverWrapper;
+
+import q5.g_2;
+import q5.n_2;
+
+import app.birthday.ReminderViewModel;
+
+/**
+ * Reminder list screen with a back button and an add button.
+ */
+public final class ReminderListFragment extends q_2 {
+   public ListBinding binding;
+   public ReminderViewModel viewModel;
+   public EventAdapter adapter;
+
+   @Override
+   public final View w(LayoutInflater inflater, ViewGroup group) {
+      // The inflater passed in is only null-checked; inflation uses the fragment's own instance
+      // below.
+      g_2.e("inflater", inflater);
+      // Inflates with the fragment's own cached layout inflater
+      LayoutInflater layoutInflater = this.h0;
+      // Built once through z(null) and stored in h0, so later calls reuse it.
+      if (layoutInflater == null) {
+         layoutInflater = z(null);
+         this.h0 = layoutInflater;
+      }
+      View view = layoutInflater.inflate(2131427403, group, false);
+      int id = 2131230859;
+      ImageView backButton = (ImageView) u0_2.s(view, 2131230859);
+      if (backButton != null) {
+         id = 2131231059;
+         FloatingActionButton fab = (FloatingActionButton) u0_2.s(view, 2131231059);
+         if (fab != null) {
+            id = 2131231373;
+            RecyclerView recyclerView = (RecyclerView) u0_2.s(view, 2131231373);
+            if (recyclerView != null) {
+               id = 2131231376;
+               if ((TextView) u0_2.s(view, 2131231376) != null) {
+                  ConstraintLayout layout = (ConstraintLayout) view;
+                  // The floating button comes before the list here, unlike on the countdown
+                  // screen, so this call resolves to a different ListBinding constructor.
+                  this.binding = new ListBinding(layout, backButton, fab, recyclerView);
+                  backButton.setOnClickListener(new ReminderClickListener(this, 0));
+                  ListBinding clickBinding = this.binding;
+                  if (clickBinding == null) {
+                     g_2.g("binding");
+                     throw null;
+                  }
+                  ReminderClickListener addListener = new ReminderClickListener(this, 1);
+                  clickBinding.addButton.setOnClickListener(addListener);
+                  // The view model is shared with the hosting activity
+                  c.l_2 activity = I();
+                  ViewModelStore store = activity.e();
+                  f0_2 factory = activity.j();
+                  d_2 extras = activity.d();
+                  g_2.e("store", store);
+                  g_2.e("factory", factory);
+                  // Built from the store, factory and extras of the object returned by I(), so
+                  // fragments resolving ReminderViewModel there share one instance.
+                  e1.g_2 provider = new e1.g_2(store, factory, extras);
+                  q5.d_2 modelClass = n_2.a(ReminderViewModel.class);
+                  String className = modelClass.b();
+                  // Local and anonymous classes have no canonical name for the key, so they are
+                  // refused.
+                  if (className == null) {
+                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                  }
+                  // The default-key format means a plain get() for ReminderViewModel on this store
+                  // returns this instance.
+                  viewModel = (ReminderViewModel) provider.l(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+                  ArrayList list = new ArrayList<>();
+                  ReminderListCallback itemCallback = new ReminderListCallback(this, 0);
+                  ReminderItemListener itemListener = new ReminderItemListener(15, this);
+                  // Starts empty; reminders arrive only through the observer below.
+                  adapter = new EventAdapter(list, itemCallback, itemListener, 2);
+                  ListBinding listBinding = this.binding;
+                  if (listBinding == null) {
+                     g_2.g("binding");
+                     throw null;
+                  }
+                  J();
+                  LinearLayoutManager manager = new LinearLayoutManager(1);
+                  RecyclerView reminderList = listBinding.recyclerView;
+                  reminderList.setLayoutManager(manager);
+                  reminderList.setAdapter(adapter);
+                  if (viewModel == null) {
+                     g_2.g("viewModel");
+                     throw null;
+                  }
+                  // A null result attaches no observer, so the list stays empty.
+                  LiveData reminders = ReminderViewModel.getAll(J());
+                  if (reminders != null) {
+                     h.g_2 owner = I();
+                     ReminderListCallback remindersObserver = new ReminderListCallback(this, 1);
+                     // The owner matches the view model store's owner, so updates follow its
+                     // lifecycle rather than this fragment's view.
+                     reminders.observe(owner, new ObserverWrapper(18, remindersObserver));
+                  }
+                  ListBinding rootBinding = this.binding;
+                  if (rootBinding == null) {
+                     g_2.g("binding");
+                     throw null;
+                  }
+                  ConstraintLayout root = rootBinding.root;
+                  g_2.d("getRoot(...)", root);
+                  return root;
+               }
+            }
+         }
+      }
+      // Reached only when a required child lookup returned null.
+      String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(id));
+      throw new NullPointerException(message);
+   }
+}

@@ -1,0 +1,121 @@
+package com.velronex.agecalculator.datecountdown.fragments;
+
+import app.binding.ActionDispatcher;
+
+import app.ui.adapter.MultiItemAdapter;
+
+import databinding.StylishBinding;
+
+import util.ViewFinder;
+
+import app.birthday.RelationMessagesViewModel;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.recyclerview.widget.RecyclerView;
+
+import activity.HostActivity;
+
+import com.velronex.agecalculator.datecountdown.R;
+
+import extras.ViewModelExtras;
+
+import g0.q_2;
+
+import java.util.ArrayList;
+
+import app.dallalio.ui.MultiClickListener;
+
+import q5.d_2;
+import q5.g_2;
+import q5.n_2;
+
+import support.ViewModelResolver;
+
+/**
+ * Lists relationMessages from the view model resolved in the host activity's store, the same
+ * instance StylishListFragment reads.
+ */
+public final class StylishMainFragment extends q_2 {
+    public StylishBinding binding;
+    public RelationMessagesViewModel viewModel;
+
+    @Override
+    public final View w(LayoutInflater inflater, ViewGroup viewGroup) {
+        g_2.e("inflater", inflater);
+        View inflate = inflater.inflate(R.layout.wishes_layout, viewGroup, false);
+        // Holds the first missing view ID for the final throw. Views are checked in the order
+        // tvHeading, recyclerviewForStylish, imageView.
+        int i;
+        TextView textView = (TextView) ViewFinder.find(inflate, R.id.tvHeading);
+        if (textView != null) {
+            RecyclerView recyclerView = (RecyclerView) ViewFinder.find(inflate, R.id.recyclerviewForStylish);
+            if (recyclerView != null) {
+                ImageView imageView = (ImageView) ViewFinder.find(inflate, R.id.imageView);
+                if (imageView != null) {
+                    ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                    // StylishBinding here takes recyclerView before imageView, the reverse of the
+                    // argument order in StylishListFragment.
+                    this.binding = new StylishBinding(constraintLayout, recyclerView, imageView);
+                    HostActivity hostActivity = I();
+                    ViewModelStore viewModelStore = hostActivity.getViewModelStore();
+                    ViewModelProvider.Factory factory = hostActivity.getViewModelFactory();
+                    ViewModelExtras extras = hostActivity.getViewModelExtras();
+                    g_2.e("store", viewModelStore);
+                    g_2.e("factory", factory);
+                    ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, extras);
+                    d_2 orCreateKotlinClass = n_2.a(RelationMessagesViewModel.class);
+                    String b = orCreateKotlinClass.b();
+                    if (b != null) {
+                        // The key is built exactly as in StylishListFragment, so both fragments
+                        // get one shared view model.
+                        this.viewModel = (RelationMessagesViewModel) resolver.resolve(orCreateKotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(b));
+                        StylishBinding stylishBinding = this.binding;
+                        if (stylishBinding == null) {
+                            g_2.g("binding");
+                            throw null;
+                        }
+                        stylishBinding.backButton.setOnClickListener(new MultiClickListener(3, this));
+                        RelationMessagesViewModel relationMessagesViewModel = this.viewModel;
+                        if (relationMessagesViewModel == null) {
+                            g_2.g("viewModel");
+                            throw null;
+                        }
+                        // Rows come straight from relationMessages at creation time. The adapter
+                        // is built once per view creation.
+                        ArrayList arrayList = relationMessagesViewModel.relationMessages;
+                        MultiItemAdapter stylishMainAdapter = new MultiItemAdapter(arrayList, new ActionDispatcher(19, this));
+                        StylishBinding stylishBinding2 = this.binding;
+                        if (stylishBinding2 == null) {
+                            g_2.g("binding");
+                            throw null;
+                        }
+                        stylishBinding2.recyclerView.setAdapter(stylishMainAdapter);
+                        StylishBinding stylishBinding3 = this.binding;
+                        if (stylishBinding3 != null) {
+                            ConstraintLayout constraintLayout2 = stylishBinding3.root;
+                            g_2.d("getRoot(...)", constraintLayout2);
+                            return constraintLayout2;
+                        }
+                        g_2.g("binding");
+                        throw null;
+                    }
+                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                }
+                i = R.id.imageView;
+            } else {
+                i = R.id.recyclerviewForStylish;
+            }
+        } else {
+            i = R.id.tvHeading;
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+}
