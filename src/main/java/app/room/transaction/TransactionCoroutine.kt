@@ -1,6 +1,7 @@
 package app.room.transaction
 
 import C0.J_2
+import androidx.room.TransactionScope
 
 /**
  * Hands [block], wrapped in a [transactionBlock], to [J_2.s].
