@@ -1,0 +1,11 @@
+// Stands in for androidx.recyclerview.widget.RecyclerView.ItemDecoration under a shrunk name: b() is onDrawOver().
+package B0;
+
+import android.graphics.Canvas;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class P_2 extends RecyclerView.ItemDecoration {
+    public abstract void b(Canvas canvas, RecyclerView parent);
+
+    @Override public final void onDrawOver(Canvas canvas, RecyclerView parent) { b(canvas, parent); }
+}

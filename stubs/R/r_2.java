@@ -1,0 +1,40 @@
+// Stands in for androidx.core's OneShotPreDrawListener.add under a shrunk name: runs the action once, just
+// before the view is next drawn.
+package R;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+public final class r_2 implements ViewTreeObserver.OnPreDrawListener, View.OnAttachStateChangeListener {
+    private final View view;
+    private final Runnable action;
+    private ViewTreeObserver observer;
+
+    private r_2(View view, Runnable action) {
+        this.view = view;
+        this.action = action;
+        this.observer = view.getViewTreeObserver();
+    }
+
+    public static r_2 a(View view, Runnable action) {
+        r_2 listener = new r_2(view, action);
+        listener.observer.addOnPreDrawListener(listener);
+        view.addOnAttachStateChangeListener(listener);
+        return listener;
+    }
+
+    @Override public boolean onPreDraw() {
+        removeListener();
+        action.run();
+        return true;
+    }
+
+    private void removeListener() {
+        (observer.isAlive() ? observer : view.getViewTreeObserver()).removeOnPreDrawListener(this);
+        view.removeOnAttachStateChangeListener(this);
+    }
+
+    @Override public void onViewAttachedToWindow(View v) { observer = v.getViewTreeObserver(); }
+
+    @Override public void onViewDetachedFromWindow(View v) { removeListener(); }
+}

@@ -1,0 +1,52 @@
+// Stands in for androidx.navigation.NavController: navigates between a graph's destinations by destination or
+// action id with arguments, keeps the back stack, and tells listeners of each change. Its state is in b
+// (r0.h_2), e is whether a deep link was handled, h makes its graph inflater. a(...) and navigateBack()/goBack()
+// are its navigate and popBackStack under shrunk and made-up names.
+package androidx.navigation;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public class NavController {
+    public final Context context;
+    public final r0.h_2 b;
+    public boolean e;
+    public final b5.j_2 h;
+
+    public interface OnDestinationChangedListener {
+        void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments);
+    }
+
+    public NavController(Context context) {
+        this.context = context;
+        this.b = new r0.h_2(this);
+        this.h = new b5.j_2(() -> new o0.x_2(context, b.r));
+    }
+
+    public NavGraph getGraph() { return b.graph; }
+
+    public void setGraph(int graphResId) { b.p(((o0.x_2) h.getValue()).b(graphResId), null); }
+
+    public NavDestination getCurrentDestination() { return b.f.isEmpty() ? null : b.f.peekLast().destination; }
+
+    public void navigate(int resId) { navigate(resId, null, null); }
+
+    public void navigate(int resId, Bundle args) { navigate(resId, args, null); }
+
+    public void navigate(int resId, Bundle args, NavOptions options) { b.navigate(resId, args, options); }
+
+    public void a(int resId, Bundle args, NavOptions options) { navigate(resId, args, options); }
+
+    public boolean popBackStack() { return b.pop(); }
+
+    public boolean navigateUp() { return popBackStack(); }
+
+    public boolean navigateBack() { return popBackStack(); }
+
+    public boolean goBack() { return popBackStack(); }
+
+    public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
+        b.listeners.add(listener);
+        if (getCurrentDestination() != null) listener.onDestinationChanged(this, getCurrentDestination(), b.f.peekLast().arguments);
+    }
+}

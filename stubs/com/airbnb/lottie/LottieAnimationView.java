@@ -1,0 +1,10 @@
+// Stands in for Lottie's LottieAnimationView: shows its placeholder image (android:src); no animation is played.
+package com.airbnb.lottie;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class LottieAnimationView extends ImageView {
+    public LottieAnimationView(Context context, AttributeSet attrs) { super(context, attrs); }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.core's font request under a made-up name: callback gets the loaded typeface.
+package helpers;
+
+public final class TypefaceRequest {
+    public final Object callback;
+
+    public TypefaceRequest(fonts.FontLoadCallback callback) { this.callback = callback; }
+}
