@@ -1,4 +1,5 @@
-// Stands in for androidx.lifecycle.ViewModelLazy under its shrunk name (the view model is made on first use).
+// Stands in, under one shrunk name, for androidx.lifecycle.ViewModelLazy (the view model is made on first use) and
+// for DataTransport's transport (m schedules an event; no transport backend can be reached here, so it fails).
 package C1;
 
 import androidx.lifecycle.ViewModelLazy;
@@ -14,4 +15,6 @@ public final class t_2 implements Lazy {
 
     @Override public Object getValue() { return lazy.getValue(); }
     @Override public boolean isInitialized() { return lazy.isInitialized(); }
+
+    public void m(z1.a_2 event, z1.f_2 callback) { callback.a(new IllegalStateException("No transport backend can be reached.")); }
 }

@@ -1,0 +1,8 @@
+// Stands in for Google Mobile Ads' AdRequest as the SDK holds it, under a made-up name.
+package adview;
+
+public final class AdRequestWrapper {
+    public final Object requestData;
+
+    public AdRequestWrapper(Object requestData) { this.requestData = requestData; }
+}

@@ -1,0 +1,8 @@
+// Stands in for Play Core's AppUpdateManagerFactory.
+package com.google.android.play.core.appupdate;
+
+import android.content.Context;
+
+public final class AppUpdateManagerFactory {
+    public static AppUpdateManager create(Context context) { return new appupdate.UpdateManager(context); }
+}

@@ -1,0 +1,12 @@
+// Stands in for the User Messaging Platform's ConsentForm.
+package com.google.android.ump;
+
+import android.app.Activity;
+
+public interface ConsentForm {
+    interface OnConsentFormDismissedListener {
+        void onConsentFormDismissed(FormError error);
+    }
+
+    void show(Activity activity, OnConsentFormDismissedListener listener);
+}

@@ -1,0 +1,6 @@
+// Stands in for Firebase Remote Config's exception.
+package com.google.firebase.remoteconfig;
+
+public class FirebaseRemoteConfigException extends Exception {
+    public FirebaseRemoteConfigException(String message) { super(message); }
+}

@@ -1,0 +1,8 @@
+// Stands in for a Google Mobile Ads SDK internal (the presenter of an ad overlay) under a made-up name.
+package overlay;
+
+public final class AdOverlayPresenter {
+    public final Object overlay;
+
+    public AdOverlayPresenter(Object overlay) { this.overlay = overlay; }
+}
