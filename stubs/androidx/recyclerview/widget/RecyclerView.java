@@ -1,6 +1,6 @@
 // Stands in for androidx.recyclerview.widget.RecyclerView: a scrolling list that makes a row (view holder) for
 // each of its adapter's items, binds it, and lays the rows out in a vertical list or a grid (as its layout
-// manager says). A notify call from the adapter makes and binds the rows again.
+// manager says, or app:layoutManager in its layout). A notify call from the adapter makes and binds the rows again.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -28,6 +28,12 @@ public class RecyclerView extends ScrollView {
         rows = new LinearLayout(context);
         rows.setOrientation(LinearLayout.VERTICAL);
         addView(rows, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if (!"layoutManager".equals(attrs.getAttributeName(i))) continue;
+            String manager = attrs.getAttributeValue(i);
+            layoutManager = manager.endsWith("GridLayoutManager") ? new GridLayoutManager() : new LinearLayoutManager(1);
+            layoutManager.recyclerView = this;
+        }
     }
 
     public void setAdapter(Adapter adapter) {
