@@ -45,15 +45,15 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     View view;
     boolean detached;
 
-    /** The saved-state registry controller (its registry under the shrunk name z). */
+    /** The saved-state registry controller (its registry, as z2.h_2, under the shrunk name z). */
     public static final class SavedState {
         public final SavedStateRegistryController controller;
-        public final SavedStateRegistry z;
+        public final z2.h_2 z;
 
         SavedState(SavedStateRegistryOwner owner) {
             controller = SavedStateRegistryController.create(owner);
             controller.performAttach();
-            z = controller.getSavedStateRegistry();
+            z = new z2.h_2(controller.getSavedStateRegistry());
         }
     }
 
@@ -79,7 +79,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
 
     @Override public Lifecycle getLifecycle() { return l0; }
 
-    @Override public SavedStateRegistry getSavedStateRegistry() { return p0.z; }
+    @Override public SavedStateRegistry getSavedStateRegistry() { return p0.controller.getSavedStateRegistry(); }
 
     @Override public ViewModelStore getViewModelStore() { return store; }
 
