@@ -1,6 +1,6 @@
 // Stands in for androidx.room.RoomDatabase in the shape the database class is written for: the open helper
 // (a RoomOpenDelegate), the auto-migrations and the type converters under the names it overrides, and
-// i() for the invalidation tracker.
+// i() for the invalidation tracker, which the open helper starts on each opened connection.
 package app.binding
 
 import androidx.room.RoomOpenDelegateMarker
@@ -26,6 +26,8 @@ abstract class ConfigHandler : C0.J_2() {
         }
 
     fun i(): common.InvalidationTracker = invalidationTracker as common.InvalidationTracker
+
+    fun initInvalidationTracker(connection: androidx.sqlite.SQLiteConnection) = internalInitInvalidationTracker(connection)
 
     override fun clearAllTables() = performClear(false, *i().tables)
 }

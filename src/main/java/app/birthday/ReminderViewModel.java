@@ -11,23 +11,23 @@ import com.velronex.agecalculator.datecountdown.roomdb.UsersDb;
 
 import dao.UserDao;
 
-import db.DatabaseHolder;
+import com.google.android.gms.internal.measurement.A1_2;
 
 public final class ReminderViewModel extends ViewModel {
     /**
      * Opens the database with the same double-checked lock as SeedDatabaseCoroutine. Returns null
      * when no instance or no DAO exists, so callers must null-check.
      */
-    public static K_2 observeReminders(Context context) {
-        if (UsersDb.instance == null) {
+    public K_2 observeReminders(Context context) {
+        if (UsersDb.INSTANCE == null) {
             synchronized (UsersDb.class) {
-                if (UsersDb.instance == null) {
-                    UsersDb.instance = (UsersDb) C0.c_2.c(context, UsersDb.class, "UserDatabase").b();
+                if (UsersDb.INSTANCE == null) {
+                    UsersDb.INSTANCE = (UsersDb) C0.c_2.c(context, UsersDb.class, "UserDatabase").b();
                 }
             }
         }
-        UsersDb usersDb = UsersDb.instance;
-        DatabaseHolder.usersDb = usersDb;
+        UsersDb usersDb = UsersDb.INSTANCE;
+        A1_2.b = usersDb;
         if (usersDb == null) {
             return null;
         }
@@ -36,5 +36,10 @@ public final class ReminderViewModel extends ViewModel {
             return userDao.database.i().b(new String[]{"reminder"}, new b0_2(2));
         }
         return null;
+    }
+
+    /** The reminders (table reminder), read again whenever the table changes; null without a database. */
+    public static K_2 getAll(Context context) {
+        return new ReminderViewModel().observeReminders(context);
     }
 }

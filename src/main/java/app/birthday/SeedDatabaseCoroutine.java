@@ -6,7 +6,7 @@ import app.async.UserInsertContinuation;
 
 import com.velronex.agecalculator.datecountdown.roomdb.UsersDb;
 
-import db.DatabaseHolder;
+import com.google.android.gms.internal.measurement.A1_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ import z5.D_2;
 import z5.v_2;
 
 /**
- * Opens the shared database, publishes it to DatabaseHolder, then hands repository to a
+ * Opens the shared database, publishes it to A1_2, then hands repository to a
  * UserInsertContinuation.
  */
 public final class SeedDatabaseCoroutine extends h5.g_2 implements Function2 {
@@ -50,16 +50,16 @@ public final class SeedDatabaseCoroutine extends h5.g_2 implements Function2 {
         N5.b_2.Z(obj);
         Context context = this.context;
         // Lazily create the shared database instance.
-        if (UsersDb.instance == null) {
+        if (UsersDb.INSTANCE == null) {
             synchronized (UsersDb.class) {
                 // Checked again under the lock so two racing threads never each build a database.
-                if (UsersDb.instance == null) {
-                    UsersDb.instance = (UsersDb) C0.c_2.c(context, UsersDb.class, "UserDatabase").b();
+                if (UsersDb.INSTANCE == null) {
+                    UsersDb.INSTANCE = (UsersDb) C0.c_2.c(context, UsersDb.class, "UserDatabase").b();
                 }
             }
         }
         // Published before the insert below is handed off.
-        DatabaseHolder.usersDb = UsersDb.instance;
+        A1_2.b = UsersDb.INSTANCE;
         G5.e_2 dispatcher = D_2.a;
         // The result of this call is discarded, and Unit is returned either way.
         v_2.r(v_2.b(G5.d_2.z), null, null, new UserInsertContinuation(this.repository, null), 3);

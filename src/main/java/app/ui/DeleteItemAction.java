@@ -20,7 +20,6 @@ import app.ui.adapter.EventAdapter;
 import collections.CollectionUtils;
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherProvider;
-import database.DatabaseHolder;
 import fragment.BaseFragment;
 import functions.ResultAction;
 import lang.UnitValue;
@@ -140,7 +139,7 @@ public final class DeleteItemAction implements ResultAction {
                             }
                         }
                     }
-                    DatabaseHolder.instance = UsersDb.INSTANCE;
+                    A1_2.b = UsersDb.INSTANCE;
                     DefaultScheduler defaultDispatcher = DispatcherProvider.defaultDispatcher;
                     CoroutineLauncher.launch(CoroutineLauncher.scopeOf(IoScheduler.dispatcher), null, null, new UserDeleteContinuation(reminderModel, null), 3);
                 }

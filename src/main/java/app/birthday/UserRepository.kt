@@ -1,0 +1,41 @@
+package app.birthday
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import app.async.greetingUpdateContinuation
+import app.model2.UsersModel
+import com.google.android.gms.internal.measurement.A1_2
+import com.velronex.agecalculator.datecountdown.roomdb.UsersDb
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import support.UsersQueryCallable
+
+/** The saved countdowns and people: the countdown list, and updates of a saved person. */
+class UserRepository : ViewModel() {
+    fun getUserLiveData(context: Context): LiveData<*>? = getAll(context)
+
+    companion object {
+        /** The countdowns (table count), read again whenever the table changes. */
+        @JvmStatic
+        fun getAll(context: Context): LiveData<*>? = open(context).userDao().database.i().b(arrayOf("count"), UsersQueryCallable(3))
+
+        /** Writes the person's new type, name and date over the saved one with the same id. */
+        @JvmStatic
+        fun update(context: Context, user: UsersModel) {
+            open(context)
+            CoroutineScope(Dispatchers.IO).launch { greetingUpdateContinuation(user) }
+        }
+
+        /** The shared database, built once, and published for the background jobs. */
+        @JvmStatic
+        fun open(context: Context): UsersDb {
+            val database = UsersDb.INSTANCE ?: synchronized(UsersDb::class.java) {
+                UsersDb.INSTANCE ?: (C0.c_2.c(context, UsersDb::class.java, "UserDatabase").b() as UsersDb).also { UsersDb.INSTANCE = it }
+            }
+            A1_2.b = database
+            return database
+        }
+    }
+}
