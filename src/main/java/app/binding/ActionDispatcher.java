@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.birthday.StylishViewModel;
+import app.birthday.RelationMessagesViewModel;
 import app.compat.QueryFlags;
 import app.data.CountdownStore;
 import app.databinding.CountdownActivityBinding;
@@ -528,7 +528,7 @@ public final class ActionDispatcher implements p5.l_2 {
                 case 19: {
                     int position = (Integer) obj;
                     StylishMainFragment stylishMainFragment = (StylishMainFragment) this.target;
-                    StylishViewModel stylishViewModel = stylishMainFragment.viewModel;
+                    RelationMessagesViewModel stylishViewModel = stylishMainFragment.viewModel;
                     if (stylishViewModel == null) {
                         q5.g_2.g("viewModel");
                         throw null;

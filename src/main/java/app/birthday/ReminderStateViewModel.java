@@ -16,6 +16,7 @@ import z5.v_2;
 public final class ReminderStateViewModel extends ViewModel {
 
     public final C_2 uiState;
+    public final ReminderStateViewModel uiStateHolder = this;
 
     public ReminderStateViewModel() {
         UiStateProducer producer = new UiStateProducer(2, null);

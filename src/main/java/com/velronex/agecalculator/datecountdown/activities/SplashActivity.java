@@ -91,4 +91,14 @@ public final class SplashActivity extends g_2 {
         // shared scope.
         v_2.r(scope, E5.n_2.a, null, new SplashLifecycleCoroutine(this, null), 2);
     }
+
+    public final ReminderStateViewModel getViewModel() {
+        return (ReminderStateViewModel) this.viewModelLazy.getValue();
+    }
+
+    /** The splash is over: the home screen opens in its place. */
+    public final void startNextActivity() {
+        startActivity(new android.content.Intent(this, MainActivity.class));
+        finish();
+    }
 }

@@ -1,0 +1,5 @@
+package app.birthday;
+
+/** A splash state that carries a value (see app.dallalio.ui.SplashUiState). */
+public interface UiState extends app.dallalio.ui.SplashUiState {
+}

@@ -1,0 +1,13 @@
+package app.dallalio.ui;
+
+import com.velronex.agecalculator.datecountdown.activities.MainActivity;
+import functions.UnaryFunction;
+
+/** The home screen's connectivity observer: the small banner shows only while online (see MainStateHandler). */
+public final class StateCallback implements UnaryFunction {
+    public final MainActivity activity;
+
+    public StateCallback(MainActivity activity) { this.activity = activity; }
+
+    @Override public Object invoke(Object available) { return new MainStateHandler(activity, 3).invoke(available); }
+}

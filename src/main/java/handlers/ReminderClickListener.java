@@ -1,0 +1,20 @@
+package handlers;
+
+import android.view.View;
+import com.velronex.agecalculator.datecountdown.fragments.ReminderListFragment;
+
+/** The reminder list's buttons: 0 closes the screen, 1 opens the editor for a new reminder. */
+public final class ReminderClickListener implements View.OnClickListener {
+    public final ReminderListFragment fragment;
+    public final int kind;
+
+    public ReminderClickListener(ReminderListFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override public void onClick(View view) {
+        if (kind == 0) fragment.requireActivity().finish();
+        else x2.f_2.j(fragment).navigate(2131230794, null, null);
+    }
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** The operator of the add/subtract screen. */
+public enum AddMode {
+    NOT_SELECTED, ADDITION, SUBTRACTION
+}
