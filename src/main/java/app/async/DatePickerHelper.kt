@@ -19,7 +19,7 @@ import java.util.Calendar
  */
 class DatePickerHelper(
     val kind : Int,
-    var isShowing : Boolean
+    @JvmField var isShowing : Boolean
 ) : Mi {
     /**
      * Starts with no dialog showing.
@@ -38,6 +38,10 @@ class DatePickerHelper(
             )
         }
     }
+
+    /** The same as the companion's hideKeyboard, for callers that hold a helper. */
+    @JvmName("hideKeyboardFrom")
+    fun hideKeyboard(context: Context, view: View) = Companion.hideKeyboard(context, view)
 
     fun showDatePicker(onDateSelected: DateSelectedCallback, context: Context) {
         if (isShowing) return

@@ -454,7 +454,7 @@ public final class ActionDispatcher implements p5.l_2 {
                             // The consent manager must be set before position 4 is tapped. If it
                             // is missing, the branch ends in an exception that names
                             // googleMobileAdsConsentManager.
-                            if (settingsFragment.consentManager == null) {
+                            if (settingsFragment.googleMobileAdsConsentManager == null) {
                                 q5.g_2.g("googleMobileAdsConsentManager");
                                 throw null;
                             }

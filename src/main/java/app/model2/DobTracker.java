@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.KB;
  * Value type whose equals, hashCode and toString all cover the same fifteen fields, in declaration
  * order.
  */
-public final class DobTracker {
+public final class DobTracker implements models.AgeDetails {
         public final String year;
         public final String months;
         public final String day;
@@ -22,6 +22,8 @@ public final class DobTracker {
         public final String totalMinutes;
         public final String totalSeconds;
         public final String nextBirthDate;
+        // The names the result screens read: the age, the next birthday and the birth weekday.
+        public final String ageYears, ageMonths, ageDays, nextBirthdayMonths, nextBirthdayDays, nextBirthdayWeekday, birthWeekday, birthDate;
 
         public DobTracker(String year, String months, String day, String birthDay, String nextBirthDay, String remainingMonths, String remainingDays, String totalYears, String totalMonths, String totalWeeks, String totalDays, String totalHours, String totalMinutes, String totalSeconds, String nextBirthDate) {
             // birthDay, nextBirthDay and nextBirthDate are not passed to g_2.e, unlike the other
@@ -56,6 +58,14 @@ public final class DobTracker {
             this.totalMinutes = totalMinutes;
             this.totalSeconds = totalSeconds;
             this.nextBirthDate = nextBirthDate;
+            this.ageYears = year;
+            this.ageMonths = months;
+            this.ageDays = day;
+            this.nextBirthdayMonths = remainingMonths;
+            this.nextBirthdayDays = remainingDays;
+            this.nextBirthdayWeekday = nextBirthDay;
+            this.birthWeekday = birthDay;
+            this.birthDate = nextBirthDate;
         }
 
         @Override

@@ -12,6 +12,8 @@ public final class ReminderModel {
         public final String titleName;
         public final String date;
         public final String timeReminder;
+        // The name the list code reads the time by.
+        public final String info;
 
         /**
          * Parameter order matches the order in which equals compares the fields.
@@ -23,6 +25,7 @@ public final class ReminderModel {
             this.titleName = titleName;
             this.date = date;
             this.timeReminder = timeReminder;
+            this.info = timeReminder;
         }
 
         @Override

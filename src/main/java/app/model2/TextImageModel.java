@@ -2,10 +2,13 @@ package app.model2;
 
 public final class TextImageModel {
         public final int img;
+        // The name the list code reads the picture by.
+        public final int image;
         public final String textView;
 
         public TextImageModel(String textView, int img) {
             this.img = img;
+            this.image = img;
             this.textView = textView;
         }
 

@@ -12,6 +12,8 @@ public final class UsersModel {
       public final String name;
       public final String dob;
       public final int id;
+      // The names the list code reads: the type is kept in image and the date in dob.
+      public final String type, date;
 
       /**
        * Only the three strings are checked; id is an int and cannot be null.
@@ -24,6 +26,8 @@ public final class UsersModel {
         this.name = name;
         this.dob = dob;
         this.id = id;
+        this.type = image;
+        this.date = dob;
       }
 
       @Override

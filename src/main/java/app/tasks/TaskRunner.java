@@ -187,14 +187,14 @@ public final class TaskRunner implements Runnable {
                 AddActivity addActivity = (AddActivity) this.payload;
                 // Either the helper call or throw null ends this path with an exception. An unset
                 // consent manager therefore never reaches canRequestAds.
-                GoogleMobileAdsConsentManager consentManager = addActivity.googleMobileAdsConsentManager;
+                GoogleMobileAdsConsentManager consentManager = addActivity.appRepository;
                 if (consentManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
                     throw null;
                 }
                 // Nothing is loaded or registered while ads cannot be requested.
                 if (consentManager.consentInformation.canRequestAds()) {
-                    BannerAd bannerAd = addActivity.bannerAd;
+                    BannerAd bannerAd = addActivity.adController;
                     if (bannerAd == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
@@ -202,7 +202,7 @@ public final class TaskRunner implements Runnable {
                     bannerAd.loadAd(addActivity);
                     // The field is read and null-checked again after loadAd, before it is
                     // registered.
-                    BannerAd bannerAd2 = addActivity.bannerAd;
+                    BannerAd bannerAd2 = addActivity.adController;
                     if (bannerAd2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
@@ -220,19 +220,19 @@ public final class TaskRunner implements Runnable {
                 AgeComparisonActivity ageComparisonActivity = (AgeComparisonActivity) this.payload;
                 // Same order as case 1: consent check, load, then lifecycle registration. Each
                 // failed check throws before any later step.
-                GoogleMobileAdsConsentManager consentManager2 = ageComparisonActivity.googleMobileAdsConsentManager;
+                GoogleMobileAdsConsentManager consentManager2 = ageComparisonActivity.appRepository;
                 if (consentManager2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
                     throw null;
                 }
                 if (consentManager2.consentInformation.canRequestAds()) {
-                    BannerAd bannerAd3 = ageComparisonActivity.bannerAd;
+                    BannerAd bannerAd3 = ageComparisonActivity.adController;
                     if (bannerAd3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
                     }
                     bannerAd3.loadAd(ageComparisonActivity);
-                    BannerAd bannerAd4 = ageComparisonActivity.bannerAd;
+                    BannerAd bannerAd4 = ageComparisonActivity.adController;
                     if (bannerAd4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
@@ -248,19 +248,19 @@ public final class TaskRunner implements Runnable {
                 BabyAgeActivity babyAgeActivity = (BabyAgeActivity) this.payload;
                 // Same order as case 1. Changes to the shared steps must be repeated in every
                 // activity case from 1 to 13.
-                GoogleMobileAdsConsentManager consentManager3 = babyAgeActivity.googleMobileAdsConsentManager;
+                GoogleMobileAdsConsentManager consentManager3 = babyAgeActivity.appRepository;
                 if (consentManager3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
                     throw null;
                 }
                 if (consentManager3.consentInformation.canRequestAds()) {
-                    BannerAd bannerAd5 = babyAgeActivity.bannerAd;
+                    BannerAd bannerAd5 = babyAgeActivity.adController;
                     if (bannerAd5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
                     }
                     bannerAd5.loadAd(babyAgeActivity);
-                    BannerAd bannerAd6 = babyAgeActivity.bannerAd;
+                    BannerAd bannerAd6 = babyAgeActivity.adController;
                     if (bannerAd6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
@@ -274,19 +274,19 @@ public final class TaskRunner implements Runnable {
             case 4:
                 // 4: 광고 요청이 가능하면 BabyCalculationActivity의 배너 광고를 로드하고 라이프사이클 옵저버로 등록하는 작업.
                 BabyCalculationActivity babyCalculationActivity = (BabyCalculationActivity) this.payload;
-                GoogleMobileAdsConsentManager consentManager4 = babyCalculationActivity.googleMobileAdsConsentManager;
+                GoogleMobileAdsConsentManager consentManager4 = babyCalculationActivity.appRepository;
                 if (consentManager4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
                     throw null;
                 }
                 if (consentManager4.consentInformation.canRequestAds()) {
-                    BannerAd bannerAd7 = babyCalculationActivity.bannerAd;
+                    BannerAd bannerAd7 = babyCalculationActivity.adController;
                     if (bannerAd7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
                     }
                     bannerAd7.loadAd(babyCalculationActivity);
-                    BannerAd bannerAd8 = babyCalculationActivity.bannerAd;
+                    BannerAd bannerAd8 = babyCalculationActivity.adController;
                     if (bannerAd8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
@@ -300,19 +300,19 @@ public final class TaskRunner implements Runnable {
             case 5:
                 // 5: 광고 요청이 가능하면 CalculationActivity의 배너 광고를 로드하고 라이프사이클 옵저버로 등록하는 작업.
                 CalculationActivity calculationActivity2 = (CalculationActivity) this.payload;
-                GoogleMobileAdsConsentManager consentManager5 = calculationActivity2.googleMobileAdsConsentManager;
+                GoogleMobileAdsConsentManager consentManager5 = calculationActivity2.appRepository;
                 if (consentManager5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
                     throw null;
                 }
                 if (consentManager5.consentInformation.canRequestAds()) {
-                    BannerAd bannerAd9 = calculationActivity2.bannerAd;
+                    BannerAd bannerAd9 = calculationActivity2.adController;
                     if (bannerAd9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
                     }
                     bannerAd9.loadAd(calculationActivity2);
-                    BannerAd bannerAd10 = calculationActivity2.bannerAd;
+                    BannerAd bannerAd10 = calculationActivity2.adController;
                     if (bannerAd10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
@@ -326,19 +326,19 @@ public final class TaskRunner implements Runnable {
             case 6:
                 // 6: 광고 요청이 가능하면 CountdownActivity의 배너 광고를 로드하고 라이프사이클 옵저버로 등록하는 작업.
                 CountdownActivity countdownActivity = (CountdownActivity) this.payload;
-                GoogleMobileAdsConsentManager consentManager6 = countdownActivity.googleMobileAdsConsentManager;
+                GoogleMobileAdsConsentManager consentManager6 = countdownActivity.adManager;
                 if (consentManager6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
                     throw null;
                 }
                 if (consentManager6.consentInformation.canRequestAds()) {
-                    BannerAd bannerAd11 = countdownActivity.bannerAd;
+                    BannerAd bannerAd11 = countdownActivity.adViewWrapper;
                     if (bannerAd11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
                     }
                     bannerAd11.loadAd(countdownActivity);
-                    BannerAd bannerAd12 = countdownActivity.bannerAd;
+                    BannerAd bannerAd12 = countdownActivity.adViewWrapper;
                     if (bannerAd12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
@@ -352,19 +352,19 @@ public final class TaskRunner implements Runnable {
             case 7:
                 // 7: 광고 요청이 가능하면 DateCalculatorActivity의 배너 광고를 로드하고 라이프사이클 옵저버로 등록하는 작업.
                 DateCalculatorActivity dateCalculatorActivity = (DateCalculatorActivity) this.payload;
-                GoogleMobileAdsConsentManager consentManager7 = dateCalculatorActivity.googleMobileAdsConsentManager;
+                GoogleMobileAdsConsentManager consentManager7 = dateCalculatorActivity.adManager;
                 if (consentManager7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
                     throw null;
                 }
                 if (consentManager7.consentInformation.canRequestAds()) {
-                    BannerAd bannerAd13 = dateCalculatorActivity.bannerAd;
+                    BannerAd bannerAd13 = dateCalculatorActivity.adViewWrapper;
                     if (bannerAd13 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
                     }
                     bannerAd13.loadAd(dateCalculatorActivity);
-                    BannerAd bannerAd14 = dateCalculatorActivity.bannerAd;
+                    BannerAd bannerAd14 = dateCalculatorActivity.adViewWrapper;
                     if (bannerAd14 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
@@ -378,19 +378,19 @@ public final class TaskRunner implements Runnable {
             case 8:
                 // 8: 광고 요청이 가능하면 LeapYearActivity의 배너 광고를 로드하고 라이프사이클 옵저버로 등록하는 작업.
                 LeapYearActivity leapYearActivity = (LeapYearActivity) this.payload;
-                GoogleMobileAdsConsentManager consentManager8 = leapYearActivity.googleMobileAdsConsentManager;
+                GoogleMobileAdsConsentManager consentManager8 = leapYearActivity.adManager;
                 if (consentManager8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
                     throw null;
                 }
                 if (consentManager8.consentInformation.canRequestAds()) {
-                    BannerAd bannerAd15 = leapYearActivity.bannerAd;
+                    BannerAd bannerAd15 = leapYearActivity.adViewWrapper;
                     if (bannerAd15 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
                     }
                     bannerAd15.loadAd(leapYearActivity);
-                    BannerAd bannerAd16 = leapYearActivity.bannerAd;
+                    BannerAd bannerAd16 = leapYearActivity.adViewWrapper;
                     if (bannerAd16 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
@@ -404,19 +404,19 @@ public final class TaskRunner implements Runnable {
             case 9:
                 // 9: 광고 요청이 가능하면 ReminderActivity의 배너 광고를 로드하고 라이프사이클 옵저버로 등록하는 작업.
                 ReminderActivity reminderActivity2 = (ReminderActivity) this.payload;
-                GoogleMobileAdsConsentManager consentManager9 = reminderActivity2.googleMobileAdsConsentManager;
+                GoogleMobileAdsConsentManager consentManager9 = reminderActivity2.adManager;
                 if (consentManager9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
                     throw null;
                 }
                 if (consentManager9.consentInformation.canRequestAds()) {
-                    BannerAd bannerAd17 = reminderActivity2.bannerAd;
+                    BannerAd bannerAd17 = reminderActivity2.adViewWrapper;
                     if (bannerAd17 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
                     }
                     bannerAd17.loadAd(reminderActivity2);
-                    BannerAd bannerAd18 = reminderActivity2.bannerAd;
+                    BannerAd bannerAd18 = reminderActivity2.adViewWrapper;
                     if (bannerAd18 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
@@ -430,19 +430,19 @@ public final class TaskRunner implements Runnable {
             case 10:
                 // 10: 광고 요청이 가능하면 SaveDateActivity의 배너 광고를 로드하고 라이프사이클 옵저버로 등록하는 작업.
                 SaveDateActivity saveDateActivity = (SaveDateActivity) this.payload;
-                GoogleMobileAdsConsentManager consentManager10 = saveDateActivity.googleMobileAdsConsentManager;
+                GoogleMobileAdsConsentManager consentManager10 = saveDateActivity.adManager;
                 if (consentManager10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
                     throw null;
                 }
                 if (consentManager10.consentInformation.canRequestAds()) {
-                    BannerAd bannerAd19 = saveDateActivity.bannerAd;
+                    BannerAd bannerAd19 = saveDateActivity.adViewWrapper;
                     if (bannerAd19 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
                     }
                     bannerAd19.loadAd(saveDateActivity);
-                    BannerAd bannerAd20 = saveDateActivity.bannerAd;
+                    BannerAd bannerAd20 = saveDateActivity.adViewWrapper;
                     if (bannerAd20 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
@@ -456,19 +456,19 @@ public final class TaskRunner implements Runnable {
             case 11:
                 // 11: 광고 요청이 가능하면 StylishGreetingActivity의 배너 광고를 로드하고 라이프사이클 옵저버로 등록하는 작업.
                 StylishGreetingActivity stylishGreetingActivity2 = (StylishGreetingActivity) this.payload;
-                GoogleMobileAdsConsentManager consentManager11 = stylishGreetingActivity2.googleMobileAdsConsentManager;
+                GoogleMobileAdsConsentManager consentManager11 = stylishGreetingActivity2.adManager;
                 if (consentManager11 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
                     throw null;
                 }
                 if (consentManager11.consentInformation.canRequestAds()) {
-                    BannerAd bannerAd21 = stylishGreetingActivity2.bannerAd;
+                    BannerAd bannerAd21 = stylishGreetingActivity2.adViewWrapper;
                     if (bannerAd21 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
                     }
                     bannerAd21.loadAd(stylishGreetingActivity2);
-                    BannerAd bannerAd22 = stylishGreetingActivity2.bannerAd;
+                    BannerAd bannerAd22 = stylishGreetingActivity2.adViewWrapper;
                     if (bannerAd22 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
@@ -482,19 +482,19 @@ public final class TaskRunner implements Runnable {
             case 12:
                 // 12: 광고 요청이 가능하면 TimeDifferenceActivity의 배너 광고를 로드하고 라이프사이클 옵저버로 등록하는 작업.
                 TimeDifferenceActivity timeDifferenceActivity2 = (TimeDifferenceActivity) this.payload;
-                GoogleMobileAdsConsentManager consentManager12 = timeDifferenceActivity2.googleMobileAdsConsentManager;
+                GoogleMobileAdsConsentManager consentManager12 = timeDifferenceActivity2.adManager;
                 if (consentManager12 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
                     throw null;
                 }
                 if (consentManager12.consentInformation.canRequestAds()) {
-                    BannerAd bannerAd23 = timeDifferenceActivity2.bannerAd;
+                    BannerAd bannerAd23 = timeDifferenceActivity2.adViewWrapper;
                     if (bannerAd23 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
                     }
                     bannerAd23.loadAd(timeDifferenceActivity2);
-                    BannerAd bannerAd24 = timeDifferenceActivity2.bannerAd;
+                    BannerAd bannerAd24 = timeDifferenceActivity2.adViewWrapper;
                     if (bannerAd24 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
@@ -508,19 +508,19 @@ public final class TaskRunner implements Runnable {
             case 13:
                 // 13: 광고 요청이 가능하면 WorkingDaysActivity의 배너 광고를 로드하고 라이프사이클 옵저버로 등록하는 작업.
                 WorkingDaysActivity workingDaysActivity2 = (WorkingDaysActivity) this.payload;
-                GoogleMobileAdsConsentManager consentManager13 = workingDaysActivity2.googleMobileAdsConsentManager;
+                GoogleMobileAdsConsentManager consentManager13 = workingDaysActivity2.consentManager;
                 if (consentManager13 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
                     throw null;
                 }
                 if (consentManager13.consentInformation.canRequestAds()) {
-                    BannerAd bannerAd25 = workingDaysActivity2.bannerAd;
+                    BannerAd bannerAd25 = workingDaysActivity2.adViewHelper;
                     if (bannerAd25 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
                     }
                     bannerAd25.loadAd(workingDaysActivity2);
-                    BannerAd bannerAd26 = workingDaysActivity2.bannerAd;
+                    BannerAd bannerAd26 = workingDaysActivity2.adViewHelper;
                     if (bannerAd26 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;

@@ -9,7 +9,9 @@ import x2.f_2
 /**
  * Kind 0 handles one tapped item; any other kind replaces the adapter's whole list.
  */
-class CountdownListCallback(val fragment: CountdownListFragment, val kind: Int) : (Any?) -> Any {
+class CountdownListCallback(val fragment: CountdownListFragment, val kind: Int) : app.functions.ObserverTarget {
+    fun onItemClick(item: CountModel) = invoke(item)
+
     override fun invoke(value: Any?): Any {
         when(kind){
             0 -> {

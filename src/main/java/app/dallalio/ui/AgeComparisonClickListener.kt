@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.Toast
 import com.velronex.agecalculator.datecountdown.R
 import com.velronex.agecalculator.datecountdown.activities.AgeComparisonActivity
+import com.velronex.agecalculator.datecountdown.activities.AgeComparisonActivity.DEFAULT_VALUE
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.velronex.agecalculator.datecountdown.activities.CalculationActivity;
 import com.velronex.agecalculator.datecountdown.activities.SaveDateActivity;
-import models.AgeDetails;
+import app.model2.DobTracker;
 
 /**
  * Click listener for the calculation screen's back, share and save controls and
@@ -54,7 +54,7 @@ public final class CalculationActionListener implements android.view.View.OnClic
             case 3: {
                 // The tint changes on every tap, even when there are no age details yet to redraw.
                 activity.getBinding().resultContainer.setBackgroundTintList(activity.getColorStateList(2131034148));
-                AgeDetails details = activity.ageDetails;
+                DobTracker details = activity.ageDetails;
                 if (details != null) {
                     boolean selected = activity.fiveSelected;
                     // Selecting a milestone clears the other three flags, so at most one toggle is
@@ -78,7 +78,7 @@ public final class CalculationActionListener implements android.view.View.OnClic
             // Same pattern as case 3, with a step of 10 and its own tint.
             case 4: {
                 activity.getBinding().resultContainer.setBackgroundTintList(activity.getColorStateList(2131034150));
-                AgeDetails details = activity.ageDetails;
+                DobTracker details = activity.ageDetails;
                 if (details != null) {
                     boolean selected = activity.tenSelected;
                     if (!selected) {
@@ -97,7 +97,7 @@ public final class CalculationActionListener implements android.view.View.OnClic
             // Same pattern, with a step of 50.
             case 5: {
                 activity.getBinding().resultContainer.setBackgroundTintList(activity.getColorStateList(2131034147));
-                AgeDetails details = activity.ageDetails;
+                DobTracker details = activity.ageDetails;
                 if (details != null) {
                     boolean selected = activity.fiftySelected;
                     if (!selected) {
@@ -116,7 +116,7 @@ public final class CalculationActionListener implements android.view.View.OnClic
             // Any unhandled kind lands here and acts as the 100 toggle.
             default: {
                 activity.getBinding().resultContainer.setBackgroundTintList(activity.getColorStateList(2131034149));
-                AgeDetails details = activity.ageDetails;
+                DobTracker details = activity.ageDetails;
                 if (details != null) {
                     boolean selected = activity.hundredSelected;
                     if (!selected) {

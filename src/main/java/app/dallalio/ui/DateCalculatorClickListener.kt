@@ -3,6 +3,7 @@ package app.dallalio.ui
 import android.view.View
 import android.widget.Toast
 import com.velronex.agecalculator.datecountdown.activities.DateCalculatorActivity
+import com.velronex.agecalculator.datecountdown.activities.DateCalculatorActivity.INITIAL_STATE
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale

@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.room.transaction
 
 import E0.o_2
 import androidx.room.coroutines.RawConnectionAccessor
 import androidx.sqlite.SQLiteConnection
 
-internal suspend fun <R> app.room.transaction.RawConnectionCoroutine( block: (SQLiteConnection) -> R ): R {
+internal suspend fun <R> androidx.room.PooledConnection.RawConnectionCoroutine( block: (SQLiteConnection) -> R ): R {
     // Throws ClassCastException unless the receiver implements RawConnectionAccessor.
     val connection = ( this as RawConnectionAccessor ).rawConnection
     return block( connection )

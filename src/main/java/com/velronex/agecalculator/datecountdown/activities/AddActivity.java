@@ -43,6 +43,7 @@ import h.g_2;
  */
 public final class AddActivity extends g_2 {
     public static final int DEFAULT_VALUE = 0;
+    public static final int INITIAL_STATE = DEFAULT_VALUE;
     public h_2 adView;
     public ConsentManager appRepository;
     public AdController adController;

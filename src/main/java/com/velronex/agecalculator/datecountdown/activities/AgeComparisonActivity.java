@@ -40,6 +40,7 @@ import h.g_2;
  */
 public final class AgeComparisonActivity extends g_2 implements ResultCallback {
     public static final int DEFAULT_VALUE = 0;
+    public static final int INITIAL_STATE = DEFAULT_VALUE;
     public final j_2 bindingLazy;
     public final DatePickerHelper stateHolder;
     public h_2 adView;

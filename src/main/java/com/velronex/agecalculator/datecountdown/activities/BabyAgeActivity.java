@@ -50,6 +50,7 @@ import q5.n_2;
  */
 public final class BabyAgeActivity extends g_2 implements ResultCallback {
     public static final int DEFAULT_VALUE = 0;
+    public static final int INITIAL_STATE = DEFAULT_VALUE;
     public SelectionType selectedGender;
     public ConsentManager appRepository;
     public TextView displayView;

@@ -48,6 +48,7 @@ import q5.n_2;
  */
 public final class BabyCalculationActivity extends g_2 {
     public static final int DEFAULT_VALUE = 0;
+    public static final int INITIAL_STATE = DEFAULT_VALUE;
     public ConsentManager appRepository;
     public h_2 adView;
     public AdController adController;

@@ -40,6 +40,7 @@ import h.g_2;
  */
 public final class CalculationActivity extends g_2 {
     public static final int DEFAULT_VALUE = 0;
+    public static final int INITIAL_STATE = DEFAULT_VALUE;
     public String dateOfBirth;
     public final j_2 bindingLazy;
     public ConsentManager appRepository;
@@ -47,11 +48,11 @@ public final class CalculationActivity extends g_2 {
     public h_2 adView;
     public AdController adController;
 
-    public boolean isLoaded;
-    public DobTracker calculationRecord;
-    public boolean isSaved;
-    public boolean isFirstLoad;
-    public boolean isRefreshing;
+    public boolean tenSelected;
+    public DobTracker ageDetails;
+    public boolean fiveSelected;
+    public boolean fiftySelected;
+    public boolean hundredSelected;
 
     public CalculationActivity() {
         bindingLazy = new j_2(new BindingProvider(7, this));
@@ -83,11 +84,11 @@ public final class CalculationActivity extends g_2 {
         this.dateOfBirth = dob;
         // The record is computed before the ad setup. If it is null, every text view keeps its
         // layout text.
-        this.calculationRecord = this.dateHelper.calculateDateDifference(this.dateOfBirth);
+        this.ageDetails = this.dateHelper.calculateDateDifference(this.dateOfBirth);
 
         r_2.a((FrameLayout) getBinding().adLayout.adContainer,
                 new TaskRunner((FrameLayout) getBinding().adLayout.adContainer, 5, this));
-        DobTracker record = this.calculationRecord;
+        DobTracker record = this.ageDetails;
         if (record != null) {
             this.getBinding().nextBirthdayMonthsText.setText(record.nextBirthdayMonths);
             this.getBinding().nextBirthdayDaysText.setText(record.nextBirthdayDays);
@@ -119,7 +120,7 @@ public final class CalculationActivity extends g_2 {
     }
 
     // Shifts the shown totals by the given number of years
-    public final void addToAges(int baseValue, DobTracker data) {
+    public final void showUpcoming(int baseValue, DobTracker data) {
         this.getBinding().ageYearsText.setText
                 (String.valueOf(Integer.parseInt(data.ageYears) + baseValue));
         this.getBinding().totalYearsText.setText(String.valueOf(Integer.parseInt(data.ageYears) + baseValue));
@@ -138,7 +139,7 @@ public final class CalculationActivity extends g_2 {
      * Unlike the binding in onCreate, this also greys the reset button's tint. record must not be
      * null.
      */
-    public final void bindRecord(DobTracker record) {
+    public final void showDefault(DobTracker record) {
         this.getBinding().nextBirthdayMonthsText.setText(record.nextBirthdayMonths);
         this.getBinding().nextBirthdayDaysText.setText(record.nextBirthdayDays);
         this.getBinding().nextBirthdayWeekdayText.setText(record.nextBirthdayWeekday);

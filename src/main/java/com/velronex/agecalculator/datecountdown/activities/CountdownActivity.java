@@ -37,9 +37,11 @@ public final class CountdownActivity extends g_2 {
     public AdViewWrapper adViewWrapper;
     public ConsentManager adManager;
     public final j_2 binding$delegate;
+    public final j_2 binding;
 
     public CountdownActivity() {
         this.binding$delegate = new j_2(new BindingProvider(8, this));
+        this.binding = binding$delegate;
     }
 
     @Override

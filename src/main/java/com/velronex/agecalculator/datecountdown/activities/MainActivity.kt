@@ -29,6 +29,11 @@ import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
 import com.velronex.agecalculator.datecountdown.MyApp
 import com.velronex.agecalculator.datecountdown.R
+import app.dallalio.ui.ObserverWrapper
+import app.dallalio.ui.StateCallback
+import app.dallalio.ui.UpdateResultCallback
+import app.model.TaggedValue
+import appupdate.UpdateManager
 import databinding.ActivityMainBinding
 import java.util.concurrent.atomic.AtomicBoolean
 import app.remoteconfig.ConsentManager
@@ -37,18 +42,19 @@ import app.remoteconfig.RemoteConfigSetup
 
 class MainActivity : AppCompatActivity() {
     companion object {
-        private const val ZERO_VALUE = 0
+        const val ZERO_VALUE = 0
+        const val INITIAL_STATE = ZERO_VALUE
     }
     /**
      * Starts at 1 (AppUpdateType.IMMEDIATE) until onCreate copies the remote value. ZERO_VALUE
      * matches FLEXIBLE, the background-download mode that needs completeUpdate.
      */
-    private var updateType = ZERO_VALUE + 1
+    @JvmField var updateType = ZERO_VALUE + 1
 
-    private val binding: ActivityMainBinding by lazy { ActivityMainBinding.inflate(layoutInflater) }
+    val binding: ActivityMainBinding by lazy { ActivityMainBinding.inflate(layoutInflater) }
 
-    private lateinit var appUpdateManager: AppUpdateManager
-    private lateinit var googleMobileAdsConsentManager: ConsentManager
+    lateinit var appUpdateManager: UpdateManager
+    lateinit var consentManager: ConsentManager
     private lateinit var bannerAd: BannerAd
     private lateinit var adView: AdView
     /**
@@ -56,10 +62,10 @@ class MainActivity : AppCompatActivity() {
      * the first call through.
      */
     private val isMobileAdsInitializeCalled = AtomicBoolean(false)
-    private val shouldLoadBanner = AtomicBoolean(false)
+    @JvmField val shouldLoadBanner = AtomicBoolean(false)
 
-    private val activityResultLauncher =
-        registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { }
+    @JvmField val activityResultLauncher =
+        registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), UpdateResultCallback(this))
 
     /**
      * Registered only in flexible mode; offers the restart once the background download has
@@ -77,7 +83,7 @@ class MainActivity : AppCompatActivity() {
         // The layout must be set before findNavController, since the nav host with R.id.main lives
         // in it.
         setContentView(binding.root)
-        appUpdateManager = AppUpdateManagerFactory.create(applicationContext)
+        appUpdateManager = AppUpdateManagerFactory.create(applicationContext) as UpdateManager
 
         updateType = RemoteConfigSetup.updateType
         if (RemoteConfigSetup.showSmallBanner) {
@@ -91,20 +97,23 @@ class MainActivity : AppCompatActivity() {
         binding.bannerAdLayout.bannerAdContainer.addView(AdView(this).also { adView = it })
         bannerAd = BannerAd(adView)
 
-        googleMobileAdsConsentManager = ConsentManager.getSharedInstance(applicationContext)
-        googleMobileAdsConsentManager.requestConsent(this) { error ->
-            Log.w("MainActivity", "requestConsent: ${error?.errorCode}  ${error?.message}")
+        consentManager = ConsentManager.getSharedInstance(applicationContext)
+        consentManager.requestConsent(this) { error ->
+            UpdateResultCallback(this).handleConsentUpdate(error?.let { TaggedValue(it.message, it.errorCode) })
         }
 
         // canRequestAds reflects consent already stored, so ads can start without waiting for
         // requestConsent to return.
-        if (googleMobileAdsConsentManager.consentInformation.canRequestAds()) {
+        if (consentManager.consentInformation.canRequestAds()) {
             initializeMobileAds()
         }
 
         // Starts ads once the banner container has been laid out; the listener removes itself, so
         // this runs once.
         binding.bannerAdLayout.bannerAdContainer.viewTreeObserver.addOnGlobalLayoutListener(LayoutReadyListener())
+        // Loads the banner on the first layout pass once ads may be requested; the small banner follows connectivity.
+        binding.bannerAdLayout.bannerAdContainer.viewTreeObserver.addOnGlobalLayoutListener(app.dallalio.ui.LayoutReadyListener(this))
+        NetworkMonitor.connectivityLiveData.observe(this, ObserverWrapper(8, StateCallback(this)))
 
         // The observer is tied to this activity's lifecycle. Back online, a blocking store dialog
         // is offered; offline in flexible mode, only the restart snackbar appears.
@@ -237,6 +246,8 @@ class MainActivity : AppCompatActivity() {
         lifecycle.addObserver(bannerAd)
     }
 
+    fun showCompleteUpdatePrompt() = showUpdateSnackbar()
+
     private fun showUpdateSnackbar() {
         Log.d(
             "MainActivityXXX",
@@ -266,7 +277,7 @@ class MainActivity : AppCompatActivity() {
         snackbar.show()
     }
 
-    private fun showUpdateDialog(title: String, message: String) {
+    fun showUpdateDialog(title: String, message: String) {
         MaterialAlertDialogBuilder(this).setTitle(title).setMessage(message)
             .setPositiveButton("Update") { _, _ ->
                 Log.d(

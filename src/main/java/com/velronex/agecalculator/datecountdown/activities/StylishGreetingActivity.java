@@ -36,9 +36,11 @@ public final class StylishGreetingActivity extends g_2 {
     public AdViewWrapper adViewWrapper;
     public ConsentManager adManager;
     public final j_2 binding$delegate;
+    public final j_2 binding;
 
     public StylishGreetingActivity() {
         this.binding$delegate = new j_2(new BindingProvider(15, this));
+        this.binding = binding$delegate;
     }
 
     @Override

@@ -32,16 +32,16 @@ import q5.g_2;
 import q5.j_2;
 
 /**
- * Date entry screen that starts on today's date; output is written to resultText through setText.
+ * Date entry screen that starts on today's date; output is written to dateView through setText.
  */
 public final class AgeFragment extends q_2 implements TextOutput {
    public yd binding;
-   public TextView resultText;
-   public final DatePickerHelper datePickerHelper = new DatePickerHelper(0);
+   public TextView dateView;
+   public final DatePickerHelper stateHolder = new DatePickerHelper(0);
 
    @Override
    public final void setText(String text) {
-      TextView resultText = this.resultText;
+      TextView resultText = this.dateView;
       if (resultText != null) {
          resultText.setText(text);
       }

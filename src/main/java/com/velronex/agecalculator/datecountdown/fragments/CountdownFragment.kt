@@ -39,15 +39,15 @@ class CountdownFragment : Fragment() {
     lateinit var countdownTimer: BirthdayCountdownTimer
     lateinit var alarmManager: AlarmManager
     lateinit var notificationPermission: NotificationPermissionHelper
-    val clickHandler = DatePickerHelper(0)
-    val eventBus = SharedHelper(9)
+    @JvmField val clickHandler = DatePickerHelper(0)
+    @JvmField val eventBus = SharedHelper(9)
 
-    val calendar = Calendar.getInstance()
-    var startDate: String? = null
-    var endDate: String? = null
-    var label: String? = null
-    var keyValue: Int = 0
-    var inputText: String? = null
+    @JvmField val calendar = Calendar.getInstance()
+    @JvmField var startDate: String? = null
+    @JvmField var endDate: String? = null
+    @JvmField var label: String? = null
+    @JvmField var keyValue: Int = 0
+    @JvmField var inputText: String? = null
     override fun onRequestPermissionsResult(
         requestCode: Int,
         permissions: Array<out String>,

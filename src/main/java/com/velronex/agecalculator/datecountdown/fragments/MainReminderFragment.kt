@@ -41,12 +41,12 @@ class MainReminderFragment : Fragment() {
      * reminder.
      */
     val selectedCalendar: Calendar = Calendar.getInstance()
-    val calendar = Calendar.getInstance()
+    @JvmField val calendar = Calendar.getInstance()
     lateinit var viewModel: ReminderViewModel
     lateinit var alarmManager: AlarmManager
-    var dateText: String? = null
+    @JvmField var dateText: String? = null
 
-    val eventBus = SharedHelper(9)
+    @JvmField val eventBus = SharedHelper(9)
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
