@@ -1,0 +1,81 @@
+package com.velronex.agecalculator.datecountdown;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.velronex.agecalculator.datecountdown.activities.*;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The app starts from its launcher, its tabs show their screens, and each Explore tile opens its tool. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    static MainActivity home() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    static void collect(View view, int id, List<View> found) {
+        if (view.getId() == id) found.add(view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), id, found);
+    }
+
+    @Test public void launcherGoesThroughTheSplashToTheAgeTab() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        TextView today = main.findViewById(R.id.today_text);
+        assertEquals(new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date()), today.getText().toString());
+    }
+
+    @Test public void eachTabShowsItsScreen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        int[][] tabs = {{R.id.exploreFragment, R.id.explore_grid}, {R.id.historyFragment, R.id.family_list}, {R.id.settingsFragment, R.id.tvtitle}, {R.id.ageFragment, R.id.today_text}};
+        for (int[] tab : tabs) {
+            main.findViewById(tab[0]).performClick();
+            ShadowLooper.idleMainLooper();
+            assertTrue(main.findViewById(tab[1]).isShown());
+        }
+        controller.newIntent(new Intent(main, MainActivity.class).putExtra("SELECT_THIRD_ITEM", true));
+        assertTrue(main.findViewById(R.id.family_list).isShown());
+    }
+
+    @Test public void eachExploreTileOpensItsTool() {
+        MainActivity main = home();
+        main.findViewById(R.id.exploreFragment).performClick();
+        ShadowLooper.idleMainLooper();
+        List<View> tiles = new ArrayList<>();
+        collect(main.findViewById(R.id.explore_grid), R.id.explore_item_label, tiles);
+        Class<?>[] tools = {CountdownActivity.class, BabyAgeActivity.class, DateCalculatorActivity.class, StylishGreetingActivity.class,
+                AgeComparisonActivity.class, TimeDifferenceActivity.class, WorkingDaysActivity.class, AddActivity.class, LeapYearActivity.class, ReminderActivity.class};
+        assertEquals(tools.length, tiles.size());
+        for (int i = 0; i < tools.length; i++) {
+            ((View) tiles.get(i).getParent()).performClick();
+            Intent opened = shadowOf(main).getNextStartedActivity();
+            assertEquals(tools[i].getName(), opened.getComponent().getClassName());
+            Activity tool = Robolectric.buildActivity(tools[i].asSubclass(Activity.class), opened).setup().get();
+            assertFalse(tool.isFinishing());
+        }
+    }
+}
