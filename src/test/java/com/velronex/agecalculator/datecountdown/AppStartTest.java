@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -77,5 +79,18 @@ public class AppStartTest {
             Activity tool = Robolectric.buildActivity(tools[i].asSubclass(Activity.class), opened).setup().get();
             assertFalse(tool.isFinishing());
         }
+    }
+
+    @Test public void bannerAreaFollowsConnectivity() {
+        Activity tool = Robolectric.buildActivity(LeapYearActivity.class).setup().get();
+        View banner = tool.findViewById(R.id.banner_layout);
+        ConnectivityManager connectivity = tool.getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) callback.onLost(network);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, banner.getVisibility());
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) callback.onAvailable(network);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, banner.getVisibility());
     }
 }

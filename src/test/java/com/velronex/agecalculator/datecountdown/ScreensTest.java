@@ -1,0 +1,224 @@
+package com.velronex.agecalculator.datecountdown;
+
+import static com.velronex.agecalculator.datecountdown.ToolsTest.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.AlertDialog;
+import android.app.NotificationManager;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.DatePicker;
+import android.widget.TextView;
+import com.google.android.gms.internal.measurement.A1_2;
+import com.velronex.agecalculator.datecountdown.activities.*;
+import com.velronex.agecalculator.datecountdown.receiver.Reminder;
+import com.velronex.agecalculator.datecountdown.roomdb.UsersDb;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Countdowns, reminders, saved people, greetings and settings work from their screens. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    /** Each test has new app files, so it opens its own database, as a fresh install would. */
+    @Before public void freshDatabase() {
+        UsersDb.INSTANCE = null;
+        A1_2.b = null;
+    }
+
+    static List<View> all(Activity screen, int id) {
+        List<View> found = new ArrayList<>();
+        AppStartTest.collect(screen.getWindow().getDecorView(), id, found);
+        return found;
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    static void tap(Activity screen, int id, int row) {
+        all(screen, id).get(row).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static void pick(LocalDate date) {
+        DatePicker picker = ShadowAlertDialog.getLatestDialog().findViewById(R.id.datePicker);
+        if (picker == null) picker = ShadowAlertDialog.getLatestDialog().findViewById(R.id.dialog_date_picker);
+        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        ok();
+    }
+
+    static String shared(Activity screen) {
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return true;
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    @Test public void countdownRunsToTheNextBirthdayAndResets() {
+        CountdownActivity countdown = open(CountdownActivity.class);
+        click(countdown, R.id.add_button);
+        click(countdown, R.id.countdown_save);
+        assertEquals("Please enter the title", toast());
+        click(countdown, R.id.countdown_start_date);
+        pick(LocalDate.now().plusDays(1));
+        assertTrue(shows(countdown.getWindow().getDecorView(), "Please select a valid date"));
+        assertTrue(ShadowAlertDialog.getLatestDialog().isShowing());
+        LocalDate born = LocalDate.now().minusDays(1).minusYears(20);
+        pick(born);
+        assertEquals(born.format(DAY), text(countdown, R.id.countdown_start_date));
+        assertEquals(LocalDate.now().minusDays(1).plusYears(1).format(DAY), text(countdown, R.id.countdown_target_date));
+        assertEquals("11", text(countdown, R.id.months_text));
+        click(countdown, R.id.countdown_reset);
+        assertEquals("0 0", text(countdown, R.id.months_text) + " " + text(countdown, R.id.countdown_days_text));
+    }
+
+    @Test public void savedCountdownIsListedOpenedSharedAndDeleted() throws Exception {
+        CountdownActivity countdown = open(CountdownActivity.class);
+        click(countdown, R.id.add_button);
+        type(countdown, R.id.event_title, "Mum");
+        click(countdown, R.id.countdown_start_date);
+        pick(LocalDate.of(1970, 5, 4));
+        click(countdown, R.id.countdown_save);
+        waitFor(() -> all(countdown, R.id.countdown_item_date).size() == 1);
+        assertEquals("04/05/1970", ((TextView) all(countdown, R.id.countdown_item_date).get(0)).getText().toString());
+        tap(countdown, R.id.countdown_item_share, 0);
+        assertEquals("Name: Mum, Date: 04/05/1970", shared(countdown));
+        tap(countdown, R.id.countdown_item_open, 0);
+        assertEquals("Mum", text(countdown, R.id.event_title));
+        click(countdown, R.id.countdown_save);
+        assertEquals("It's already saved", toast());
+        tap(countdown, R.id.countdown_item_delete, 0);
+        ok();
+        waitFor(() -> all(countdown, R.id.countdown_item_date).isEmpty());
+    }
+
+    @Test public void reminderSetFromACountdownRingsWithANotification() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        CountdownActivity countdown = open(CountdownActivity.class);
+        click(countdown, R.id.add_button);
+        click(countdown, R.id.set_reminder_button);
+        assertEquals("Please add the title", toast());
+        type(countdown, R.id.event_title, "Party");
+        click(countdown, R.id.set_reminder_button);
+        pick(LocalDate.now().plusDays(3));
+        ok();
+        assertEquals("Reminder saved", toast());
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(countdown.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        assertEquals(LocalDate.now().plusDays(3), java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+        Intent rings = shadowOf(alarm.operation).getSavedIntent();
+        assertEquals(Reminder.class.getName(), rings.getComponent().getClassName());
+        Context context = RuntimeEnvironment.getApplication();
+        context.sendBroadcast(rings);
+        ShadowLooper.idleMainLooper();
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        assertEquals("Party", shadowOf(shadowOf(notifications).getAllNotifications().get(0)).getContentText().toString());
+    }
+
+    @Test public void reminderEditorSavesListsAndOpensIt() throws Exception {
+        ReminderActivity reminders = open(ReminderActivity.class);
+        click(reminders, R.id.add_reminder_button);
+        type(reminders, R.id.reminder_name_input, "Dentist");
+        click(reminders, R.id.reminder_date_text);
+        pick(LocalDate.now().minusDays(4));
+        ok();
+        assertEquals(LocalDate.now().format(DAY), text(reminders, R.id.reminder_date_text));
+        click(reminders, R.id.reminder_save_button);
+        assertEquals("Reminder saved", toast());
+        waitFor(() -> all(reminders, R.id.reminder_item_title).size() == 1);
+        tap(reminders, R.id.reminder_item_share, 0);
+        assertEquals("Name: Dentist, Date: " + LocalDate.now().format(DAY), shared(reminders));
+        tap(reminders, R.id.reminder_item_open, 0);
+        waitFor(() -> text(reminders, R.id.reminder_name_input).equals("Dentist"));
+        assertEquals(View.GONE, reminders.findViewById(R.id.reminder_save_button).getVisibility());
+        reminders.onBackPressed();
+        waitFor(() -> all(reminders, R.id.reminder_item_title).size() == 1);
+        tap(reminders, R.id.reminder_item_delete, 0);
+        ok();
+        waitFor(() -> all(reminders, R.id.reminder_item_title).isEmpty());
+    }
+
+    @Test public void personSavedFromItsScreenIsListedOnTheFamilyTab() throws Exception {
+        SaveDateActivity save = open(SaveDateActivity.class);
+        String[] refusals = {"Please enter the name", "Please enter the date", "Please select the type", "Invalid date of birth"};
+        Runnable[] fixes = {() -> type(save, R.id.save_name_input, "Ann"), () -> type(save, R.id.save_date_text, LocalDate.now().plusDays(1).format(DAY)),
+                () -> click(save, R.id.anniversary_toggle), () -> type(save, R.id.save_date_text, "03/03/1980")};
+        for (int i = 0; i < refusals.length; i++) {
+            click(save, R.id.save_add_button);
+            assertEquals(refusals[i], toast());
+            fixes[i].run();
+        }
+        click(save, R.id.save_add_button);
+        assertTrue(shadowOf(save).getNextStartedActivity().getBooleanExtra("SELECT_THIRD_ITEM", false));
+        MainActivity main = AppStartTest.home();
+        click(main, R.id.historyFragment);
+        waitFor(() -> all(main, R.id.family_item_name).size() == 1);
+        tap(main, R.id.family_item_share, 0);
+        assertEquals("Name: Ann, Date: 03/03/1980", shared(main));
+        tap(main, R.id.family_item_edit, 0);
+        Intent edit = shadowOf(main).getNextStartedActivity();
+        assertEquals(BabyCalculationActivity.class.getName(), edit.getComponent().getClassName());
+        BabyCalculationActivity details = open(BabyCalculationActivity.class, edit);
+        click(details, R.id.baby_calculation_save_button);
+        SaveDateActivity update = open(SaveDateActivity.class, shadowOf(details).getNextStartedActivity());
+        assertEquals("Ann", text(update, R.id.save_name_input));
+        type(update, R.id.save_name_input, "Anna");
+        click(update, R.id.save_add_button);
+        waitFor(() -> ((TextView) all(main, R.id.family_item_name).get(0)).getText().toString().equals("Anna"));
+        tap(main, R.id.family_item_delete, 0);
+        ok();
+        waitFor(() -> all(main, R.id.family_item_name).isEmpty());
+    }
+
+    @Test public void greetingsOfTheChosenRelationAreSharedAndCopied() {
+        StylishGreetingActivity greetings = open(StylishGreetingActivity.class);
+        assertEquals(14, all(greetings, R.id.relation_label).size());
+        ((View) all(greetings, R.id.relation_label).get(6).getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(9, all(greetings, R.id.wish_text).size());
+        String wish = ((TextView) all(greetings, R.id.wish_text).get(0)).getText().toString();
+        tap(greetings, R.id.wish_share, 0);
+        assertEquals(wish, shared(greetings));
+        tap(greetings, R.id.wish_copy, 0);
+        assertEquals("Text copied", toast());
+        assertEquals(wish, greetings.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test public void settingsRowsShareAndOpenTheirPages() {
+        MainActivity main = AppStartTest.home();
+        click(main, R.id.settingsFragment);
+        List<View> rows = all(main, R.id.settings_item_label);
+        assertEquals(4, rows.size());
+        ((View) rows.get(0).getParent()).performClick();
+        assertTrue(shared(main).contains("https://play.google.com/store/apps/details?id=" + main.getPackageName()));
+        ((View) rows.get(1).getParent()).performClick();
+        ((View) rows.get(2).getParent()).performClick();
+        ((View) rows.get(3).getParent()).performClick();
+        assertEquals("https://policy.example/home", shadowOf(main).getNextStartedActivity().getDataString());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+}
