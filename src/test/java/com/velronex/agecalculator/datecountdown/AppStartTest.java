@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The app starts from its launcher, its tabs show their screens, and each Explore tile opens its tool. */
+/** The app starts from its launcher, its tabs show their screens, and each Explore tile opens its tool, which its back icon closes. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     static MainActivity home() {
@@ -71,6 +71,8 @@ public class AppStartTest {
         collect(main.findViewById(R.id.explore_grid), R.id.explore_item_label, tiles);
         Class<?>[] tools = {CountdownActivity.class, BabyAgeActivity.class, DateCalculatorActivity.class, StylishGreetingActivity.class,
                 AgeComparisonActivity.class, TimeDifferenceActivity.class, WorkingDaysActivity.class, AddActivity.class, LeapYearActivity.class, ReminderActivity.class};
+        int[] backs = {R.id.countdown_list_back, R.id.baby_back_button, R.id.date_back_button, R.id.imageView, R.id.back_button,
+                R.id.time_back_button, R.id.back_icon, R.id.back_button, R.id.leap_back_button, R.id.reminder_list_back};
         assertEquals(tools.length, tiles.size());
         for (int i = 0; i < tools.length; i++) {
             ((View) tiles.get(i).getParent()).performClick();
@@ -78,6 +80,9 @@ public class AppStartTest {
             assertEquals(tools[i].getName(), opened.getComponent().getClassName());
             Activity tool = Robolectric.buildActivity(tools[i].asSubclass(Activity.class), opened).setup().get();
             assertFalse(tool.isFinishing());
+            tool.findViewById(backs[i]).performClick();
+            ShadowLooper.idleMainLooper();
+            assertTrue(tool.isFinishing());
         }
     }
 
