@@ -211,7 +211,7 @@ public final class BabyCalculationActivity extends g_2 {
         getBinding().totalMinutesText.setText(String.valueOf(baseValue * 24 * 365 * 60 + Integer.parseInt(data.totalMinutes)));
         // One year adds 24 * 365 * 60 * 60 = 31,536,000 seconds. Unlike the other totals, the sum
         // is shown as an absolute value.
-        getBinding().totalSecondsText.setText(String.valueOf(Math.abs(baseValue * 24 * 365 * 60 *
-                60 + Integer.parseInt(data.totalSeconds))));
+        getBinding().totalSecondsText.setText(String.valueOf(Math.abs(baseValue * 24L * 365 * 60 *
+                60 + Long.parseLong(data.totalSeconds))));
     }
 }

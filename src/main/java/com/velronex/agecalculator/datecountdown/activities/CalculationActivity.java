@@ -131,8 +131,8 @@ public final class CalculationActivity extends g_2 {
         this.getBinding().totalMinutesText.setText(String.valueOf(baseValue * 24 * 365 * 60 + Integer.parseInt(data.totalMinutes)));
         // One year adds 31,536,000 seconds. Unlike the other totals, the sum is shown as an
         // absolute value.
-        this.getBinding().totalSecondsText.setText(String.valueOf(Math.abs(baseValue * 24 * 365 * 60 * 60
-                + Integer.parseInt(data.totalSeconds))));
+        this.getBinding().totalSecondsText.setText(String.valueOf(Math.abs(baseValue * 24L * 365 * 60 * 60
+                + Long.parseLong(data.totalSeconds))));
     }
 
     /**
