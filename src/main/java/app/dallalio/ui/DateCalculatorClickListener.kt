@@ -81,11 +81,10 @@ override fun onClick(v: View?) {
                                 binding.g.text = months.toString()
                                 binding.i.text = weeks.toString()
                                 binding.d.text = days.toString()
-                                // Int arithmetic: days * 86,400 in the seconds field stays within
-                                // Int only up to 24,855 days.
+                                // Seconds are counted in Long: days * 86,400 passes Int's range after 24,855 days.
                                 binding.e.text = (days * 24).toString()
                                 binding.f.text = (days * 24 * 60).toString()
-                                binding.h.text = (days * 24 * 60 * 60).toString()
+                                binding.h.text = (days * 24L * 60 * 60).toString()
 
                                 // The breakdown fields show years, months and days in that order.
                                 binding.q.text = selectedDay.toString()

@@ -113,6 +113,9 @@ public class ToolsTest {
         assertEquals("1", text(dates, R.id.difference_months_text));
         assertEquals("24", text(dates, R.id.difference_days_text));
         assertEquals(String.valueOf(LocalDate.of(2024, 3, 10).toEpochDay() - LocalDate.of(2020, 1, 15).toEpochDay()), text(dates, R.id.date_days_text));
+        type(dates, R.id.from_date_text, "10/03/1900");
+        click(dates, R.id.date_calculate_button);
+        assertEquals(String.valueOf((LocalDate.of(2024, 3, 10).toEpochDay() - LocalDate.of(1900, 3, 10).toEpochDay()) * 86400), text(dates, R.id.date_seconds_text));
         type(dates, R.id.from_date_text, "11/03/2024");
         click(dates, R.id.date_calculate_button);
         assertEquals("Please enter a valid date. Birth date should be before the current date.", toast());
