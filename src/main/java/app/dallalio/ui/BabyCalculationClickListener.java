@@ -54,7 +54,7 @@ public final class BabyCalculationClickListener implements View.OnClickListener
                 // Opens a chooser so the user can pick the app that receives the plain-text link.
                 final Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.example.sampleapp&pcampaignid=web_share");
+                intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + activity.getPackageName() + "&pcampaignid=web_share");
                 activity.startActivity(Intent.createChooser(intent, "Share URL via"));
                 return;
             }

@@ -39,7 +39,7 @@ public final class CalculationActionListener implements android.view.View.OnClic
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT",
-                        "https://play.google.com/store/apps/details?id=com.example.app&pcampaignid=web_share");
+                        "https://play.google.com/store/apps/details?id=" + activity.getPackageName() + "&pcampaignid=web_share");
                 activity.startActivity(Intent.createChooser(intent, "Share URL via"));
                 return;
             }

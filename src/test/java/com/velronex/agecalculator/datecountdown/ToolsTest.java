@@ -79,7 +79,7 @@ public class ToolsTest {
         assertEquals("70", text(result, R.id.age_years_text));
         click(result, R.id.share_button);
         Intent share = shadowOf(result).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://play.google.com/store/apps/details?id="));
+        assertEquals("https://play.google.com/store/apps/details?id=" + result.getPackageName() + "&pcampaignid=web_share", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test public void babysAgeChecksItsFieldsInOrderAndShowsTheAge() {
