@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.velronex.agecalculator.datecountdown.activities.*;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -146,6 +147,7 @@ public class ToolsTest {
         click(time, R.id.time_calculate_button);
         assertEquals("Invalid time format. Please use hh:mm AM/PM.", toast());
         type(time, R.id.second_value_text, "09:00 AM");
+        Locale.setDefault(new Locale("es"));
         click(time, R.id.time_calculate_button);
         assertEquals("22 45", text(time, R.id.hours_text) + " " + text(time, R.id.minutes_text));
     }

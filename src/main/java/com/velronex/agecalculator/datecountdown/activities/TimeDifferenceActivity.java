@@ -43,6 +43,7 @@ import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Screen that computes the gap between two clock times typed as "hh:mm a" and shows it as hours,
@@ -67,9 +68,9 @@ public final class TimeDifferenceActivity extends g_2 {
      * parse show a toast and leave earlier results as they were.
      */
     public static void calculateDifference(final TimeDifferenceActivity activity) {
-        // "hh" is the 12-hour clock 01 to 12 and "a" the AM/PM marker, which follows the default
-        // locale; "09:30 PM" parses to 21:30.
-        final DateTimeFormatter formatter = DateTimeFormatter.ofPattern("hh:mm a");
+        // "hh" is the 12-hour clock 01 to 12 and "a" the AM/PM marker in English, as the time
+        // picker writes it; "09:30 PM" parses to 21:30.
+        final DateTimeFormatter formatter = DateTimeFormatter.ofPattern("hh:mm a", Locale.US);
         final String inputStartTime = activity.getBinding().startTimeEt.getText().toString();
         final String inputEndTime = activity.getBinding().endTimeEt.getText().toString();
         if (inputStartTime.length() > 0 && inputEndTime.length() > 0) {
