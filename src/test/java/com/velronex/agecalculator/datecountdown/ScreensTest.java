@@ -19,6 +19,7 @@ import com.velronex.agecalculator.datecountdown.activities.*;
 import com.velronex.agecalculator.datecountdown.receiver.Reminder;
 import com.velronex.agecalculator.datecountdown.roomdb.UsersDb;
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -87,11 +88,14 @@ public class ScreensTest {
         pick(LocalDate.now().plusDays(1));
         assertTrue(shows(countdown.getWindow().getDecorView(), "Please select a valid date"));
         assertTrue(ShadowAlertDialog.getLatestDialog().isShowing());
-        LocalDate born = LocalDate.now().minusDays(1).minusYears(20);
+        LocalDate today = LocalDate.now();
+        LocalDate born = LocalDate.of(2000, today.getMonthValue() == 3 ? 5 : 3, 1);
+        LocalDate target = born.withYear(today.getYear()).isAfter(today) ? born.withYear(today.getYear()) : born.withYear(today.getYear() + 1);
         pick(born);
         assertEquals(born.format(DAY), text(countdown, R.id.countdown_start_date));
-        assertEquals(LocalDate.now().minusDays(1).plusYears(1).format(DAY), text(countdown, R.id.countdown_target_date));
-        assertEquals("11", text(countdown, R.id.months_text));
+        assertEquals(target.format(DAY), text(countdown, R.id.countdown_target_date));
+        int borrowed = today.getDayOfMonth() > 1 ? YearMonth.from(target.minusMonths(1)).lengthOfMonth() : 0;
+        assertEquals(String.valueOf(borrowed - today.getDayOfMonth() + 1), text(countdown, R.id.countdown_days_text));
         click(countdown, R.id.countdown_reset);
         assertEquals("0 0", text(countdown, R.id.months_text) + " " + text(countdown, R.id.countdown_days_text));
     }

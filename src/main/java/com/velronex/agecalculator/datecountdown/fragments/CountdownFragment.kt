@@ -117,8 +117,8 @@ class CountdownFragment : Fragment() {
 
 // Calculate the number of days
         val days = if (date.get(Calendar.DAY_OF_MONTH) < currentYear.get(Calendar.DAY_OF_MONTH)) {
-            // Wrap around the end of the target month
-            val daysRemainingThisMonth = date.getActualMaximum(Calendar.DAY_OF_MONTH) - currentYear.get(Calendar.DAY_OF_MONTH)
+            // Wrap around the end of the month before the target
+            val daysRemainingThisMonth = (date.clone() as Calendar).apply { add(Calendar.MONTH, -1) }.getActualMaximum(Calendar.DAY_OF_MONTH) - currentYear.get(Calendar.DAY_OF_MONTH)
             daysRemainingThisMonth + date.get(Calendar.DAY_OF_MONTH)
         } else {
             date.get(Calendar.DAY_OF_MONTH) - currentYear.get(Calendar.DAY_OF_MONTH)
