@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.view.View;
@@ -50,7 +51,8 @@ public class AppStartTest {
         assertEquals(new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date()), today.getText().toString());
     }
 
-    @Test public void eachTabShowsItsScreen() {
+    @Test public void eachTabShowsItsScreen() throws Exception {
+        new ScreensTest().freshDatabase();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         int[][] tabs = {{R.id.exploreFragment, R.id.explore_grid}, {R.id.historyFragment, R.id.family_list}, {R.id.settingsFragment, R.id.tvtitle}, {R.id.ageFragment, R.id.today_text}};
@@ -59,8 +61,17 @@ public class AppStartTest {
             ShadowLooper.idleMainLooper();
             assertTrue(main.findViewById(tab[1]).isShown());
         }
-        controller.newIntent(new Intent(main, MainActivity.class).putExtra("SELECT_THIRD_ITEM", true));
-        assertTrue(main.findViewById(R.id.family_list).isShown());
+        BabyCalculationActivity baby = ToolsTest.open(BabyCalculationActivity.class,
+                new Intent(main, BabyCalculationActivity.class).putExtra("dob", "07/07/2026").putExtra("name", "Mia").putExtra("gender", "GIRL"));
+        ToolsTest.click(baby, R.id.baby_calculation_save_button);
+        Intent saved = shadowOf(baby).getNextStartedActivity();
+        int mode = main.getPackageManager().getActivityInfo(saved.getComponent(), 0).launchMode;
+        // singleTask and singleInstance hand the intent to the running home screen; other modes make a new one above the baby's screen.
+        if (mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE) controller.newIntent(saved);
+        else main = ToolsTest.open(MainActivity.class, saved);
+        MainActivity home = main;
+        assertTrue(home.findViewById(R.id.family_list).isShown());
+        ScreensTest.waitFor(() -> ScreensTest.shows(home.findViewById(R.id.family_list), "Mia"));
     }
 
     @Test public void eachExploreTileOpensItsTool() {
