@@ -3,6 +3,7 @@ package appopen
 import android.app.Activity
 import android.app.Application
 import android.os.SystemClock
+import android.util.Log
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.appopen.AppOpenAd
@@ -28,6 +29,7 @@ class AppOpenManager(val application: Application) {
 
             override fun onAdFailedToLoad(error: LoadAdError) {
                 isLoadingAd = false
+                Log.d("AppOpenManager", "onAdFailedToLoad: ${error.message}")
             }
         })
     }

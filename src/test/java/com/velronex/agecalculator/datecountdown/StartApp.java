@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Starts the app as Android does: the manifest's application, then its launcher activity, and each activity it
+ * Starts the app as Android does: the manifest's application and content providers, then its launcher activity, and each activity it
  * opens in turn. For each screen it prints the activity and its visible texts, and saves target/screen-N.png.
  * Run with: mvn -q test -Dtest=StartApp
  */
@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(qualifiers = "w360dp-h720dp")
 public class StartApp {
     @Test public void start() throws Exception {
+        AppStartTest.installProviders();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         for (int screen = 1; intent != null && screen <= 5; screen++) {
             Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
