@@ -2,7 +2,7 @@ package shared
 
 import app.data.CountdownStore
 
-/** The countdown tapped in the list, for the countdown screen to show (kept in CountdownStore.countdowns). */
+/** The countdown or reminder tapped in its list, for its editor to show (kept in CountdownStore.countdowns). */
 object SelectedItems {
     @JvmStatic
     var items: ArrayList<*>

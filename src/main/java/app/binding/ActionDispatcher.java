@@ -370,7 +370,7 @@ public final class ActionDispatcher implements p5.l_2 {
                     // An empty list leaves the title, date and time fields as they were and
                     // schedules nothing.
                     if (!list2.isEmpty()) {
-                        ReminderModel reminderModel = (ReminderModel) c5.k_2.O(list2);
+                        ReminderModel reminderModel = (ReminderModel) c5.k_2.O(CountdownStore.countdowns);
                         MainReminderFragmentBinding reminderBinding2 = mainReminderFragment.binding;
                         if (reminderBinding2 == null) {
                             q5.g_2.g("binding");

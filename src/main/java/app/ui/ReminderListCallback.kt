@@ -18,7 +18,7 @@ class ReminderListCallback(val fragment: ReminderListFragment, val kind: Int) : 
             0 -> {
                 val emptyList = ArrayList<ReminderModel>()
                 emptyList.add(value as ReminderModel)
-                SelectedItems.items
+                SelectedItems.items = emptyList
 
                 val bundle = Bundle()
                 bundle.putInt("keyInt", 1)
