@@ -39,7 +39,8 @@ public final class SharedHelper {
         if (next.before(today)) next.add(Calendar.YEAR, 1);
         int[] untilNext = difference(today, next);
         SimpleDateFormat weekday = new SimpleDateFormat("EEEE", Locale.getDefault());
-        long days = (today.getTimeInMillis() - birth.getTimeInMillis()) / 86400000L;
+        // Rounded, so that a 23- or 25-hour day of a summer-time change counts as one whole day.
+        long days = Math.round((today.getTimeInMillis() - birth.getTimeInMillis()) / 86400000.0);
         return new DobTracker(String.valueOf(age[0]), String.valueOf(age[1]), String.valueOf(age[2]), weekday.format(birth.getTime()),
                 weekday.format(next.getTime()), String.valueOf(untilNext[0] * 12 + untilNext[1]), String.valueOf(untilNext[2]), String.valueOf(age[0]),
                 String.valueOf(age[0] * 12 + age[1]), String.valueOf(days / 7), String.valueOf(days), String.valueOf(days * 24), String.valueOf(days * 1440),

@@ -68,9 +68,9 @@ override fun onClick(v: View?) {
 
                                 val diffInMillis =
                                     calendar2.timeInMillis - calendar.timeInMillis
-                                // 1000 * 60 * 60 * 24 = 86,400,000 ms per day. Integer division
-                                // drops any partial day, e.g. 864,000,000 ms gives 10.
-                                val days = (diffInMillis / (1000 * 60 * 60 * 24)).toInt()
+                                // 1000 * 60 * 60 * 24 = 86,400,000 ms per day. Rounding counts the
+                                // 23- or 25-hour day of a summer-time change as one whole day.
+                                val days = Math.round(diffInMillis / (1000.0 * 60 * 60 * 24)).toInt()
                                 // Total months from the borrowed breakdown, e.g. 1 year and 3
                                 // months gives 15.
                                 val months = selectedDay!! * 12 + selectedMonth!!

@@ -11,7 +11,9 @@ import android.widget.TextView;
 import com.velronex.agecalculator.datecountdown.activities.*;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -120,6 +122,35 @@ public class ToolsTest {
         type(dates, R.id.from_date_text, "11/03/2024");
         click(dates, R.id.date_calculate_button);
         assertEquals("Please enter a valid date. Birth date should be before the current date.", toast());
+    }
+
+    @Test public void wholeDaysAcrossASummerTimeChange() {
+        TimeZone saved = TimeZone.getDefault();
+        try {
+            // New York or Sydney, whichever is in summer time today (one always is), with a date of birth in its winter.
+            TimeZone zone = TimeZone.getTimeZone("America/New_York");
+            String born = "15/01/1990";
+            if (!zone.inDaylightTime(new Date())) {
+                zone = TimeZone.getTimeZone("Australia/Sydney");
+                born = "15/07/1990";
+            }
+            TimeZone.setDefault(zone);
+            MainActivity main = AppStartTest.home();
+            type(main, R.id.dob_text, born);
+            click(main, R.id.age_calculate_button);
+            CalculationActivity result = open(CalculationActivity.class, shadowOf(main).getNextStartedActivity());
+            assertEquals(String.valueOf(LocalDate.now().toEpochDay() - LocalDate.parse(born, DAY).toEpochDay()), text(result, R.id.total_days_text));
+            TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+            DateCalculatorActivity dates = open(DateCalculatorActivity.class);
+            click(dates, R.id.from_date_text);
+            ok();
+            type(dates, R.id.from_date_text, "01/03/2021");
+            type(dates, R.id.to_date_text, "01/04/2021");
+            click(dates, R.id.date_calculate_button);
+            assertEquals("31 744", text(dates, R.id.date_days_text) + " " + text(dates, R.id.date_hours_text));
+        } finally {
+            TimeZone.setDefault(saved);
+        }
     }
 
     @Test public void ageComparisonNamesTheOlderAndTheGap() {
