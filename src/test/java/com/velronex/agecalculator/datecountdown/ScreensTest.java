@@ -150,8 +150,13 @@ public class ScreensTest {
         type(reminders, R.id.reminder_name_input, "Dentist");
         click(reminders, R.id.reminder_date_text);
         pick(LocalDate.now().minusDays(4));
+        TimePicker picker = ShadowAlertDialog.getLatestDialog().findViewById(R.id.dialog_time_picker);
+        String picked = String.format("%02d:%02d", picker.getHour(), picker.getMinute());
         ok();
         assertEquals(LocalDate.now().format(DAY), text(reminders, R.id.reminder_date_text));
+        TextView time = reminders.findViewById(R.id.reminder_time_text);
+        assertEquals(picked, time.getText().toString());
+        assertTrue(time.getWidth() - time.getTotalPaddingLeft() - time.getTotalPaddingRight() >= time.getPaint().measureText(picked));
         click(reminders, R.id.reminder_save_button);
         assertEquals("Reminder saved", toast());
         waitFor(() -> all(reminders, R.id.reminder_item_title).size() == 1);
