@@ -1,5 +1,5 @@
 // Stands in for the User Messaging Platform's ConsentInformation under a shrunk name. Consent is not required
-// here, so ads may be requested. b() is the consent status, d() whether an update was asked for, e() and g
+// here, so ads may be requested, unless a test sets another consent status. b() is the consent status, d() whether an update was asked for, e() and g
 // whether a retry is running (c(value) sets it), h the last request, c.c the privacy-options form, b the component.
 package C2;
 
@@ -19,6 +19,7 @@ public final class Z_2 implements ConsentInformation {
     public boolean g;
     public G2.D_2 h;
     private boolean updateRequested;
+    private int consentStatus = ConsentStatus.NOT_REQUIRED;
 
     public Z_2(b_2 component) { this.b = component; }
 
@@ -44,9 +45,16 @@ public final class Z_2 implements ConsentInformation {
         E_2.a.post(success::onConsentInfoUpdateSuccess);
     }
 
-    @Override public boolean canRequestAds() { return true; }
+    /**
+     * For tests only: the consent status that the server would give.
+     */
+    public void setConsentStatus(int status) {
+        consentStatus = status;
+    }
 
-    @Override public int getConsentStatus() { return ConsentStatus.NOT_REQUIRED; }
+    @Override public boolean canRequestAds() { return consentStatus == ConsentStatus.NOT_REQUIRED || consentStatus == ConsentStatus.OBTAINED; }
+
+    @Override public int getConsentStatus() { return consentStatus; }
 
     @Override public int getPrivacyOptionsRequirementStatus() { return PrivacyOptionsRequirementStatus.NOT_REQUIRED; }
 

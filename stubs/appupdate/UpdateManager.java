@@ -1,10 +1,14 @@
 // Stands in for Play Core's AppUpdateManager under a made-up name. The Play Store cannot be reached here: the
-// answer is always "no update available", and completing an update fails with error -9 (the API is not
-// available). context and service are its fields; startUpdateFlow starts an available update's intent.
+// answer is "no update available" unless a test sets another, and completing an update fails with error -9 (the
+// API is not available). context and service are its fields; startUpdateFlow starts an available update's intent,
+// the app's page in the store.
 package appupdate;
 
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentSender;
+import android.net.Uri;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
 import com.google.android.gms.tasks.Task;
@@ -22,11 +26,20 @@ public final class UpdateManager implements AppUpdateManager {
     public final Context context;
     public final UpdateService service = new UpdateService();
     private final List<InstallStateUpdatedListener> listeners = new ArrayList<>();
+    private static int updateAvailability = UpdateAvailability.UPDATE_NOT_AVAILABLE;
 
     public UpdateManager(Context context) { this.context = context; }
 
+    /**
+     * For tests only: the update availability that the Play Store would give.
+     */
+    public static void setUpdateAvailability(int availability) {
+        updateAvailability = availability;
+    }
+
     @Override public Task<AppUpdateInfo> getAppUpdateInfo() {
-        return Tasks.forResult(new UpdateInfo(UpdateAvailability.UPDATE_NOT_AVAILABLE, InstallStatus.UNKNOWN, null));
+        Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
+        return Tasks.forResult(new UpdateInfo(updateAvailability, InstallStatus.UNKNOWN, PendingIntent.getActivity(context, 0, store, PendingIntent.FLAG_IMMUTABLE)));
     }
 
     @Override public boolean startUpdateFlowForResult(AppUpdateInfo info, ActivityResultLauncher<IntentSenderRequest> launcher, AppUpdateOptions options) {

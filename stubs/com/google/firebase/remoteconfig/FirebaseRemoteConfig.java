@@ -1,5 +1,6 @@
 // Stands in for Firebase Remote Config. Its server cannot be reached here: it serves the in-app defaults, a fetch
-// completes unsuccessfully, and update listeners are kept but never called.
+// completes unsuccessfully, and update listeners are called only when a test publishes values, which activate()
+// then makes active.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -12,6 +13,8 @@ import java.util.Map;
 public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
     private final Map<String, Object> defaults = new HashMap<>();
+    private final Map<String, Object> fetched = new HashMap<>();
+    private final Map<String, Object> active = new HashMap<>();
     private final List<ConfigUpdateListener> updateListeners = new ArrayList<>();
 
     public static synchronized FirebaseRemoteConfig getInstance() {
@@ -24,7 +27,7 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    public FirebaseRemoteConfigValue getValue(String key) { return new FirebaseRemoteConfigValue(defaults.get(key)); }
+    public FirebaseRemoteConfigValue getValue(String key) { return new FirebaseRemoteConfigValue(active.containsKey(key) ? active.get(key) : defaults.get(key)); }
 
     public boolean getBoolean(String key) { return getValue(key).asBoolean(); }
 
@@ -34,7 +37,20 @@ public class FirebaseRemoteConfig {
         return Tasks.forException(new FirebaseRemoteConfigException("The Remote Config server cannot be reached."));
     }
 
-    public Task<Boolean> activate() { return Tasks.forResult(false); }
+    public Task<Boolean> activate() {
+        boolean changed = !fetched.isEmpty();
+        active.putAll(fetched);
+        fetched.clear();
+        return Tasks.forResult(changed);
+    }
+
+    /**
+     * For tests only: the server publishes these values; they are fetched, and each update listener is told.
+     */
+    public void publish(Map<String, Object> values) {
+        fetched.putAll(values);
+        for (ConfigUpdateListener listener : new ArrayList<>(updateListeners)) listener.onUpdate(values::keySet);
+    }
 
     public ConfigUpdateListenerRegistration addOnConfigUpdateListener(ConfigUpdateListener listener) {
         updateListeners.add(listener);

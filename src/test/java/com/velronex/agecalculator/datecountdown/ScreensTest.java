@@ -82,7 +82,9 @@ public class ScreensTest {
 
     @Test public void countdownRunsToTheNextBirthdayAndResets() {
         CountdownActivity countdown = open(CountdownActivity.class);
+        assertNull(shadowOf(countdown).getLastRequestedPermission());
         click(countdown, R.id.add_button);
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(countdown).getLastRequestedPermission().requestedPermissions[0]);
         click(countdown, R.id.countdown_save);
         assertEquals("Please enter the title", toast());
         click(countdown, R.id.countdown_start_date);

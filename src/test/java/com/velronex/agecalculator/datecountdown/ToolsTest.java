@@ -83,6 +83,9 @@ public class ToolsTest {
         click(result, R.id.share_button);
         Intent share = shadowOf(result).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://play.google.com/store/apps/details?id=" + result.getPackageName() + "&pcampaignid=web_share", share.getStringExtra(Intent.EXTRA_TEXT));
+        click(result, R.id.calculation_save_button);
+        SaveDateActivity save = open(SaveDateActivity.class, shadowOf(result).getNextStartedActivity());
+        assertEquals(born.format(DAY), text(save, R.id.save_date_text));
     }
 
     @Test public void babysAgeChecksItsFieldsInOrderAndShowsTheAge() {
