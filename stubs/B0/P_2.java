@@ -1,4 +1,4 @@
-// Stands in for androidx.recyclerview.widget.RecyclerView.ItemDecoration under a shrunk name: b() is onDrawOver().
+// Stands in for androidx.recyclerview.widget.RecyclerView.ItemDecoration under a shrunk name: b() draws over the list.
 package B0;
 
 import android.graphics.Canvas;
@@ -6,6 +6,4 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class P_2 extends RecyclerView.ItemDecoration {
     public abstract void b(Canvas canvas, RecyclerView parent);
-
-    @Override public final void onDrawOver(Canvas canvas, RecyclerView parent) { b(canvas, parent); }
 }

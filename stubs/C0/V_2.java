@@ -2,9 +2,7 @@
 package C0;
 
 public abstract class V_2 {
-    public final J_2 a;
-
-    public V_2(J_2 database) { this.a = database; }
+    public J_2 a;
 
     public abstract String b();
 }

@@ -55,10 +55,4 @@ public final class Z_2 implements ConsentInformation {
     @Override public boolean canRequestAds() { return consentStatus == ConsentStatus.NOT_REQUIRED || consentStatus == ConsentStatus.OBTAINED; }
 
     @Override public int getConsentStatus() { return consentStatus; }
-
-    @Override public int getPrivacyOptionsRequirementStatus() { return PrivacyOptionsRequirementStatus.NOT_REQUIRED; }
-
-    @Override public boolean isConsentFormAvailable() { return false; }
-
-    @Override public void reset() { updateRequested = false; }
 }

@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.first
 
 interface e_2<T> : Flow<T>
 
@@ -38,18 +37,11 @@ class A_2<T>(
         suspend { share() }.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun share() {
-        when {
-            started === SharingStarted.Eagerly -> upstream.collect { state.value = it }
-            started === SharingStarted.Lazily -> {
-                state.subscriptionCount.first { it > 0 }
-                upstream.collect { state.value = it }
-            }
-            else -> started.command(state.subscriptionCount).distinctUntilChanged().collectLatest {
-                when (it) {
-                    SharingCommand.START -> upstream.collect { value -> state.value = value }
-                    SharingCommand.STOP -> {}
-                    SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> state.value = initial
-                }
+        started.command(state.subscriptionCount).distinctUntilChanged().collectLatest {
+            when (it) {
+                SharingCommand.START -> upstream.collect { value -> state.value = value }
+                SharingCommand.STOP -> {}
+                SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> state.value = initial
             }
         }
     }

@@ -5,17 +5,9 @@ package N0;
 import android.content.Context;
 
 public final class h_2 {
-    public final Context x;
-    public final String y;
-    public final M0.b_2 z;
-    public final boolean A;
-    public final boolean C;
-
-    public h_2(Context context, String name, M0.b_2 callback, boolean useNoBackupDirectory, boolean writeAheadLogging) {
-        this.x = context;
-        this.y = name;
-        this.z = callback;
-        this.A = useNoBackupDirectory;
-        this.C = writeAheadLogging;
-    }
+    public Context x;
+    public String y;
+    public M0.b_2 z;
+    public boolean A;
+    public boolean C;
 }

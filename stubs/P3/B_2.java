@@ -2,7 +2,5 @@
 package P3;
 
 public final class B_2 {
-    public final String json;
-
-    public B_2(String json) { this.json = json; }
+    public String json;
 }

@@ -2,13 +2,7 @@
 package U3;
 
 public final class b_2 {
-    public final double d;
-    public final double e;
-    public final long f;
-
-    public b_2(double queueSize, double rate, long intervalSeconds) {
-        this.d = queueSize;
-        this.e = rate;
-        this.f = intervalSeconds;
-    }
+    public double d;
+    public double e;
+    public long f;
 }

@@ -2,7 +2,5 @@
 package adclient;
 
 public final class AdViewHost {
-    public final Object adView;
-
-    public AdViewHost(Object adView) { this.adView = adView; }
+    public Object adView;
 }

@@ -2,11 +2,6 @@
 package adsignals;
 
 public final class CacheWriteRequest {
-    public final DiskCachingManager cachingManager;
-    public final String key;
-
-    public CacheWriteRequest(DiskCachingManager cachingManager, String key) {
-        this.cachingManager = cachingManager;
-        this.key = key;
-    }
+    public DiskCachingManager cachingManager;
+    public String key;
 }

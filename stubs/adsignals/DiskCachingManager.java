@@ -2,10 +2,8 @@
 package adsignals;
 
 public final class DiskCachingManager {
-    public final CacheStore store;
+    public CacheStore store;
     public boolean cachingDisabled;
-
-    public DiskCachingManager(CacheStore store) { this.store = store; }
 
     public boolean isCachingDisabled() { return cachingDisabled; }
 

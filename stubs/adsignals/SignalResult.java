@@ -2,13 +2,7 @@
 package adsignals;
 
 public final class SignalResult {
-    public final String params;
-    public final Object signalDictionary;
-    public final String renderString;
-
-    public SignalResult(String params, Object signalDictionary, String renderString) {
-        this.params = params;
-        this.signalDictionary = signalDictionary;
-        this.renderString = renderString;
-    }
+    public String params;
+    public Object signalDictionary;
+    public String renderString;
 }

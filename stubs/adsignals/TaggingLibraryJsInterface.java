@@ -11,17 +11,9 @@ public final class TaggingLibraryJsInterface {
         void a(String url, Object headers, Object body, Object callback);
     }
 
-    public final Context context;
-    public final View view;
-    public final dr clickSignalProvider;
-    public final dr signalAppender;
-    public final UrlPinger urlPinger;
-
-    public TaggingLibraryJsInterface(Context context, View view, dr clickSignalProvider, dr signalAppender, UrlPinger urlPinger) {
-        this.context = context;
-        this.view = view;
-        this.clickSignalProvider = clickSignalProvider;
-        this.signalAppender = signalAppender;
-        this.urlPinger = urlPinger;
-    }
+    public Context context;
+    public View view;
+    public dr clickSignalProvider;
+    public dr signalAppender;
+    public UrlPinger urlPinger;
 }

@@ -2,7 +2,5 @@
 package adview;
 
 public final class AdRequestWrapper {
-    public final Object requestData;
-
-    public AdRequestWrapper(Object requestData) { this.requestData = requestData; }
+    public Object requestData;
 }

@@ -9,11 +9,6 @@ public final class NativeAdLoader {
         void loadAd(Object requestParcel) throws RemoteException;
     }
 
-    public final Context context;
-    public final LoaderService loaderService;
-
-    public NativeAdLoader(Context context, LoaderService loaderService) {
-        this.context = context;
-        this.loaderService = loaderService;
-    }
+    public Context context;
+    public LoaderService loaderService;
 }

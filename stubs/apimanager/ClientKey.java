@@ -2,7 +2,5 @@
 package apimanager;
 
 public final class ClientKey {
-    public final String name;
-
-    public ClientKey(String name) { this.name = name; }
+    public String name;
 }

@@ -9,10 +9,8 @@ import java.util.Set;
 public final class ConstraintCallback {
     public static final String TAG = log.Logger.tagWithPrefix("WorkConstraintsTracker");
     public final Object lock = new Object();
-    public final ConstraintListener listener;
+    public ConstraintListener listener;
     private final Set<String> unmet = new HashSet<>();
-
-    public ConstraintCallback(ConstraintListener listener) { this.listener = listener; }
 
     public void onUnmet(List workSpecIds) {
         synchronized (lock) {

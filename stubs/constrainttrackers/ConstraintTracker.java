@@ -3,9 +3,4 @@ package constrainttrackers;
 
 public abstract class ConstraintTracker extends support.ConstraintTracker {
     public Object currentState;
-
-    @Override public void setState(Object value) {
-        currentState = value;
-        super.setState(value);
-    }
 }

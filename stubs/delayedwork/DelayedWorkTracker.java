@@ -10,7 +10,5 @@ public final class DelayedWorkTracker {
         void schedule(WorkDefinition workSpec);
     }
 
-    public final Scheduler scheduler;
-
-    public DelayedWorkTracker(Scheduler scheduler) { this.scheduler = scheduler; }
+    public Scheduler scheduler;
 }

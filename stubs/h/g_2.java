@@ -13,7 +13,6 @@ import androidx.activity.result.contract.ActivityResultContract;
 public class g_2 extends c.l_2 {
     private final g0.J_2 fragments = new g0.J_2(this, null);
     private final SparseArray<Object[]> launchers = new SparseArray<>();
-    private final SparseArray<androidx.fragment.app.Fragment> permissionRequests = new SparseArray<>();
     private int nextRequestCode = 0xA000;
 
     public g0.J_2 getSupportFragmentManager() { return fragments; }
@@ -49,18 +48,6 @@ public class g_2 extends c.l_2 {
             return;
         }
         ((ActivityResultCallback) launcher[1]).onActivityResult(((ActivityResultContract) launcher[0]).parseResult(resultCode, data));
-    }
-
-    public void requestPermissions(androidx.fragment.app.Fragment fragment, String[] permissions, int requestCode) {
-        permissionRequests.put(requestCode, fragment);
-        requestPermissions(permissions, requestCode);
-    }
-
-    @Override public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        androidx.fragment.app.Fragment fragment = permissionRequests.get(requestCode);
-        permissionRequests.remove(requestCode);
-        if (fragment != null) fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        else super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     /** Back goes to the previous destination of a navigation host first. */

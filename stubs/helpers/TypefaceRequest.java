@@ -2,7 +2,5 @@
 package helpers;
 
 public final class TypefaceRequest {
-    public final Object callback;
-
-    public TypefaceRequest(fonts.FontLoadCallback callback) { this.callback = callback; }
+    public Object callback;
 }

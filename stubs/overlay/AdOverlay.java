@@ -4,7 +4,5 @@ package overlay;
 import android.app.Activity;
 
 public final class AdOverlay {
-    public final Activity activity;
-
-    public AdOverlay(Activity activity) { this.activity = activity; }
+    public Activity activity;
 }

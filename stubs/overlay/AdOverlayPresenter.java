@@ -2,7 +2,5 @@
 package overlay;
 
 public final class AdOverlayPresenter {
-    public final Object overlay;
-
-    public AdOverlayPresenter(Object overlay) { this.overlay = overlay; }
+    public Object overlay;
 }

@@ -2,7 +2,6 @@
 // passes each new value to its listening controllers; it tracks only while someone listens.
 package support;
 
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import valletix.ConstraintController;
 
@@ -21,19 +20,6 @@ public abstract class ConstraintTracker {
     public void removeListener(ConstraintController controller) {
         synchronized (lock) {
             if (listeners.remove(controller) && listeners.isEmpty()) stopTracking();
-        }
-    }
-
-    public void setState(Object value) {
-        ArrayList<ConstraintController> targets;
-        synchronized (lock) {
-            if (value == currentValue || (value != null && value.equals(currentValue))) return;
-            currentValue = value;
-            targets = new ArrayList<>(listeners);
-        }
-        for (ConstraintController controller : targets) {
-            controller.currentValue = value;
-            controller.updateCallback(controller.callback, value);
         }
     }
 }

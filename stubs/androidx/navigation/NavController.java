@@ -29,17 +29,11 @@ public class NavController {
 
     public NavDestination getCurrentDestination() { return b.f.isEmpty() ? null : b.f.peekLast().destination; }
 
-    public void navigate(int resId) { navigate(resId, null, null); }
-
-    public void navigate(int resId, Bundle args) { navigate(resId, args, null); }
-
     public void navigate(int resId, Bundle args, NavOptions options) { b.navigate(resId, args, options); }
 
     public void a(int resId, Bundle args, NavOptions options) { navigate(resId, args, options); }
 
     public boolean popBackStack() { return b.pop(); }
-
-    public boolean navigateUp() { return popBackStack(); }
 
     public boolean navigateBack() { return popBackStack(); }
 

@@ -1,3 +1,5 @@
+// Partly a stand-in: under this shrunk name the recovered code also calls androidx.savedstate's SavedStateRegistry
+// (f and F below), which this class wraps.
 package z2;
 
 import android.os.Bundle;

@@ -41,7 +41,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     private g0.S_2 viewOwner;
     ViewGroup container;
     int containerId;
-    String tag;
     View view;
     boolean detached;
 
@@ -133,12 +132,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
 
     public void setArguments(Bundle arguments) { C = arguments; }
 
-    public String getTag() { return tag; }
-
-    public int getId() { return T; }
-
-    public boolean isAdded() { return P != null && l0.getCurrentState().isAtLeast(Lifecycle.State.CREATED); }
-
     public View getView() { return view; }
 
     public View requireView() {
@@ -181,8 +174,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     public void N(Intent intent) { startActivity(intent); }
 
     public void launch(Intent intent) { startActivity(intent); }
-
-    public void requestPermissions(String[] permissions, int requestCode) { requireActivity().requestPermissions(this, permissions, requestCode); }
 
     /** Brings the fragment to the given state, or to CREATED (no view) while it is detached. */
     void moveToState(Lifecycle.State target) {

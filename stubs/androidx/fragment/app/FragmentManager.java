@@ -36,7 +36,6 @@ public class FragmentManager {
         fragment.P = this;
         fragment.containerId = containerId;
         fragment.T = containerId;
-        fragment.tag = tag;
         if (fragment.container == null) fragment.container = findContainer(containerId);
         fragments.add(fragment);
         fragment.moveToState(hostState());
@@ -73,14 +72,4 @@ public class FragmentManager {
     }
 
     public List<Fragment> getFragments() { return new ArrayList<>(fragments); }
-
-    public Fragment findFragmentByTag(String tag) {
-        for (Fragment fragment : fragments) if (tag != null && tag.equals(fragment.tag)) return fragment;
-        return null;
-    }
-
-    public Fragment findFragmentById(int id) {
-        for (Fragment fragment : fragments) if (fragment.T == id && !fragment.detached) return fragment;
-        return null;
-    }
 }

@@ -4,19 +4,15 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
-import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-import java.util.ArrayList;
-import java.util.List;
 
 public class RecyclerView extends ScrollView {
     public static final int NO_POSITION = -1;
     private final LinearLayout rows;
-    private final List<ItemDecoration> decorations = new ArrayList<>();
     private Adapter adapter;
     private LayoutManager layoutManager;
 
@@ -43,8 +39,6 @@ public class RecyclerView extends ScrollView {
         rebuild();
     }
 
-    public Adapter getAdapter() { return adapter; }
-
     public void setLayoutManager(LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
         if (layoutManager != null) layoutManager.recyclerView = this;
@@ -52,11 +46,6 @@ public class RecyclerView extends ScrollView {
     }
 
     public LayoutManager getLayoutManager() { return layoutManager; }
-
-    public void addItemDecoration(ItemDecoration decoration) {
-        decorations.add(decoration);
-        invalidate();
-    }
 
     @SuppressWarnings("unchecked")
     void rebuild() {
@@ -90,11 +79,6 @@ public class RecyclerView extends ScrollView {
         }
     }
 
-    @Override protected void dispatchDraw(Canvas canvas) {
-        super.dispatchDraw(canvas);
-        for (ItemDecoration decoration : decorations) decoration.onDrawOver(canvas, this);
-    }
-
     public abstract static class Adapter<VH extends ViewHolder> {
         RecyclerView recyclerView;
 
@@ -111,10 +95,6 @@ public class RecyclerView extends ScrollView {
         }
 
         public final void notifyItemRemoved(int position) { notifyDataSetChanged(); }
-
-        public final void notifyItemInserted(int position) { notifyDataSetChanged(); }
-
-        public final void notifyItemChanged(int position) { notifyDataSetChanged(); }
     }
 
     public abstract static class ViewHolder {
@@ -132,10 +112,6 @@ public class RecyclerView extends ScrollView {
             RecyclerView list = owner == null ? null : owner.recyclerView;
             return list != null && itemView.getParent() != null ? position : NO_POSITION;
         }
-
-        public final int getBindingAdapterPosition() { return getAdapterPosition(); }
-
-        public final int getLayoutPosition() { return position; }
     }
 
     public abstract static class LayoutManager {
@@ -143,6 +119,5 @@ public class RecyclerView extends ScrollView {
     }
 
     public abstract static class ItemDecoration {
-        public void onDrawOver(Canvas canvas, RecyclerView parent) { }
     }
 }

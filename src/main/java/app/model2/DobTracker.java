@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.KB;
  * Value type whose equals, hashCode and toString all cover the same fifteen fields, in declaration
  * order.
  */
-public final class DobTracker implements models.AgeDetails {
+public final class DobTracker {
         public final String year;
         public final String months;
         public final String day;

@@ -8,10 +8,6 @@ public interface ConsentInformation {
         int UNKNOWN = 0, NOT_REQUIRED = 1, REQUIRED = 2, OBTAINED = 3;
     }
 
-    interface PrivacyOptionsRequirementStatus {
-        int UNKNOWN = 0, NOT_REQUIRED = 1, REQUIRED = 2;
-    }
-
     interface OnConsentInfoUpdateSuccessListener {
         void onConsentInfoUpdateSuccess();
     }
@@ -25,10 +21,4 @@ public interface ConsentInformation {
     boolean canRequestAds();
 
     int getConsentStatus();
-
-    int getPrivacyOptionsRequirementStatus();
-
-    boolean isConsentFormAvailable();
-
-    void reset();
 }

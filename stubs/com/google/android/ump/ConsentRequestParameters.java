@@ -5,13 +5,6 @@ public class ConsentRequestParameters extends G2.D_2 {
     ConsentRequestParameters(boolean underAgeOfConsent) { super(underAgeOfConsent); }
 
     public static final class Builder {
-        private boolean underAgeOfConsent;
-
-        public Builder setTagForUnderAgeOfConsent(boolean underAgeOfConsent) {
-            this.underAgeOfConsent = underAgeOfConsent;
-            return this;
-        }
-
-        public ConsentRequestParameters build() { return new ConsentRequestParameters(underAgeOfConsent); }
+        public ConsentRequestParameters build() { return new ConsentRequestParameters(false); }
     }
 }

@@ -1,5 +1,4 @@
-// Stands in for the User Messaging Platform. Consent is not required here, so no consent form is shown and the
-// privacy-options form closes at once with no error.
+// Stands in for the User Messaging Platform. Consent is not required here, so no consent form is shown.
 package com.google.android.ump;
 
 import android.app.Activity;
@@ -10,9 +9,5 @@ public final class UserMessagingPlatform {
 
     public static void loadAndShowConsentFormIfRequired(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
         C2.E_2.a.post(() -> listener.onConsentFormDismissed(null));
-    }
-
-    public static void showPrivacyOptionsForm(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
-        ((C2.j_2) ((C2.l_2) C2.b_2.c(activity).B.a_4()).d.get()).show(activity, listener);
     }
 }

@@ -29,10 +29,6 @@ public class FirebaseRemoteConfig {
 
     public FirebaseRemoteConfigValue getValue(String key) { return new FirebaseRemoteConfigValue(active.containsKey(key) ? active.get(key) : defaults.get(key)); }
 
-    public boolean getBoolean(String key) { return getValue(key).asBoolean(); }
-
-    public long getLong(String key) { return getValue(key).asLong(); }
-
     public Task<Boolean> fetchAndActivate() {
         return Tasks.forException(new FirebaseRemoteConfigException("The Remote Config server cannot be reached."));
     }

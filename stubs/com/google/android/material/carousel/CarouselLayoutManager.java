@@ -7,16 +7,10 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class CarouselLayoutManager extends RecyclerView.LayoutManager {
-    public final RecyclerView list;
-    public final M0.b_2 q;
+    public RecyclerView list;
+    public M0.b_2 q;
     public int n;
     public int o;
-
-    public CarouselLayoutManager(RecyclerView list, M0.b_2 orientationHelper) {
-        this.list = list;
-        this.q = orientationHelper;
-        list.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> measure());
-    }
 
     /** Takes the list's current size. */
     public void measure() {

@@ -2,7 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public final class Rk {
-    public final String value;
-
-    public Rk(String value) { this.value = value; }
+    public String value;
 }

@@ -1,3 +1,5 @@
+// Partly a stand-in: under this shrunk name the recovered code also calls androidx.savedstate's missing-state
+// error (s below), which throws as the library does.
 package com.google.android.gms.internal.measurement;
 
 import com.velronex.agecalculator.datecountdown.roomdb.UsersDb;

@@ -1,8 +1,0 @@
-// Stands in for Google Mobile Ads' AdListener.
-package com.google.android.gms.ads;
-
-public abstract class AdListener {
-    public void onAdLoaded() { }
-
-    public void onAdFailedToLoad(LoadAdError error) { }
-}
