@@ -4,5 +4,7 @@ import com.google.android.gms.ads.AdView;
 
 /** The banner ad under the name its screen makes it by (see banner.BannerAd). */
 public final class AdViewHelper extends ads.BannerAd {
-    public AdViewHelper(AdView adView) { super(adView); }
+    public AdViewHelper(AdView adView) {
+        super(adView);
+    }
 }

@@ -4,5 +4,8 @@ package common;
 public interface TextOutput extends data.DateSelectedCallback {
     void setText(String date);
 
-    @Override default void onDateSelected(String date) { setText(date); }
+    @Override
+    default void onDateSelected(String date) {
+        setText(date);
+    }
 }

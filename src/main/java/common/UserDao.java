@@ -6,5 +6,7 @@ import com.velronex.agecalculator.datecountdown.roomdb.UsersDb;
 public abstract class UserDao {
     public final UsersDb database;
 
-    protected UserDao(UsersDb database) { this.database = database; }
+    protected UserDao(UsersDb database) {
+        this.database = database;
+    }
 }

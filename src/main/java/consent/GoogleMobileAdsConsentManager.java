@@ -6,5 +6,7 @@ import com.google.android.ump.ConsentInformation;
 public class GoogleMobileAdsConsentManager {
     public final ConsentInformation consentInformation;
 
-    public GoogleMobileAdsConsentManager(ConsentInformation consentInformation) { this.consentInformation = consentInformation; }
+    public GoogleMobileAdsConsentManager(ConsentInformation consentInformation) {
+        this.consentInformation = consentInformation;
+    }
 }

@@ -8,7 +8,9 @@ import com.velronex.agecalculator.datecountdown.roomdb.UsersDb;
 
 /** The data access object of tables users, count and reminder: the writes, each on a given connection. */
 public abstract class UserDao extends common.UserDao {
-    protected UserDao(UsersDb database) { super(database); }
+    protected UserDao(UsersDb database) {
+        super(database);
+    }
 
     public abstract void insertUser(SQLiteConnection connection, UsersModel user);
 

@@ -18,7 +18,8 @@ public final class CountOperation implements Function1<SQLiteConnection, Object>
         this.code = code;
     }
 
-    @Override public Object invoke(SQLiteConnection connection) {
+    @Override
+    public Object invoke(SQLiteConnection connection) {
         if (code == 0) dao.insertCount(connection, count);
         else dao.deleteCount(connection, count);
         return Unit.INSTANCE;

@@ -18,7 +18,8 @@ public final class ReminderOperation implements Function1<SQLiteConnection, Obje
         this.code = code;
     }
 
-    @Override public Object invoke(SQLiteConnection connection) {
+    @Override
+    public Object invoke(SQLiteConnection connection) {
         if (code == 0) dao.insertReminder(connection, reminder);
         else dao.deleteReminder(connection, reminder);
         return Unit.INSTANCE;

@@ -18,7 +18,8 @@ public final class UsersOperation implements Function1<SQLiteConnection, Object>
         this.code = code;
     }
 
-    @Override public Object invoke(SQLiteConnection connection) {
+    @Override
+    public Object invoke(SQLiteConnection connection) {
         switch (code) {
             case 0:
                 dao.updateUser(connection, user);

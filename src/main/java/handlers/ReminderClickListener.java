@@ -13,7 +13,8 @@ public final class ReminderClickListener implements View.OnClickListener {
         this.kind = kind;
     }
 
-    @Override public void onClick(View view) {
+    @Override
+    public void onClick(View view) {
         if (kind == 0) fragment.requireActivity().finish();
         else x2.f_2.j(fragment).navigate(2131230794, null, null);
     }

@@ -6,7 +6,12 @@ import app.tasks.TaskRunner;
 public final class InsetsListener implements Runnable {
     private final TaskRunner runner;
 
-    public InsetsListener(Object target, int taskId, Object payload) { this.runner = new TaskRunner(target, taskId, payload); }
+    public InsetsListener(Object target, int taskId, Object payload) {
+        this.runner = new TaskRunner(target, taskId, payload);
+    }
 
-    @Override public void run() { runner.run(); }
+    @Override
+    public void run() {
+        runner.run();
+    }
 }

@@ -29,7 +29,8 @@ public final class WorkingDaysClickListener implements View.OnClickListener {
         this.kind = kind;
     }
 
-    @Override public void onClick(View view) {
+    @Override
+    public void onClick(View view) {
         WorkingDaysBinding binding = activity.getBinding();
         switch (kind) {
             case 0:

@@ -16,25 +16,39 @@ public final class UsersDbOpenHelper extends DatabaseHelper {
         this.database = database;
     }
 
-    @Override public void createAllTables(SQLiteConnection connection) {
+    @Override
+    public void createAllTables(SQLiteConnection connection) {
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `users` (`image` TEXT NOT NULL, `name` TEXT NOT NULL, `dob` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `count` (`title` TEXT NOT NULL, `date` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `reminder` (`titleName` TEXT NOT NULL, `date` TEXT NOT NULL, `timeReminder` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
     }
 
-    @Override public void dropAllTables(SQLiteConnection connection) {
+    @Override
+    public void dropAllTables(SQLiteConnection connection) {
         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `users`");
         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `count`");
         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `reminder`");
     }
 
-    @Override public void onCreate(SQLiteConnection connection) { }
+    @Override
+    public void onCreate(SQLiteConnection connection) {
+    }
 
-    @Override public void onOpen(SQLiteConnection connection) { database.initInvalidationTracker(connection); }
+    @Override
+    public void onOpen(SQLiteConnection connection) {
+        database.initInvalidationTracker(connection);
+    }
 
-    @Override public void onPreMigrate(SQLiteConnection connection) { }
+    @Override
+    public void onPreMigrate(SQLiteConnection connection) {
+    }
 
-    @Override public void onPostMigrate(SQLiteConnection connection) { }
+    @Override
+    public void onPostMigrate(SQLiteConnection connection) {
+    }
 
-    @Override public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) { return new RoomOpenDelegate.ValidationResult(true, null); }
+    @Override
+    public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
+        return new RoomOpenDelegate.ValidationResult(true, null);
+    }
 }

@@ -6,7 +6,12 @@ import app.binding.BindingProvider;
 public final class BindingInflater implements p5.a_2 {
     private final BindingProvider provider;
 
-    public BindingInflater(int kind, Object target) { this.provider = new BindingProvider(kind, target); }
+    public BindingInflater(int kind, Object target) {
+        this.provider = new BindingProvider(kind, target);
+    }
 
-    @Override public Object a() { return provider.a(); }
+    @Override
+    public Object a() {
+        return provider.a();
+    }
 }

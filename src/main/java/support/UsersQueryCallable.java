@@ -14,9 +14,12 @@ import kotlin.jvm.functions.Function1;
 public class UsersQueryCallable implements Function1<SQLiteConnection, List<Object>> {
     private final int kind;
 
-    public UsersQueryCallable(int kind) { this.kind = kind; }
+    public UsersQueryCallable(int kind) {
+        this.kind = kind;
+    }
 
-    @Override public List<Object> invoke(SQLiteConnection connection) {
+    @Override
+    public List<Object> invoke(SQLiteConnection connection) {
         String table = kind == 2 ? "reminder" : kind == 4 ? "users" : "count";
         List<Object> rows = new ArrayList<>();
         try (SQLiteStatement statement = connection.prepare("SELECT * FROM `" + table + "`")) {

@@ -44,7 +44,11 @@ public final class h_2 {
         return new h_2(root, frame);
     }
 
-    public Bundle f(String key) { return registry.consumeRestoredStateForKey(key); }
+    public Bundle f(String key) {
+        return registry.consumeRestoredStateForKey(key);
+    }
 
-    public void F(String key, SavedStateRegistry.SavedStateProvider provider) { registry.registerSavedStateProvider(key, provider); }
+    public void F(String key, SavedStateRegistry.SavedStateProvider provider) {
+        registry.registerSavedStateProvider(key, provider);
+    }
 }

@@ -11,7 +11,9 @@ import java.util.Locale;
 public final class SharedHelper {
     public final int kind;
 
-    public SharedHelper(int kind) { this.kind = kind; }
+    public SharedHelper(int kind) {
+        this.kind = kind;
+    }
 
     /** The date as dd/MM/yyyy; month is 0-based, as Calendar counts it. */
     public static String formatDate(int day, int month, int year) {

@@ -10,7 +10,8 @@ import functions.ResultAction;
 public final class ConfirmDialog extends DialogFragment {
     public ResultAction onConfirm;
 
-    @Override public Dialog onCreateDialog(Bundle savedInstanceState) {
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(requireContext())
                 .setTitle("Delete")
                 .setMessage("Do you want to delete this item?")

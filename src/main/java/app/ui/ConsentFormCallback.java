@@ -15,7 +15,8 @@ public final class ConsentFormCallback implements ConsentForm.OnConsentFormDismi
         this.fragment = fragment;
     }
 
-    @Override public void onConsentFormDismissed(FormError error) {
+    @Override
+    public void onConsentFormDismissed(FormError error) {
         if (error != null && fragment.getContext() != null) Toast.makeText(fragment.getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

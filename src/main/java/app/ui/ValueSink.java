@@ -21,7 +21,8 @@ public final class ValueSink implements ObserverTarget {
         this.kind = kind;
     }
 
-    @Override public Object invoke(Object value) {
+    @Override
+    public Object invoke(Object value) {
         if (kind == 0) {
             onItemClick((UsersModel) value);
             return kotlin.Unit.INSTANCE;

@@ -7,7 +7,12 @@ import functions.UnaryFunction;
 public final class StateCallback implements UnaryFunction {
     public final MainActivity activity;
 
-    public StateCallback(MainActivity activity) { this.activity = activity; }
+    public StateCallback(MainActivity activity) {
+        this.activity = activity;
+    }
 
-    @Override public Object invoke(Object available) { return new MainStateHandler(activity, 3).invoke(available); }
+    @Override
+    public Object invoke(Object available) {
+        return new MainStateHandler(activity, 3).invoke(available);
+    }
 }

@@ -19,7 +19,8 @@ public final class Reminder extends BroadcastReceiver {
         return manager;
     }
 
-    @Override public void onReceive(Context context, Intent intent) {
+    @Override
+    public void onReceive(Context context, Intent intent) {
         String title = intent.getStringExtra("title");
         Notification notification = new Notification.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.drawable.app_logo)
