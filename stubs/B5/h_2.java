@@ -7,5 +7,7 @@ public final class h_2 {
     public static final h_2 a = new h_2(BufferOverflow.SUSPEND);
     public final BufferOverflow overflow;
 
-    private h_2(BufferOverflow overflow) { this.overflow = overflow; }
+    private h_2(BufferOverflow overflow) {
+        this.overflow = overflow;
+    }
 }

@@ -6,5 +6,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
 public final class K_2<T> extends MediatorLiveData<T> {
-    public K_2(LiveData<T> source) { addSource(source, this::setValue); }
+    public K_2(LiveData<T> source) {
+        addSource(source, this::setValue);
+    }
 }

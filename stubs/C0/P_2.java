@@ -13,5 +13,8 @@ public final class P_2 implements Runnable {
         this.layoutManager = layoutManager;
     }
 
-    @Override public void run() { layoutManager.measure(); }
+    @Override
+    public void run() {
+        layoutManager.measure();
+    }
 }

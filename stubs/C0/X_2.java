@@ -7,7 +7,12 @@ import java.util.concurrent.CountDownLatch;
 public final class X_2 implements Runnable {
     private final CountDownLatch latch;
 
-    public X_2(Object sender, int kind, CountDownLatch latch) { this.latch = latch; }
+    public X_2(Object sender, int kind, CountDownLatch latch) {
+        this.latch = latch;
+    }
 
-    @Override public void run() { latch.countDown(); }
+    @Override
+    public void run() {
+        latch.countDown();
+    }
 }

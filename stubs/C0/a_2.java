@@ -6,5 +6,7 @@ import androidx.room.DatabaseConfiguration;
 public final class a_2 {
     public final DatabaseConfiguration configuration;
 
-    public a_2(DatabaseConfiguration configuration) { this.configuration = configuration; }
+    public a_2(DatabaseConfiguration configuration) {
+        this.configuration = configuration;
+    }
 }

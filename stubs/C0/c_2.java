@@ -8,9 +8,15 @@ import androidx.room.RoomDatabase;
 public final class c_2 {
     private final RoomDatabase.Builder builder;
 
-    private c_2(RoomDatabase.Builder builder) { this.builder = builder; }
+    private c_2(RoomDatabase.Builder builder) {
+        this.builder = builder;
+    }
 
-    public static c_2 c(Context context, Class databaseClass, String name) { return new c_2(Room.databaseBuilder(context, databaseClass, name)); }
+    public static c_2 c(Context context, Class databaseClass, String name) {
+        return new c_2(Room.databaseBuilder(context, databaseClass, name));
+    }
 
-    public RoomDatabase b() { return builder.build(); }
+    public RoomDatabase b() {
+        return builder.build();
+    }
 }

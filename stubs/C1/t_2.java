@@ -13,8 +13,17 @@ public final class t_2 implements Lazy {
         this.lazy = new ViewModelLazy(modelClass.kotlinClass, storeProducer, factoryProducer, extrasProducer);
     }
 
-    @Override public Object getValue() { return lazy.getValue(); }
-    @Override public boolean isInitialized() { return lazy.isInitialized(); }
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
 
-    public void m(z1.a_2 event, z1.f_2 callback) { callback.a(new IllegalStateException("No transport backend can be reached.")); }
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+
+    public void m(z1.a_2 event, z1.f_2 callback) {
+        callback.a(new IllegalStateException("No transport backend can be reached."));
+    }
 }

@@ -8,5 +8,8 @@ import java.util.concurrent.Executors;
 public final class D_2 implements Executor {
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
-    @Override public void execute(Runnable task) { executor.execute(task); }
+    @Override
+    public void execute(Runnable task) {
+        executor.execute(task);
+    }
 }

@@ -7,7 +7,9 @@ public final class T_2 {
     private final Supplier<Object> factory;
     private Object value;
 
-    public T_2(Supplier<Object> factory) { this.factory = factory; }
+    public T_2(Supplier<Object> factory) {
+        this.factory = factory;
+    }
 
     public synchronized Object a_4() {
         if (value == null) value = factory.get();

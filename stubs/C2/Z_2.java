@@ -21,9 +21,13 @@ public final class Z_2 implements ConsentInformation {
     private boolean updateRequested;
     private int consentStatus = ConsentStatus.NOT_REQUIRED;
 
-    public Z_2(b_2 component) { this.b = component; }
+    public Z_2(b_2 component) {
+        this.b = component;
+    }
 
-    public int b() { return getConsentStatus(); }
+    public int b() {
+        return getConsentStatus();
+    }
 
     public void c(boolean retrying) {
         synchronized (e) {
@@ -31,7 +35,9 @@ public final class Z_2 implements ConsentInformation {
         }
     }
 
-    public boolean d() { return updateRequested; }
+    public boolean d() {
+        return updateRequested;
+    }
 
     public boolean e() {
         synchronized (e) {
@@ -39,7 +45,8 @@ public final class Z_2 implements ConsentInformation {
         }
     }
 
-    @Override public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters parameters, OnConsentInfoUpdateSuccessListener success, OnConsentInfoUpdateFailureListener failure) {
+    @Override
+    public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters parameters, OnConsentInfoUpdateSuccessListener success, OnConsentInfoUpdateFailureListener failure) {
         updateRequested = true;
         h = parameters;
         E_2.a.post(success::onConsentInfoUpdateSuccess);
@@ -52,7 +59,13 @@ public final class Z_2 implements ConsentInformation {
         consentStatus = status;
     }
 
-    @Override public boolean canRequestAds() { return consentStatus == ConsentStatus.NOT_REQUIRED || consentStatus == ConsentStatus.OBTAINED; }
+    @Override
+    public boolean canRequestAds() {
+        return consentStatus == ConsentStatus.NOT_REQUIRED || consentStatus == ConsentStatus.OBTAINED;
+    }
 
-    @Override public int getConsentStatus() { return consentStatus; }
+    @Override
+    public int getConsentStatus() {
+        return consentStatus;
+    }
 }

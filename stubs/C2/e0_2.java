@@ -19,7 +19,8 @@ public final class e0_2 implements Runnable {
         this.failure = failure;
     }
 
-    @Override public void run() {
+    @Override
+    public void run() {
         ((Z_2) component.D.a_4()).requestConsentInfoUpdate(activity, (com.google.android.ump.ConsentRequestParameters) request, success, failure);
     }
 }

@@ -6,7 +6,12 @@ import android.app.Activity;
 import com.google.android.ump.ConsentForm;
 
 public final class j_2 implements ConsentForm {
-    @Override public void show(Activity activity, OnConsentFormDismissedListener listener) { E_2.a.post(() -> listener.onConsentFormDismissed(null)); }
+    @Override
+    public void show(Activity activity, OnConsentFormDismissedListener listener) {
+        E_2.a.post(() -> listener.onConsentFormDismissed(null));
+    }
 
-    public void a(Activity activity, OnConsentFormDismissedListener listener) { show(activity, listener); }
+    public void a(Activity activity, OnConsentFormDismissedListener listener) {
+        show(activity, listener);
+    }
 }

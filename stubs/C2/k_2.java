@@ -17,5 +17,8 @@ public final class k_2 implements Runnable {
         this.kind = kind;
     }
 
-    @Override public void run() { listener.onConsentFormDismissed(new FormError(3, MESSAGES[kind])); }
+    @Override
+    public void run() {
+        listener.onConsentFormDismissed(new FormError(3, MESSAGES[kind]));
+    }
 }

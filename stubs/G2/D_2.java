@@ -4,5 +4,7 @@ package G2;
 public class D_2 {
     public final boolean underAgeOfConsent;
 
-    public D_2(boolean underAgeOfConsent) { this.underAgeOfConsent = underAgeOfConsent; }
+    public D_2(boolean underAgeOfConsent) {
+        this.underAgeOfConsent = underAgeOfConsent;
+    }
 }

@@ -9,7 +9,12 @@ import androidx.savedstate.Recreator;
 public final class b_2 implements LifecycleEventObserver {
     private final Recreator recreator;
 
-    public b_2(e_2 owner) { this.recreator = new Recreator(owner); }
+    public b_2(e_2 owner) {
+        this.recreator = new Recreator(owner);
+    }
 
-    @Override public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) { recreator.onStateChanged(source, event); }
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        recreator.onStateChanged(source, event);
+    }
 }

@@ -3,7 +3,11 @@
 package J2;
 
 public final class h_2 extends com.google.android.gms.tasks.TaskCompletionSource {
-    public boolean b(Exception exception) { return trySetException(exception); }
+    public boolean b(Exception exception) {
+        return trySetException(exception);
+    }
 
-    public boolean c(Object result) { return trySetResult(result); }
+    public boolean c(Object result) {
+        return trySetResult(result);
+    }
 }

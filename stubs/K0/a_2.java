@@ -9,7 +9,12 @@ public final class a_2 implements LifecycleEventObserver {
     public final r0.h_2 controller;
     public Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
 
-    public a_2(r0.h_2 controller) { this.controller = controller; }
+    public a_2(r0.h_2 controller) {
+        this.controller = controller;
+    }
 
-    @Override public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) { hostState = event.getTargetState(); }
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        hostState = event.getTargetState();
+    }
 }

@@ -14,9 +14,11 @@ public abstract class b_2 {
         this.kind = kind;
     }
 
-    public void onCreate(SQLiteDatabase database) { }
+    public void onCreate(SQLiteDatabase database) {
+    }
 
-    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
+    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+    }
 
     public abstract int b();
     public abstract int c();

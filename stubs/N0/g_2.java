@@ -17,12 +17,14 @@ public final class g_2 extends SQLiteOpenHelper {
         this.callback = callback;
     }
 
-    @Override public void onCreate(SQLiteDatabase database) {
+    @Override
+    public void onCreate(SQLiteDatabase database) {
         refHolder.a = database;
         callback.onCreate(database);
     }
 
-    @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+    @Override
+    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         refHolder.a = database;
         callback.onUpgrade(database, oldVersion, newVersion);
     }

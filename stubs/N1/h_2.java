@@ -4,5 +4,7 @@ package N1;
 import android.content.Context;
 
 public final class h_2 extends com.google.android.gms.ads.AdView {
-    public h_2(Context context) { super(context); }
+    public h_2(Context context) {
+        super(context);
+    }
 }

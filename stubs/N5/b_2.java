@@ -4,5 +4,7 @@ package N5;
 import kotlin.ResultKt;
 
 public final class b_2 {
-    public static void Z(Object result) { ResultKt.throwOnFailure(result); }
+    public static void Z(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }

@@ -23,7 +23,8 @@ public final class r_2 implements ViewTreeObserver.OnPreDrawListener, View.OnAtt
         return listener;
     }
 
-    @Override public boolean onPreDraw() {
+    @Override
+    public boolean onPreDraw() {
         removeListener();
         action.run();
         return true;
@@ -34,7 +35,13 @@ public final class r_2 implements ViewTreeObserver.OnPreDrawListener, View.OnAtt
         view.removeOnAttachStateChangeListener(this);
     }
 
-    @Override public void onViewAttachedToWindow(View v) { observer = v.getViewTreeObserver(); }
+    @Override
+    public void onViewAttachedToWindow(View v) {
+        observer = v.getViewTreeObserver();
+    }
 
-    @Override public void onViewDetachedFromWindow(View v) { removeListener(); }
+    @Override
+    public void onViewDetachedFromWindow(View v) {
+        removeListener();
+    }
 }

@@ -7,5 +7,8 @@ import androidx.activity.result.ActivityResultCallback;
 public interface ResultCallback extends ActivityResultCallback<ActivityResult> {
     void onResult(Object result);
 
-    @Override default void onActivityResult(ActivityResult result) { onResult(result); }
+    @Override
+    default void onActivityResult(ActivityResult result) {
+        onResult(result);
+    }
 }

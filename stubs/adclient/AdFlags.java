@@ -14,8 +14,12 @@ public final class AdFlags {
         public boolean loaded;
         private final Map<Y7, Object> values = new HashMap<>();
 
-        public Object get(Y7 flag) { return values.containsKey(flag) ? values.get(flag) : flag.defaultValue; }
+        public Object get(Y7 flag) {
+            return values.containsKey(flag) ? values.get(flag) : flag.defaultValue;
+        }
 
-        public void set(Y7 flag, Object value) { values.put(flag, value); }
+        public void set(Y7 flag, Object value) {
+            values.put(flag, value);
+        }
     }
 }

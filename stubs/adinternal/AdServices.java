@@ -9,6 +9,8 @@ public final class AdServices {
     public final ExceptionReporter exceptionReporter = new ExceptionReporter();
 
     public static final class ExceptionReporter {
-        public void report(String where, Throwable error) { Log.w("Ads", where, error); }
+        public void report(String where, Throwable error) {
+            Log.w("Ads", where, error);
+        }
     }
 }

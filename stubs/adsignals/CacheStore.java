@@ -9,7 +9,9 @@ public final class CacheStore {
     private final Context context;
     public SharedPreferences.Editor editor;
 
-    public CacheStore(Context context) { this.context = context; }
+    public CacheStore(Context context) {
+        this.context = context;
+    }
 
     public void ensureInitialized() {
         synchronized (lock) {

@@ -5,7 +5,11 @@ public final class DiskCachingManager {
     public CacheStore store;
     public boolean cachingDisabled;
 
-    public boolean isCachingDisabled() { return cachingDisabled; }
+    public boolean isCachingDisabled() {
+        return cachingDisabled;
+    }
 
-    public static String encodeRenderString(String renderString) { return renderString.trim(); }
+    public static String encodeRenderString(String renderString) {
+        return renderString.trim();
+    }
 }

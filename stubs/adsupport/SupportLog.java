@@ -4,5 +4,7 @@ package adsupport;
 import android.util.Log;
 
 public final class SupportLog {
-    public static void logError(String message, Throwable error) { Log.e("Ads", message, error); }
+    public static void logError(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
 }

@@ -12,5 +12,7 @@ public class AdViewBase extends FrameLayout {
 
     public final Client adViewClient = requestData -> { };
 
-    public AdViewBase(Context context) { super(context); }
+    public AdViewBase(Context context) {
+        super(context);
+    }
 }

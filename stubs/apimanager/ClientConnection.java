@@ -6,5 +6,7 @@ import connection.ConnectionStatus;
 public final class ClientConnection {
     public ConnectionStatus lastFailure;
 
-    public void onConnectionFailed(ConnectionStatus status, Exception error) { lastFailure = status; }
+    public void onConnectionFailed(ConnectionStatus status, Exception error) {
+        lastFailure = status;
+    }
 }

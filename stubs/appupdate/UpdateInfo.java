@@ -17,9 +17,15 @@ public final class UpdateInfo extends AppUpdateInfo {
         this.updateIntent = updateIntent;
     }
 
-    @Override public int updateAvailability() { return updateAvailability; }
+    @Override
+    public int updateAvailability() {
+        return updateAvailability;
+    }
 
-    @Override public int installStatus() { return installStatus; }
+    @Override
+    public int installStatus() {
+        return installStatus;
+    }
 
     public PendingIntent getUpdateIntent(UpdateOptions options) {
         return updateAvailability == UpdateAvailability.UPDATE_AVAILABLE || updateAvailability == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS ? updateIntent : null;

@@ -28,7 +28,9 @@ public final class UpdateManager implements AppUpdateManager {
     private final List<InstallStateUpdatedListener> listeners = new ArrayList<>();
     private static int updateAvailability = UpdateAvailability.UPDATE_NOT_AVAILABLE;
 
-    public UpdateManager(Context context) { this.context = context; }
+    public UpdateManager(Context context) {
+        this.context = context;
+    }
 
     /**
      * For tests only: the update availability that the Play Store would give.
@@ -37,12 +39,14 @@ public final class UpdateManager implements AppUpdateManager {
         updateAvailability = availability;
     }
 
-    @Override public Task<AppUpdateInfo> getAppUpdateInfo() {
+    @Override
+    public Task<AppUpdateInfo> getAppUpdateInfo() {
         Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
         return Tasks.forResult(new UpdateInfo(updateAvailability, InstallStatus.UNKNOWN, PendingIntent.getActivity(context, 0, store, PendingIntent.FLAG_IMMUTABLE)));
     }
 
-    @Override public boolean startUpdateFlowForResult(AppUpdateInfo info, ActivityResultLauncher<IntentSenderRequest> launcher, AppUpdateOptions options) {
+    @Override
+    public boolean startUpdateFlowForResult(AppUpdateInfo info, ActivityResultLauncher<IntentSenderRequest> launcher, AppUpdateOptions options) {
         return startUpdateFlow((UpdateInfo) info, launcher, (UpdateOptions) options);
     }
 
@@ -54,9 +58,18 @@ public final class UpdateManager implements AppUpdateManager {
         return true;
     }
 
-    @Override public void registerListener(InstallStateUpdatedListener listener) { listeners.add(listener); }
+    @Override
+    public void registerListener(InstallStateUpdatedListener listener) {
+        listeners.add(listener);
+    }
 
-    @Override public void unregisterListener(InstallStateUpdatedListener listener) { listeners.remove(listener); }
+    @Override
+    public void unregisterListener(InstallStateUpdatedListener listener) {
+        listeners.remove(listener);
+    }
 
-    @Override public Task<Void> completeUpdate() { return UpdateTasks.forException(new errors.UpdateException(-9)); }
+    @Override
+    public Task<Void> completeUpdate() {
+        return UpdateTasks.forException(new errors.UpdateException(-9));
+    }
 }

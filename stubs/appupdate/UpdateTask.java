@@ -19,7 +19,8 @@ public final class UpdateTask implements Runnable {
         this.kind = kind;
     }
 
-    @Override public void run() {
+    @Override
+    public void run() {
         if (kind == 2) inner.run();
         else source.trySetException(new errors.UpdateException(-9));
     }

@@ -5,5 +5,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public final class UpdateTasks {
-    public static <T> Task<T> forException(Exception exception) { return Tasks.forException(exception); }
+    public static <T> Task<T> forException(Exception exception) {
+        return Tasks.forException(exception);
+    }
 }

@@ -7,8 +7,17 @@ import kotlin.LazyKt;
 public final class j_2 implements Lazy {
     private final Lazy lazy;
 
-    public j_2(p5.a_2 initializer) { this.lazy = LazyKt.lazy(initializer); }
+    public j_2(p5.a_2 initializer) {
+        this.lazy = LazyKt.lazy(initializer);
+    }
 
-    @Override public Object getValue() { return lazy.getValue(); }
-    @Override public boolean isInitialized() { return lazy.isInitialized(); }
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
 }

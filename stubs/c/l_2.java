@@ -33,20 +33,31 @@ public class l_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
         SavedStateHandleSupport.enableSavedStateHandles(this);
     }
 
-    @Override public Lifecycle getLifecycle() { return A; }
+    @Override
+    public Lifecycle getLifecycle() {
+        return A;
+    }
 
-    @Override public SavedStateRegistry getSavedStateRegistry() { return savedState.getSavedStateRegistry(); }
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedState.getSavedStateRegistry();
+    }
 
-    @Override public ViewModelStore getViewModelStore() { return store; }
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
 
-    @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         if (defaultFactory == null) {
             defaultFactory = new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
         }
         return defaultFactory;
     }
 
-    @Override public CreationExtras getDefaultViewModelCreationExtras() {
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
         MutableCreationExtras extras = new MutableCreationExtras();
         if (getApplication() != null) extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
         extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
@@ -55,56 +66,79 @@ public class l_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
         return extras;
     }
 
-    public ViewModelStore e() { return getViewModelStore(); }
+    public ViewModelStore e() {
+        return getViewModelStore();
+    }
 
     public f0_2 j() {
         ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
         return new f0_2() {
-            @Override public androidx.lifecycle.ViewModel create(Class modelClass) { return factory.create(modelClass); }
+            @Override
+            public androidx.lifecycle.ViewModel create(Class modelClass) {
+                return factory.create(modelClass);
+            }
 
-            @Override public androidx.lifecycle.ViewModel create(Class modelClass, CreationExtras extras) { return factory.create(modelClass, extras); }
+            @Override
+            public androidx.lifecycle.ViewModel create(Class modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
         };
     }
 
-    public l0.d_2 d() { return new l0.d_2(getDefaultViewModelCreationExtras()); }
+    public l0.d_2 d() {
+        return new l0.d_2(getDefaultViewModelCreationExtras());
+    }
 
-    @Override public ViewModelProvider.Factory getViewModelFactory() { return getDefaultViewModelProviderFactory(); }
+    @Override
+    public ViewModelProvider.Factory getViewModelFactory() {
+        return getDefaultViewModelProviderFactory();
+    }
 
-    @Override public extras.ViewModelExtras getViewModelExtras() { return new extras.ViewModelExtras(getDefaultViewModelCreationExtras()); }
+    @Override
+    public extras.ViewModelExtras getViewModelExtras() {
+        return new extras.ViewModelExtras(getDefaultViewModelCreationExtras());
+    }
 
-    @Override protected void onCreate(Bundle savedInstanceState) {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
         savedState.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         A.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
-    @Override protected void onStart() {
+    @Override
+    protected void onStart() {
         super.onStart();
         A.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
-    @Override protected void onResume() {
+    @Override
+    protected void onResume() {
         super.onResume();
         A.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
-    @Override protected void onPause() {
+    @Override
+    protected void onPause() {
         A.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
-    @Override protected void onStop() {
+    @Override
+    protected void onStop() {
         A.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
-    @Override protected void onDestroy() {
+    @Override
+    protected void onDestroy() {
         A.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
         if (!isChangingConfigurations()) store.clear();
     }
 
-    @Override protected void onSaveInstanceState(Bundle outState) {
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         savedState.performSave(outState);
     }

@@ -10,17 +10,23 @@ public final class i extends AbstractList {
     public Object[] y;
     private int size;
 
-    public i(int capacity) { y = capacity == 0 ? A : new Object[capacity]; }
+    public i(int capacity) {
+        y = capacity == 0 ? A : new Object[capacity];
+    }
 
     public void addLast(Object element) {
         if (size == y.length) y = Arrays.copyOf(y, Math.max(10, size + (size >> 1)));
         y[size++] = element;
     }
 
-    @Override public Object get(int index) {
+    @Override
+    public Object get(int index) {
         if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         return y[index];
     }
 
-    @Override public int size() { return size; }
+    @Override
+    public int size() {
+        return size;
+    }
 }

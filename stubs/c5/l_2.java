@@ -5,5 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
-    public static List E(Object[] elements) { return CollectionsKt.listOf(elements); }
+    public static List E(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

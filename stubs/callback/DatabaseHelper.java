@@ -4,5 +4,7 @@ package callback;
 import androidx.room.RoomOpenDelegate;
 
 public abstract class DatabaseHelper extends RoomOpenDelegate {
-    public DatabaseHelper(int version, String identityHash, String legacyIdentityHash) { super(version, identityHash, legacyIdentityHash); }
+    public DatabaseHelper(int version, String identityHash, String legacyIdentityHash) {
+        super(version, identityHash, legacyIdentityHash);
+    }
 }

@@ -5,5 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ArrayUtils {
-    public static List asList(Object[] elements) { return CollectionsKt.mutableListOf(elements); }
+    public static List asList(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
 }

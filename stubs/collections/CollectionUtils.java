@@ -5,5 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public final class CollectionUtils {
-    public static ArrayList toMutableList(Collection elements) { return new ArrayList(elements); }
+    public static ArrayList toMutableList(Collection elements) {
+        return new ArrayList(elements);
+    }
 }

@@ -14,5 +14,7 @@ public class InvalidationTracker extends androidx.room.InvalidationTracker {
         this.tables = tables;
     }
 
-    public C0.K_2 b(String[] tableNames, Function1 query) { return new C0.K_2(createLiveData(tableNames, false, query)); }
+    public C0.K_2 b(String[] tableNames, Function1 query) {
+        return new C0.K_2(createLiveData(tableNames, false, query));
+    }
 }

@@ -4,5 +4,7 @@ package connection;
 public final class ConnectionStatus {
     public final int statusCode;
 
-    public ConnectionStatus(int statusCode) { this.statusCode = statusCode; }
+    public ConnectionStatus(int statusCode) {
+        this.statusCode = statusCode;
+    }
 }

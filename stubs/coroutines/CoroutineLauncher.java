@@ -12,5 +12,7 @@ public final class CoroutineLauncher {
         return z5.v_2.r(scope, context, start, block, defaults);
     }
 
-    public static CoroutineScope scopeOf(CoroutineContext context) { return z5.v_2.b(context); }
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return z5.v_2.b(context);
+    }
 }

@@ -4,7 +4,11 @@ package dynamic;
 public final class ObjectWrapper implements WrappedObject {
     private final Object wrapped;
 
-    public ObjectWrapper(Object wrapped) { this.wrapped = wrapped; }
+    public ObjectWrapper(Object wrapped) {
+        this.wrapped = wrapped;
+    }
 
-    public static Object unwrap(WrappedObject wrapper) { return ((ObjectWrapper) wrapper).wrapped; }
+    public static Object unwrap(WrappedObject wrapper) {
+        return ((ObjectWrapper) wrapper).wrapped;
+    }
 }

@@ -16,5 +16,7 @@ public final class a_2 {
         this.z = context;
     }
 
-    public SQLiteDatabase b(String fileName) { return SQLiteDatabase.openOrCreateDatabase(fileName, null); }
+    public SQLiteDatabase b(String fileName) {
+        return SQLiteDatabase.openOrCreateDatabase(fileName, null);
+    }
 }

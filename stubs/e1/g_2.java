@@ -14,5 +14,7 @@ public class g_2 {
         this.provider = new ViewModelProvider(store, factory, extras);
     }
 
-    public ViewModel l(q5.d_2 modelClass, String key) { return provider.get(key, JvmClassMappingKt.getJavaClass(modelClass.kotlinClass)); }
+    public ViewModel l(q5.d_2 modelClass, String key) {
+        return provider.get(key, JvmClassMappingKt.getJavaClass(modelClass.kotlinClass));
+    }
 }

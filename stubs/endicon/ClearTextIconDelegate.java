@@ -13,5 +13,7 @@ public final class ClearTextIconDelegate {
         this.icon = icon;
     }
 
-    public void refreshIconState() { icon.setVisibility(editText.getText().length() > 0 ? View.VISIBLE : View.GONE); }
+    public void refreshIconState() {
+        icon.setVisibility(editText.getText().length() > 0 ? View.VISIBLE : View.GONE);
+    }
 }

@@ -6,7 +6,9 @@ import android.widget.AutoCompleteTextView;
 public final class DropdownIconDelegate {
     public final AutoCompleteTextView editText;
 
-    public DropdownIconDelegate(AutoCompleteTextView editText) { this.editText = editText; }
+    public DropdownIconDelegate(AutoCompleteTextView editText) {
+        this.editText = editText;
+    }
 
     public void toggleDropdown() {
         if (editText.isPopupShowing()) editText.dismissDropDown();

@@ -14,5 +14,7 @@ public final class PasswordToggleDelegate {
         this.icon = icon;
     }
 
-    public void refreshIconState() { icon.setChecked(!(editText.getTransformationMethod() instanceof PasswordTransformationMethod)); }
+    public void refreshIconState() {
+        icon.setChecked(!(editText.getTransformationMethod() instanceof PasswordTransformationMethod));
+    }
 }

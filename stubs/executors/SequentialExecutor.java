@@ -9,9 +9,12 @@ public final class SequentialExecutor implements Executor {
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
     private Runnable active;
 
-    public SequentialExecutor(Executor backing) { this.backing = backing; }
+    public SequentialExecutor(Executor backing) {
+        this.backing = backing;
+    }
 
-    @Override public synchronized void execute(Runnable command) {
+    @Override
+    public synchronized void execute(Runnable command) {
         tasks.add(() -> {
             try {
                 command.run();

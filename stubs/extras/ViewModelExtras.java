@@ -4,5 +4,7 @@ package extras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class ViewModelExtras extends l0.d_2 {
-    public ViewModelExtras(CreationExtras extras) { super(extras); }
+    public ViewModelExtras(CreationExtras extras) {
+        super(extras);
+    }
 }

@@ -5,5 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 public final class J_2 extends FragmentManager {
-    public J_2(h.g_2 activity, Fragment parent) { super(activity, parent); }
+    public J_2(h.g_2 activity, Fragment parent) {
+        super(activity, parent);
+    }
 }

@@ -8,5 +8,8 @@ import androidx.lifecycle.LifecycleRegistry;
 public final class S_2 implements LifecycleOwner {
     public final LifecycleRegistry registry = new LifecycleRegistry(this);
 
-    @Override public Lifecycle getLifecycle() { return registry; }
+    @Override
+    public Lifecycle getLifecycle() {
+        return registry;
+    }
 }

@@ -14,7 +14,8 @@ public final class z_2 implements SavedStateRegistry.SavedStateProvider {
         this.target = target;
     }
 
-    @Override public Bundle saveState() {
+    @Override
+    public Bundle saveState() {
         if (kind == 2) return ((androidx.navigation.NavController) target).b.saveState();
         Bundle state = new Bundle();
         int graphId = ((androidx.navigation.fragment.NavHostFragment) target).v0;

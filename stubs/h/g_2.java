@@ -15,15 +15,20 @@ public class g_2 extends c.l_2 {
     private final SparseArray<Object[]> launchers = new SparseArray<>();
     private int nextRequestCode = 0xA000;
 
-    public g0.J_2 getSupportFragmentManager() { return fragments; }
+    public g0.J_2 getSupportFragmentManager() {
+        return fragments;
+    }
 
-    public g0.J_2 dialogManager() { return fragments; }
+    public g0.J_2 dialogManager() {
+        return fragments;
+    }
 
     public <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
         int requestCode = nextRequestCode++;
         launchers.put(requestCode, new Object[]{contract, callback});
         return new ActivityResultLauncher<I>() {
-            @Override public void launch(I input) {
+            @Override
+            public void launch(I input) {
                 if (input instanceof IntentSenderRequest) {
                     IntentSenderRequest request = (IntentSenderRequest) input;
                     try {
@@ -36,12 +41,16 @@ public class g_2 extends c.l_2 {
                 }
             }
 
-            @Override public void unregister() { launchers.remove(requestCode); }
+            @Override
+            public void unregister() {
+                launchers.remove(requestCode);
+            }
         };
     }
 
     @SuppressWarnings("unchecked")
-    @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         Object[] launcher = launchers.get(requestCode);
         if (launcher == null) {
             super.onActivityResult(requestCode, resultCode, data);
@@ -51,7 +60,8 @@ public class g_2 extends c.l_2 {
     }
 
     /** Back goes to the previous destination of a navigation host first. */
-    @Override public void onBackPressed() {
+    @Override
+    public void onBackPressed() {
         for (androidx.fragment.app.Fragment fragment : fragments.getFragments()) {
             if (fragment instanceof androidx.navigation.fragment.NavHostFragment
                     && ((androidx.navigation.fragment.NavHostFragment) fragment).getNavController().popBackStack()) return;

@@ -6,13 +6,21 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class g_2 extends ContinuationImpl {
-    public g_2(int arity, Continuation completion) { super(completion); }
+    public g_2(int arity, Continuation completion) {
+        super(completion);
+    }
 
     public abstract Continuation l(Continuation completion, Object value);
 
     public abstract Object n(Object result);
 
-    @Override public final Continuation create(Object value, Continuation completion) { return l(completion, value); }
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return l(completion, value);
+    }
 
-    @Override protected final Object invokeSuspend(Object result) { return n(result); }
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return n(result);
+    }
 }

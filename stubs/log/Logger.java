@@ -6,14 +6,20 @@ import android.util.Log;
 public class Logger {
     private static final Logger instance = new Logger();
 
-    public static Logger get() { return instance; }
+    public static Logger get() {
+        return instance;
+    }
 
     public static String tagWithPrefix(String tag) {
         String prefixed = "WM-" + tag;
         return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
     }
 
-    public void log(String tag, String message) { Log.d(tag, message); }
+    public void log(String tag, String message) {
+        Log.d(tag, message);
+    }
 
-    public void log(String tag, String message, Throwable[] errors) { Log.d(tag, message, errors.length > 0 ? errors[0] : null); }
+    public void log(String tag, String message, Throwable[] errors) {
+        Log.d(tag, message, errors.length > 0 ? errors[0] : null);
+    }
 }

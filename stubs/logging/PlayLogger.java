@@ -7,7 +7,9 @@ import java.util.Locale;
 public final class PlayLogger {
     public final String tag;
 
-    public PlayLogger(String tag) { this.tag = tag; }
+    public PlayLogger(String tag) {
+        this.tag = tag;
+    }
 
     public static String format(String tag, String format, Object[] args) {
         return String.format(Locale.US, "%s : %s", tag, String.format(Locale.US, format, args));

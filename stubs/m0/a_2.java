@@ -7,7 +7,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class a_2 implements CoroutineScope {
     private final CoroutineScope scope;
 
-    public a_2(CoroutineScope scope) { this.scope = scope; }
+    public a_2(CoroutineScope scope) {
+        this.scope = scope;
+    }
 
-    @Override public CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return scope.getCoroutineContext();
+    }
 }

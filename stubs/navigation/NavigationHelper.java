@@ -6,7 +6,11 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 public final class NavigationHelper {
-    public static NavController findNavController(Fragment fragment) { return NavHostFragment.findNavController(fragment); }
+    public static NavController findNavController(Fragment fragment) {
+        return NavHostFragment.findNavController(fragment);
+    }
 
-    public static NavController findController(Fragment fragment) { return NavHostFragment.findNavController(fragment); }
+    public static NavController findController(Fragment fragment) {
+        return NavHostFragment.findNavController(fragment);
+    }
 }

@@ -9,7 +9,9 @@ import java.util.List;
 public final class K_2 {
     public final List<Navigator> navigators = new ArrayList<>();
 
-    public void a(Navigator navigator) { navigators.add(navigator); }
+    public void a(Navigator navigator) {
+        navigators.add(navigator);
+    }
 
     public Navigator forDestination(NavDestination destination) {
         for (int i = navigators.size() - 1; i >= 0; i--) if (navigators.get(i).handles(destination)) return navigators.get(i);

@@ -5,5 +5,7 @@ import android.content.Context;
 import androidx.navigation.NavController;
 
 public final class w_2 extends NavController {
-    public w_2(Context context) { super(context); }
+    public w_2(Context context) {
+        super(context);
+    }
 }

@@ -12,7 +12,9 @@ import org.xmlpull.v1.XmlPullParser;
 public final class x_2 {
     private final Context context;
 
-    public x_2(Context context, K_2 provider) { this.context = context; }
+    public x_2(Context context, K_2 provider) {
+        this.context = context;
+    }
 
     public NavGraph b(int graphResId) {
         NavGraph graph = null;

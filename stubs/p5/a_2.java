@@ -6,5 +6,8 @@ import kotlin.jvm.functions.Function0;
 public interface a_2 extends Function0 {
     Object a();
 
-    @Override default Object invoke() { return a(); }
+    @Override
+    default Object invoke() {
+        return a();
+    }
 }

@@ -4,5 +4,8 @@ package p5;
 public interface l_2 extends functions.UnaryFunction {
     Object g(Object value);
 
-    @Override default Object invoke(Object value) { return g(value); }
+    @Override
+    default Object invoke(Object value) {
+        return g(value);
+    }
 }

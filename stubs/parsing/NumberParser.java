@@ -4,5 +4,7 @@ package parsing;
 import kotlin.text.StringsKt;
 
 public final class NumberParser {
-    public static Integer toIntOrNull(String text) { return StringsKt.toIntOrNull(text); }
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

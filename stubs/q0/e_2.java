@@ -16,7 +16,8 @@ public final class e_2 implements LifecycleEventObserver {
         this.entry = entry;
     }
 
-    @Override public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_DESTROY && entry.shown instanceof Fragment && !navigator.manager.getFragments().contains(entry.shown)) entry.shown = null;
     }
 }

@@ -20,9 +20,13 @@ public final class l_2 extends Navigator {
         this.containerId = containerId;
     }
 
-    @Override public boolean handles(NavDestination destination) { return !destination.dialog; }
+    @Override
+    public boolean handles(NavDestination destination) {
+        return !destination.dialog;
+    }
 
-    @Override public Object navigate(NavDestination destination, Bundle arguments, Object previous) {
+    @Override
+    public Object navigate(NavDestination destination, Bundle arguments, Object previous) {
         Fragment fragment = instantiate(destination.className);
         fragment.setArguments(arguments);
         if (previous instanceof Fragment && !(previous instanceof androidx.fragment.app.DialogFragment)) manager.detach((Fragment) previous);
@@ -30,7 +34,8 @@ public final class l_2 extends Navigator {
         return fragment;
     }
 
-    @Override public void pop(Object shown, Object previous) {
+    @Override
+    public void pop(Object shown, Object previous) {
         manager.remove((Fragment) shown);
         if (previous instanceof Fragment) manager.attach((Fragment) previous);
     }

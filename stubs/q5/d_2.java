@@ -6,10 +6,21 @@ import kotlin.reflect.KClass;
 public final class d_2 {
     public final KClass kotlinClass;
 
-    public d_2(KClass kotlinClass) { this.kotlinClass = kotlinClass; }
+    public d_2(KClass kotlinClass) {
+        this.kotlinClass = kotlinClass;
+    }
 
-    public String b() { return kotlinClass.getQualifiedName(); }
+    public String b() {
+        return kotlinClass.getQualifiedName();
+    }
 
-    @Override public boolean equals(Object other) { return other instanceof d_2 && kotlinClass.equals(((d_2) other).kotlinClass); }
-    @Override public int hashCode() { return kotlinClass.hashCode(); }
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && kotlinClass.equals(((d_2) other).kotlinClass);
+    }
+
+    @Override
+    public int hashCode() {
+        return kotlinClass.hashCode();
+    }
 }

@@ -4,5 +4,7 @@ package q5;
 import kotlin.jvm.internal.Reflection;
 
 public final class n_2 {
-    public static d_2 a(Class javaClass) { return new d_2(Reflection.getOrCreateKotlinClass(javaClass)); }
+    public static d_2 a(Class javaClass) {
+        return new d_2(Reflection.getOrCreateKotlinClass(javaClass));
+    }
 }

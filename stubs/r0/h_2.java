@@ -30,7 +30,9 @@ public final class h_2 {
     public final List<NavController.OnDestinationChangedListener> listeners = new ArrayList<>();
     public NavGraph graph;
 
-    public h_2(NavController controller) { this.controller = controller; }
+    public h_2(NavController controller) {
+        this.controller = controller;
+    }
 
     public void p(NavGraph graph, Bundle startArgs) {
         this.graph = graph;

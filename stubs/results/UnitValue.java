@@ -4,7 +4,11 @@ package results;
 public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
 
-    private UnitValue() { }
+    private UnitValue() {
+    }
 
-    @Override public String toString() { return "kotlin.Unit"; }
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -6,5 +6,7 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 public final class DatabaseFactory {
-    public static RoomDatabase.Builder builder(Context context, Class databaseClass, String name) { return Room.databaseBuilder(context, databaseClass, name); }
+    public static RoomDatabase.Builder builder(Context context, Class databaseClass, String name) {
+        return Room.databaseBuilder(context, databaseClass, name);
+    }
 }

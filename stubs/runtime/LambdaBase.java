@@ -4,5 +4,7 @@ package runtime;
 import kotlin.jvm.internal.Lambda;
 
 public abstract class LambdaBase extends Lambda {
-    public LambdaBase(int arity) { super(arity); }
+    public LambdaBase(int arity) {
+        super(arity);
+    }
 }

@@ -4,7 +4,15 @@ package runtime;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NullChecks {
-    public static void throwUninitialized(String property) { Intrinsics.throwUninitializedPropertyAccessException(property); }
-    public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
-    public static void checkExpressionNotNull(String expression, Object value) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void throwUninitialized(String property) {
+        Intrinsics.throwUninitializedPropertyAccessException(property);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkExpressionNotNull(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

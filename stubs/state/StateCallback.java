@@ -12,5 +12,7 @@ public class StateCallback {
     public final String id;
     public final Constraints constraints = new Constraints();
 
-    public StateCallback(String id) { this.id = id; }
+    public StateCallback(String id) {
+        this.id = id;
+    }
 }

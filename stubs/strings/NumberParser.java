@@ -4,6 +4,11 @@ package strings;
 import kotlin.text.StringsKt;
 
 public final class NumberParser {
-    public static Integer parseIntOrNull(String text) { return StringsKt.toIntOrNull(text); }
-    public static CharSequence trim(String text) { return StringsKt.trim(text); }
+    public static Integer parseIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim(text);
+    }
 }

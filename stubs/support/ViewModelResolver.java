@@ -6,7 +6,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 public final class ViewModelResolver extends e1.g_2 {
-    public ViewModelResolver(ViewModelStore store, ViewModelProvider.Factory factory, extras.ViewModelExtras extras) { super(store, factory, extras); }
+    public ViewModelResolver(ViewModelStore store, ViewModelProvider.Factory factory, extras.ViewModelExtras extras) {
+        super(store, factory, extras);
+    }
 
-    public ViewModel resolve(q5.d_2 modelClass, String key) { return l(modelClass, key); }
+    public ViewModel resolve(q5.d_2 modelClass, String key) {
+        return l(modelClass, key);
+    }
 }

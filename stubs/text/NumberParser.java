@@ -4,5 +4,7 @@ package text;
 import kotlin.text.StringsKt;
 
 public final class NumberParser {
-    public static String padStart(String text, int length) { return StringsKt.padStart(text, length, '0'); }
+    public static String padStart(String text, int length) {
+        return StringsKt.padStart(text, length, '0');
+    }
 }

@@ -2,5 +2,7 @@
 package util;
 
 public final class StringBuilders {
-    public static String build(StringBuilder builder, int value, String end) { return builder.append(value).append(end).toString(); }
+    public static String build(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

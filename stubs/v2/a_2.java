@@ -4,5 +4,7 @@ package v2;
 import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
-    public static f5.h_2 w(CoroutineContext first, CoroutineContext second) { return new f5.h_2(first.plus(second)); }
+    public static f5.h_2 w(CoroutineContext first, CoroutineContext second) {
+        return new f5.h_2(first.plus(second));
+    }
 }

@@ -2,5 +2,8 @@
 package workcore;
 
 public final class RetryResult {
-    @Override public String toString() { return "Retry"; }
+    @Override
+    public String toString() {
+        return "Retry";
+    }
 }

@@ -6,7 +6,11 @@ import android.util.Log;
 public final class WorkLogger extends log.Logger {
     private static final WorkLogger instance = new WorkLogger();
 
-    public static WorkLogger get() { return instance; }
+    public static WorkLogger get() {
+        return instance;
+    }
 
-    public void debug(String tag, String message) { Log.d(tag, message); }
+    public void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
 }

@@ -2,5 +2,7 @@
 package workmodel;
 
 public final class WorkDefinition extends state.StateCallback {
-    public WorkDefinition(String id) { super(id); }
+    public WorkDefinition(String id) {
+        super(id);
+    }
 }

@@ -15,13 +15,16 @@ public final class f_2 {
     public static final class ControllerViewModel extends ViewModel {
         public final Map<String, ViewModelStore> stores = new HashMap<>();
 
-        @Override protected void onCleared() {
+        @Override
+        protected void onCleared() {
             for (ViewModelStore store : stores.values()) store.clear();
             stores.clear();
         }
     }
 
-    public static NavController j(Fragment fragment) { return NavHostFragment.findNavController(fragment); }
+    public static NavController j(Fragment fragment) {
+        return NavHostFragment.findNavController(fragment);
+    }
 
     public static ControllerViewModel n(ViewModelStore store) {
         return new ViewModelProvider(store, new ViewModelProvider.NewInstanceFactory()).get(ControllerViewModel.class);

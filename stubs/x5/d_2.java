@@ -6,7 +6,9 @@ import java.util.regex.MatchResult;
 public final class d_2 {
     public final MatchResult match;
 
-    public d_2(MatchResult match) { this.match = match; }
+    public d_2(MatchResult match) {
+        this.match = match;
+    }
 
     public String b(int index) {
         String group = match.group(index);

@@ -4,7 +4,12 @@ package z5;
 import kotlinx.coroutines.JobImpl;
 
 public class j0_2 extends JobImpl {
-    public j0_2() { super(null); }
+    public j0_2() {
+        super(null);
+    }
 
-    @Override public boolean childCancelled(Throwable cause) { return false; }
+    @Override
+    public boolean childCancelled(Throwable cause) {
+        return false;
+    }
 }

@@ -22,7 +22,11 @@ public final class v_2 {
         return BuildersKt.launch(scope, context, start, block);
     }
 
-    public static CoroutineScope b(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }
+    public static CoroutineScope b(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
 
-    public static j0_2 c() { return new j0_2(); }
+    public static j0_2 c() {
+        return new j0_2();
+    }
 }

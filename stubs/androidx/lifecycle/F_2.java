@@ -2,5 +2,7 @@
 package androidx.lifecycle;
 
 public class F_2<T> extends MutableLiveData<T> {
-    public void d(LifecycleOwner owner, Observer<? super T> observer) { observe(owner, observer); }
+    public void d(LifecycleOwner owner, Observer<? super T> observer) {
+        observe(owner, observer);
+    }
 }

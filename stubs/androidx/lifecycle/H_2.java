@@ -4,5 +4,8 @@ package androidx.lifecycle;
 public interface H_2 extends Observer {
     void a(Object value);
 
-    @Override default void onChanged(Object value) { a(value); }
+    @Override
+    default void onChanged(Object value) {
+        a(value);
+    }
 }

@@ -6,5 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class g0_2 {
     public final AtomicReference a;
 
-    public g0_2(AtomicReference scopeRef) { this.a = scopeRef; }
+    public g0_2(AtomicReference scopeRef) {
+        this.a = scopeRef;
+    }
 }

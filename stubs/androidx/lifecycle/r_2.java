@@ -16,9 +16,13 @@ public final class r_2 implements CoroutineScope, LifecycleEventObserver {
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) JobKt.cancel(context, null);
     }
 
-    @Override public CoroutineContext getCoroutineContext() { return context; }
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
 
-    @Override public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (lifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
             lifecycle.f(this);
             JobKt.cancel(context, null);

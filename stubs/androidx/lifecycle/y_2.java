@@ -5,9 +5,15 @@ package androidx.lifecycle;
 public class y_2 extends LifecycleRegistry {
     public final g0_2 a = new g0_2(getInternalScopeRef());
 
-    public y_2(LifecycleOwner owner) { super(owner); }
+    public y_2(LifecycleOwner owner) {
+        super(owner);
+    }
 
-    public void a(LifecycleObserver observer) { addObserver(observer); }
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
 
-    public void f(LifecycleObserver observer) { removeObserver(observer); }
+    public void f(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
 }

@@ -23,21 +23,37 @@ public class NavController {
         this.h = new b5.j_2(() -> new o0.x_2(context, b.r));
     }
 
-    public NavGraph getGraph() { return b.graph; }
+    public NavGraph getGraph() {
+        return b.graph;
+    }
 
-    public void setGraph(int graphResId) { b.p(((o0.x_2) h.getValue()).b(graphResId), null); }
+    public void setGraph(int graphResId) {
+        b.p(((o0.x_2) h.getValue()).b(graphResId), null);
+    }
 
-    public NavDestination getCurrentDestination() { return b.f.isEmpty() ? null : b.f.peekLast().destination; }
+    public NavDestination getCurrentDestination() {
+        return b.f.isEmpty() ? null : b.f.peekLast().destination;
+    }
 
-    public void navigate(int resId, Bundle args, NavOptions options) { b.navigate(resId, args, options); }
+    public void navigate(int resId, Bundle args, NavOptions options) {
+        b.navigate(resId, args, options);
+    }
 
-    public void a(int resId, Bundle args, NavOptions options) { navigate(resId, args, options); }
+    public void a(int resId, Bundle args, NavOptions options) {
+        navigate(resId, args, options);
+    }
 
-    public boolean popBackStack() { return b.pop(); }
+    public boolean popBackStack() {
+        return b.pop();
+    }
 
-    public boolean navigateBack() { return popBackStack(); }
+    public boolean navigateBack() {
+        return popBackStack();
+    }
 
-    public boolean goBack() { return popBackStack(); }
+    public boolean goBack() {
+        return popBackStack();
+    }
 
     public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
         b.listeners.add(listener);

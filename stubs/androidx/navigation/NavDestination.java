@@ -19,7 +19,11 @@ public class NavDestination {
         this.dialog = dialog;
     }
 
-    public int getId() { return id; }
+    public int getId() {
+        return id;
+    }
 
-    public CharSequence getLabel() { return label; }
+    public CharSequence getLabel() {
+        return label;
+    }
 }

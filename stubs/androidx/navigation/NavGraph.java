@@ -13,5 +13,7 @@ public class NavGraph extends NavDestination {
         this.startDestination = startDestination;
     }
 
-    public NavDestination findNode(int id) { return destinations.get(id); }
+    public NavDestination findNode(int id) {
+        return destinations.get(id);
+    }
 }

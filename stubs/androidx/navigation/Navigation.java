@@ -10,7 +10,9 @@ import java.util.WeakHashMap;
 public final class Navigation {
     private static final Map<View, NavController> controllers = new WeakHashMap<>();
 
-    public static void setViewNavController(View view, NavController controller) { controllers.put(view, controller); }
+    public static void setViewNavController(View view, NavController controller) {
+        controllers.put(view, controller);
+    }
 
     public static NavController findNavController(Activity activity, int viewId) {
         View view = activity.findViewById(viewId);

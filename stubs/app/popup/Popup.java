@@ -39,9 +39,13 @@ public class Popup {
         if (duration != LENGTH_INDEFINITE) view.postDelayed(timeout, duration == LENGTH_SHORT ? 1500 : duration == LENGTH_LONG ? 2750 : duration);
     }
 
-    public void dismiss() { close(3); }
+    public void dismiss() {
+        close(3);
+    }
 
-    public boolean isShown() { return view.getParent() != null; }
+    public boolean isShown() {
+        return view.getParent() != null;
+    }
 
     public void close(int event) {
         view.removeCallbacks(timeout);

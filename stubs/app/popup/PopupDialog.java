@@ -5,5 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class PopupDialog extends Popup {
-    protected PopupDialog(ViewGroup parent, View view, int duration) { super(parent, view, duration); }
+    protected PopupDialog(ViewGroup parent, View view, int duration) {
+        super(parent, view, duration);
+    }
 }

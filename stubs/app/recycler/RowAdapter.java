@@ -10,18 +10,30 @@ public abstract class RowAdapter extends RecyclerView.Adapter<RowHolder> {
     public final Observable a = observable;
 
     public final class Observable {
-        public void notifyItemRemoved(int position) { RowAdapter.this.notifyItemRemoved(position); }
+        public void notifyItemRemoved(int position) {
+            RowAdapter.this.notifyItemRemoved(position);
+        }
 
-        public void notifyDataSetChanged() { RowAdapter.this.notifyDataSetChanged(); }
+        public void notifyDataSetChanged() {
+            RowAdapter.this.notifyDataSetChanged();
+        }
 
-        public void b() { RowAdapter.this.notifyDataSetChanged(); }
+        public void b() {
+            RowAdapter.this.notifyDataSetChanged();
+        }
     }
 
     public abstract RowHolder createHolder(ViewGroup parent);
 
     public abstract void bindHolder(RowHolder holder, int position);
 
-    @Override public final RowHolder onCreateViewHolder(ViewGroup parent, int viewType) { return createHolder(parent); }
+    @Override
+    public final RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createHolder(parent);
+    }
 
-    @Override public final void onBindViewHolder(RowHolder holder, int position) { bindHolder(holder, position); }
+    @Override
+    public final void onBindViewHolder(RowHolder holder, int position) {
+        bindHolder(holder, position);
+    }
 }

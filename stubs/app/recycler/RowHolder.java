@@ -6,9 +6,15 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class RowHolder extends RecyclerView.ViewHolder {
-    public RowHolder(View itemView) { super(itemView); }
+    public RowHolder(View itemView) {
+        super(itemView);
+    }
 
-    public final int getPosition() { return getAdapterPosition(); }
+    public final int getPosition() {
+        return getAdapterPosition();
+    }
 
-    public final int adapterPosition() { return getAdapterPosition(); }
+    public final int adapterPosition() {
+        return getAdapterPosition();
+    }
 }

@@ -55,19 +55,30 @@ public class CompletableTask<T> extends Task<T> {
         for (OnCompleteListener<T> listener : pending) main.post(() -> listener.onComplete(this));
     }
 
-    @Override public synchronized boolean isComplete() { return complete; }
+    @Override
+    public synchronized boolean isComplete() {
+        return complete;
+    }
 
-    @Override public synchronized boolean isSuccessful() { return complete && exception == null; }
+    @Override
+    public synchronized boolean isSuccessful() {
+        return complete && exception == null;
+    }
 
-    @Override public synchronized T getResult() {
+    @Override
+    public synchronized T getResult() {
         if (!complete) throw new IllegalStateException("Task is not yet complete");
         if (exception != null) throw new RuntimeException(exception);
         return result;
     }
 
-    @Override public synchronized Exception getException() { return exception; }
+    @Override
+    public synchronized Exception getException() {
+        return exception;
+    }
 
-    @Override public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+    @Override
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
         synchronized (this) {
             if (!complete) {
                 listeners.add(listener);
@@ -78,13 +89,15 @@ public class CompletableTask<T> extends Task<T> {
         return this;
     }
 
-    @Override public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+    @Override
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
         return addOnCompleteListener(task -> {
             if (task.isSuccessful()) listener.onSuccess(task.getResult());
         });
     }
 
-    @Override public Task<T> addOnFailureListener(OnFailureListener listener) {
+    @Override
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
         return addOnCompleteListener(task -> {
             if (!task.isSuccessful()) listener.onFailure(task.getException());
         });

@@ -12,7 +12,11 @@ public class ActivityResult {
         this.data = data;
     }
 
-    public int getResultCode() { return code; }
+    public int getResultCode() {
+        return code;
+    }
 
-    public Intent getData() { return data; }
+    public Intent getData() {
+        return data;
+    }
 }

@@ -9,17 +9,24 @@ import android.view.View;
 public class DialogFragment extends Fragment {
     private Dialog dialog;
 
-    public Dialog onCreateDialog(Bundle savedInstanceState) { return new Dialog(requireContext()); }
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new Dialog(requireContext());
+    }
 
-    public Dialog getDialog() { return dialog; }
+    public Dialog getDialog() {
+        return dialog;
+    }
 
-    public void show(FragmentManager manager, String tag) { manager.add(null, this, tag); }
+    public void show(FragmentManager manager, String tag) {
+        manager.add(null, this, tag);
+    }
 
     public void dismiss() {
         if (dialog != null) dialog.dismiss();
     }
 
-    @Override void createView() {
+    @Override
+    void createView() {
         super.createView();
         dialog = onCreateDialog(null);
         View content = getView();
@@ -29,11 +36,18 @@ public class DialogFragment extends Fragment {
         });
     }
 
-    @Override public void onStart() { dialog.show(); }
+    @Override
+    public void onStart() {
+        dialog.show();
+    }
 
-    @Override public void onStop() { dialog.hide(); }
+    @Override
+    public void onStop() {
+        dialog.hide();
+    }
 
-    @Override void destroyView() {
+    @Override
+    void destroyView() {
         if (dialog != null && dialog.isShowing()) dialog.dismiss();
         super.destroyView();
     }

@@ -61,30 +61,71 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     }
 
     // Lifecycle callbacks, as in the library.
-    public void onInflate(Context context, AttributeSet attrs, Bundle savedInstanceState) { }
-    public void onAttach(Context context) { }
-    public void onCreate(Bundle savedInstanceState) { }
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) { return w(inflater, container); }
-    public View w(LayoutInflater inflater, ViewGroup container) { return null; }
-    public void onViewCreated(View view, Bundle savedInstanceState) { }
-    public void onStart() { }
-    public void onResume() { }
-    public void onPause() { }
-    public void onStop() { }
-    public void onDestroyView() { }
-    public void onDestroy() { }
-    public void onDetach() { }
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) { }
+    public void onInflate(Context context, AttributeSet attrs, Bundle savedInstanceState) {
+    }
 
-    @Override public Lifecycle getLifecycle() { return l0; }
+    public void onAttach(Context context) {
+    }
 
-    @Override public SavedStateRegistry getSavedStateRegistry() { return p0.controller.getSavedStateRegistry(); }
+    public void onCreate(Bundle savedInstanceState) {
+    }
 
-    @Override public ViewModelStore getViewModelStore() { return store; }
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return w(inflater, container);
+    }
 
-    public androidx.lifecycle.h0_2 e() { return store; }
+    public View w(LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
 
-    @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onDestroyView() {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return l0;
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return p0.controller.getSavedStateRegistry();
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    public androidx.lifecycle.h0_2 e() {
+        return store;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         if (o0_3 == null) {
             Context app = requireContext().getApplicationContext();
             o0_3 = new SavedStateViewModelFactory(app instanceof Application ? (Application) app : null, this, C);
@@ -92,7 +133,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return o0_3;
     }
 
-    @Override public CreationExtras getDefaultViewModelCreationExtras() {
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
         MutableCreationExtras extras = new MutableCreationExtras();
         Context app = getContext() != null ? getContext().getApplicationContext() : null;
         if (app instanceof Application) extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, (Application) app);
@@ -102,78 +144,116 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return extras;
     }
 
-    public l0.d_2 d() { return new l0.d_2(getDefaultViewModelCreationExtras()); }
+    public l0.d_2 d() {
+        return new l0.d_2(getDefaultViewModelCreationExtras());
+    }
 
-    public h.g_2 getActivity() { return P == null ? null : P.activity; }
+    public h.g_2 getActivity() {
+        return P == null ? null : P.activity;
+    }
 
     public h.g_2 requireActivity() {
         if (getActivity() == null) throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         return getActivity();
     }
 
-    public h.g_2 I() { return requireActivity(); }
+    public h.g_2 I() {
+        return requireActivity();
+    }
 
-    public h.g_2 requireHostActivity() { return requireActivity(); }
+    public h.g_2 requireHostActivity() {
+        return requireActivity();
+    }
 
-    public Context getContext() { return getActivity(); }
+    public Context getContext() {
+        return getActivity();
+    }
 
-    public Context j() { return getContext(); }
+    public Context j() {
+        return getContext();
+    }
 
     public Context requireContext() {
         if (getContext() == null) throw new IllegalStateException("Fragment " + this + " not attached to a context.");
         return getContext();
     }
 
-    public Context J() { return requireContext(); }
+    public Context J() {
+        return requireContext();
+    }
 
-    public Context requireHostContext() { return requireContext(); }
+    public Context requireHostContext() {
+        return requireContext();
+    }
 
-    public Bundle getArguments() { return C; }
+    public Bundle getArguments() {
+        return C;
+    }
 
-    public void setArguments(Bundle arguments) { C = arguments; }
+    public void setArguments(Bundle arguments) {
+        C = arguments;
+    }
 
-    public View getView() { return view; }
+    public View getView() {
+        return view;
+    }
 
     public View requireView() {
         if (view == null) throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
         return view;
     }
 
-    public LifecycleOwner getViewLifecycleOwner() { return m(); }
+    public LifecycleOwner getViewLifecycleOwner() {
+        return m();
+    }
 
     public g0.S_2 m() {
         if (viewOwner == null) throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null");
         return viewOwner;
     }
 
-    public Fragment getParentFragment() { return P == null ? null : P.parent; }
+    public Fragment getParentFragment() {
+        return P == null ? null : P.parent;
+    }
 
     public FragmentManager getParentFragmentManager() {
         if (P == null) throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
         return P;
     }
 
-    public FragmentManager parentManager() { return getParentFragmentManager(); }
+    public FragmentManager parentManager() {
+        return getParentFragmentManager();
+    }
 
     public g0.J_2 getChildFragmentManager() {
         if (children == null) children = new g0.J_2(requireActivity(), this);
         return (g0.J_2) children;
     }
 
-    public g0.J_2 i() { return getChildFragmentManager(); }
+    public g0.J_2 i() {
+        return getChildFragmentManager();
+    }
 
     public LayoutInflater getLayoutInflater() {
         if (h0 == null) h0 = z(null);
         return h0;
     }
 
-    public LayoutInflater z(Bundle savedInstanceState) { return requireActivity().getLayoutInflater(); }
+    public LayoutInflater z(Bundle savedInstanceState) {
+        return requireActivity().getLayoutInflater();
+    }
 
-    public void startActivity(Intent intent) { requireContext().startActivity(intent); }
+    public void startActivity(Intent intent) {
+        requireContext().startActivity(intent);
+    }
 
-    public void N(Intent intent) { startActivity(intent); }
+    public void N(Intent intent) {
+        startActivity(intent);
+    }
 
-    public void launch(Intent intent) { startActivity(intent); }
+    public void launch(Intent intent) {
+        startActivity(intent);
+    }
 
     /** Brings the fragment to the given state, or to CREATED (no view) while it is detached. */
     void moveToState(Lifecycle.State target) {

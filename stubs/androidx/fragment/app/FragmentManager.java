@@ -20,7 +20,9 @@ public class FragmentManager {
         if (parent == null) activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> dispatch(event.getTargetState()));
     }
 
-    Lifecycle.State hostState() { return parent != null ? parent.getLifecycle().getCurrentState() : activity.getLifecycle().getCurrentState(); }
+    Lifecycle.State hostState() {
+        return parent != null ? parent.getLifecycle().getCurrentState() : activity.getLifecycle().getCurrentState();
+    }
 
     void dispatch(Lifecycle.State state) {
         for (Fragment fragment : new ArrayList<>(fragments)) fragment.moveToState(state);
@@ -71,5 +73,7 @@ public class FragmentManager {
         fragment.moveToState(hostState());
     }
 
-    public List<Fragment> getFragments() { return new ArrayList<>(fragments); }
+    public List<Fragment> getFragments() {
+        return new ArrayList<>(fragments);
+    }
 }

@@ -18,15 +18,20 @@ public class NavHostFragment extends Fragment implements androidx.lifecycle.w_2 
     public int v0;
     private o0.w_2 navController;
 
-    @Override public androidx.lifecycle.y_2 f() { return l0; }
+    @Override
+    public androidx.lifecycle.y_2 f() {
+        return l0;
+    }
 
-    @Override public void onInflate(Context context, AttributeSet attrs, Bundle savedInstanceState) {
+    @Override
+    public void onInflate(Context context, AttributeSet attrs, Bundle savedInstanceState) {
         for (int i = 0; i < attrs.getAttributeCount(); i++) {
             if ("navGraph".equals(attrs.getAttributeName(i))) v0 = attrs.getAttributeResourceValue(i, 0);
         }
     }
 
-    @Override public void onCreate(Bundle savedInstanceState) {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
         navController = new o0.w_2(requireContext());
         r0.h_2 state = navController.b;
         state.m = this;
@@ -38,18 +43,22 @@ public class NavHostFragment extends Fragment implements androidx.lifecycle.w_2 
         if (v0 != 0) navController.setGraph(v0);
     }
 
-    @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout view = new FrameLayout(inflater.getContext());
         view.setId(T);
         return view;
     }
 
-    @Override public void onViewCreated(View view, Bundle savedInstanceState) {
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Navigation.setViewNavController(view, navController);
         if (view.getParent() instanceof View) Navigation.setViewNavController((View) view.getParent(), navController);
     }
 
-    public NavController getNavController() { return navController; }
+    public NavController getNavController() {
+        return navController;
+    }
 
     public static NavController findNavController(Fragment fragment) {
         for (Fragment f = fragment; f != null; f = f.getParentFragment()) {

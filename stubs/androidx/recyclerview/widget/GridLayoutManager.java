@@ -4,7 +4,11 @@ package androidx.recyclerview.widget;
 public class GridLayoutManager extends RecyclerView.LayoutManager {
     public final int spanCount;
 
-    public GridLayoutManager() { this(2); }
+    public GridLayoutManager() {
+        this(2);
+    }
 
-    public GridLayoutManager(int spanCount) { this.spanCount = spanCount; }
+    public GridLayoutManager(int spanCount) {
+        this.spanCount = spanCount;
+    }
 }

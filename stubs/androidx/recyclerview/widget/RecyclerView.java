@@ -16,7 +16,9 @@ public class RecyclerView extends ScrollView {
     private Adapter adapter;
     private LayoutManager layoutManager;
 
-    public RecyclerView(Context context) { this(context, null); }
+    public RecyclerView(Context context) {
+        this(context, null);
+    }
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -45,7 +47,9 @@ public class RecyclerView extends ScrollView {
         rebuild();
     }
 
-    public LayoutManager getLayoutManager() { return layoutManager; }
+    public LayoutManager getLayoutManager() {
+        return layoutManager;
+    }
 
     @SuppressWarnings("unchecked")
     void rebuild() {
@@ -88,13 +92,17 @@ public class RecyclerView extends ScrollView {
 
         public abstract int getItemCount();
 
-        public int getItemViewType(int position) { return 0; }
+        public int getItemViewType(int position) {
+            return 0;
+        }
 
         public final void notifyDataSetChanged() {
             if (recyclerView != null) recyclerView.rebuild();
         }
 
-        public final void notifyItemRemoved(int position) { notifyDataSetChanged(); }
+        public final void notifyItemRemoved(int position) {
+            notifyDataSetChanged();
+        }
     }
 
     public abstract static class ViewHolder {

@@ -6,5 +6,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 public class LottieAnimationView extends ImageView {
-    public LottieAnimationView(Context context, AttributeSet attrs) { super(context, attrs); }
+    public LottieAnimationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

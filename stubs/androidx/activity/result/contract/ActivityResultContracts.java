@@ -9,10 +9,14 @@ import androidx.activity.result.IntentSenderRequest;
 
 public final class ActivityResultContracts {
     public static final class StartIntentSenderForResult extends ActivityResultContract<IntentSenderRequest, ActivityResult> {
-        @Override public Intent createIntent(Context context, IntentSenderRequest input) {
+        @Override
+        public Intent createIntent(Context context, IntentSenderRequest input) {
             return new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
         }
 
-        @Override public ActivityResult parseResult(int resultCode, Intent intent) { return new activityresult.LaunchResult(resultCode, intent); }
+        @Override
+        public ActivityResult parseResult(int resultCode, Intent intent) {
+            return new activityresult.LaunchResult(resultCode, intent);
+        }
     }
 }

@@ -11,7 +11,9 @@ public final class ConstraintTrackingWorker {
     public final SettableFuture F = new SettableFuture();
 
     public static final class SettableFuture extends CompletableFuture<Object> {
-        public boolean j(Object value) { return complete(value); }
+        public boolean j(Object value) {
+            return complete(value);
+        }
 
         public void l(ListenableResult future) {
             future.addListener(() -> {

@@ -2,9 +2,13 @@
 package com.google.android.ump;
 
 public class ConsentRequestParameters extends G2.D_2 {
-    ConsentRequestParameters(boolean underAgeOfConsent) { super(underAgeOfConsent); }
+    ConsentRequestParameters(boolean underAgeOfConsent) {
+        super(underAgeOfConsent);
+    }
 
     public static final class Builder {
-        public ConsentRequestParameters build() { return new ConsentRequestParameters(false); }
+        public ConsentRequestParameters build() {
+            return new ConsentRequestParameters(false);
+        }
     }
 }

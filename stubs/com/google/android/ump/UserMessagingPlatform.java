@@ -5,7 +5,9 @@ import android.app.Activity;
 import android.content.Context;
 
 public final class UserMessagingPlatform {
-    public static ConsentInformation getConsentInformation(Context context) { return (ConsentInformation) C2.b_2.c(context).D.a_4(); }
+    public static ConsentInformation getConsentInformation(Context context) {
+        return (ConsentInformation) C2.b_2.c(context).D.a_4();
+    }
 
     public static void loadAndShowConsentFormIfRequired(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
         C2.E_2.a.post(() -> listener.onConsentFormDismissed(null));

@@ -27,7 +27,9 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    public FirebaseRemoteConfigValue getValue(String key) { return new FirebaseRemoteConfigValue(active.containsKey(key) ? active.get(key) : defaults.get(key)); }
+    public FirebaseRemoteConfigValue getValue(String key) {
+        return new FirebaseRemoteConfigValue(active.containsKey(key) ? active.get(key) : defaults.get(key));
+    }
 
     public Task<Boolean> fetchAndActivate() {
         return Tasks.forException(new FirebaseRemoteConfigException("The Remote Config server cannot be reached."));

@@ -2,5 +2,7 @@
 package com.google.firebase.remoteconfig;
 
 public class FirebaseRemoteConfigException extends Exception {
-    public FirebaseRemoteConfigException(String message) { super(message); }
+    public FirebaseRemoteConfigException(String message) {
+        super(message);
+    }
 }

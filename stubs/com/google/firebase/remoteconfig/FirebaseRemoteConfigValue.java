@@ -4,11 +4,19 @@ package com.google.firebase.remoteconfig;
 public class FirebaseRemoteConfigValue {
     private final Object value;
 
-    FirebaseRemoteConfigValue(Object value) { this.value = value; }
+    FirebaseRemoteConfigValue(Object value) {
+        this.value = value;
+    }
 
-    public boolean asBoolean() { return value != null && Boolean.parseBoolean(asString()); }
+    public boolean asBoolean() {
+        return value != null && Boolean.parseBoolean(asString());
+    }
 
-    public long asLong() { return value == null ? 0L : Long.parseLong(asString()); }
+    public long asLong() {
+        return value == null ? 0L : Long.parseLong(asString());
+    }
 
-    public String asString() { return value == null ? "" : String.valueOf(value); }
+    public String asString() {
+        return value == null ? "" : String.valueOf(value);
+    }
 }

@@ -12,9 +12,15 @@ public class AdError {
         this.domain = domain;
     }
 
-    public int getCode() { return code; }
+    public int getCode() {
+        return code;
+    }
 
-    public String getMessage() { return message; }
+    public String getMessage() {
+        return message;
+    }
 
-    public String getDomain() { return domain; }
+    public String getDomain() {
+        return domain;
+    }
 }

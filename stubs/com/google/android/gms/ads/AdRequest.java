@@ -3,6 +3,8 @@ package com.google.android.gms.ads;
 
 public final class AdRequest {
     public static final class Builder {
-        public AdRequest build() { return new AdRequest(); }
+        public AdRequest build() {
+            return new AdRequest();
+        }
     }
 }

@@ -7,19 +7,30 @@ import android.widget.FrameLayout;
 public class AdView extends FrameLayout {
     private String adUnitId;
 
-    public AdView(Context context) { super(context); }
+    public AdView(Context context) {
+        super(context);
+    }
 
-    public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
 
-    public String getAdUnitId() { return adUnitId; }
+    public String getAdUnitId() {
+        return adUnitId;
+    }
 
-    public void setAdSize(AdSize adSize) { }
+    public void setAdSize(AdSize adSize) {
+    }
 
-    public void loadAd(AdRequest request) { }
+    public void loadAd(AdRequest request) {
+    }
 
-    public void pause() { }
+    public void pause() {
+    }
 
-    public void resume() { }
+    public void resume() {
+    }
 
-    public void destroy() { }
+    public void destroy() {
+    }
 }

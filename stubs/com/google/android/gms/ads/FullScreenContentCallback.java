@@ -2,9 +2,12 @@
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
-    public void onAdShowedFullScreenContent() { }
+    public void onAdShowedFullScreenContent() {
+    }
 
-    public void onAdDismissedFullScreenContent() { }
+    public void onAdDismissedFullScreenContent() {
+    }
 
-    public void onAdFailedToShowFullScreenContent(AdError error) { }
+    public void onAdFailedToShowFullScreenContent(AdError error) {
+    }
 }

@@ -6,13 +6,23 @@ import app.tasks.CompletableTask;
 public class TaskCompletionSource<T> {
     private final CompletableTask<T> task = new CompletableTask<>();
 
-    public Task<T> getTask() { return task; }
+    public Task<T> getTask() {
+        return task;
+    }
 
-    public void setResult(T result) { task.setResult(result); }
+    public void setResult(T result) {
+        task.setResult(result);
+    }
 
-    public void setException(Exception exception) { task.setException(exception); }
+    public void setException(Exception exception) {
+        task.setException(exception);
+    }
 
-    public boolean trySetResult(T result) { return task.trySetResult(result); }
+    public boolean trySetResult(T result) {
+        return task.trySetResult(result);
+    }
 
-    public boolean trySetException(Exception exception) { return task.trySetException(exception); }
+    public boolean trySetException(Exception exception) {
+        return task.trySetException(exception);
+    }
 }

@@ -50,9 +50,13 @@ public class BottomNavigationView extends LinearLayout {
         if (getChildCount() > 0) check(getChildAt(0).getId());
     }
 
-    public void setOnItemSelectedListener(OnItemSelectedListener listener) { this.listener = listener; }
+    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
+        this.listener = listener;
+    }
 
-    public int getSelectedItemId() { return selectedItemId; }
+    public int getSelectedItemId() {
+        return selectedItemId;
+    }
 
     public void setSelectedItemId(int itemId) {
         if (listener == null || listener.onItemSelected(itemId)) check(itemId);

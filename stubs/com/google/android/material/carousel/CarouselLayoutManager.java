@@ -18,10 +18,27 @@ public class CarouselLayoutManager extends RecyclerView.LayoutManager {
         o = list.getHeight();
     }
 
-    public boolean A0() { return q.a == 1; }
-    public boolean B0() { return list.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL; }
-    public int D() { return list.getPaddingBottom(); }
-    public int E() { return list.getPaddingLeft(); }
-    public int F() { return list.getPaddingRight(); }
-    public int G() { return list.getPaddingTop(); }
+    public boolean A0() {
+        return q.a == 1;
+    }
+
+    public boolean B0() {
+        return list.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    public int D() {
+        return list.getPaddingBottom();
+    }
+
+    public int E() {
+        return list.getPaddingLeft();
+    }
+
+    public int F() {
+        return list.getPaddingRight();
+    }
+
+    public int G() {
+        return list.getPaddingTop();
+    }
 }

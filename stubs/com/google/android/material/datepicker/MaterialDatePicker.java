@@ -6,7 +6,11 @@ import androidx.fragment.app.DialogFragment;
 public class MaterialDatePicker extends DialogFragment {
     private Long selection;
 
-    public void select(Long selection) { this.selection = selection; }
+    public void select(Long selection) {
+        this.selection = selection;
+    }
 
-    public Long getDateSelector() { return selection; }
+    public Long getDateSelector() {
+        return selection;
+    }
 }

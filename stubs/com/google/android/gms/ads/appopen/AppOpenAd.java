@@ -11,9 +11,11 @@ import com.google.android.gms.ads.LoadAdError;
 
 public abstract class AppOpenAd {
     public abstract static class AppOpenAdLoadCallback {
-        public void onAdLoaded(AppOpenAd ad) { }
+        public void onAdLoaded(AppOpenAd ad) {
+        }
 
-        public void onAdFailedToLoad(LoadAdError error) { }
+        public void onAdFailedToLoad(LoadAdError error) {
+        }
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback callback) {

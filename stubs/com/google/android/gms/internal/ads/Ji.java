@@ -4,7 +4,11 @@ package com.google.android.gms.internal.ads;
 public class Ji {
     public boolean showing;
 
-    public void k(boolean value) { showing = value; }
+    public void k(boolean value) {
+        showing = value;
+    }
 
-    public void q0(boolean value) { showing = value; }
+    public void q0(boolean value) {
+        showing = value;
+    }
 }

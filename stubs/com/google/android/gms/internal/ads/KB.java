@@ -2,7 +2,15 @@
 package com.google.android.gms.internal.ads;
 
 public final class KB {
-    public static String g(String text, int number) { return text + number; }
-    public static String j(String first, String second, String third) { return first + second + third; }
-    public static int f(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
+    public static String g(String text, int number) {
+        return text + number;
+    }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static int f(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

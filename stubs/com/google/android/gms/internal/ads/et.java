@@ -2,5 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class et {
-    public static gx z(Rk signal) { return new gx(signal); }
+    public static gx z(Rk signal) {
+        return new gx(signal);
+    }
 }

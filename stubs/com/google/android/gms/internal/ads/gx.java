@@ -4,5 +4,7 @@ package com.google.android.gms.internal.ads;
 public final class gx {
     public final Rk signal;
 
-    public gx(Rk signal) { this.signal = signal; }
+    public gx(Rk signal) {
+        this.signal = signal;
+    }
 }

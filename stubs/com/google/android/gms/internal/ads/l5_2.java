@@ -2,5 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class l5_2 extends Exception {
-    public l5_2(String message) { super(message); }
+    public l5_2(String message) {
+        super(message);
+    }
 }

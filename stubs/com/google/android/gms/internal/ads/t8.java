@@ -5,7 +5,11 @@ public final class t8 {
     public static final t8 g = new t8(Boolean.FALSE);
     private final Object value;
 
-    public t8(Object value) { this.value = value; }
+    public t8(Object value) {
+        this.value = value;
+    }
 
-    public Object s() { return value; }
+    public Object s() {
+        return value;
+    }
 }

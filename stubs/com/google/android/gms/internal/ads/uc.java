@@ -5,7 +5,11 @@ import android.content.Context;
 import android.util.Log;
 
 public final class uc {
-    public static uc a(Context context) { return new uc(); }
+    public static uc a(Context context) {
+        return new uc();
+    }
 
-    public void b(String where, Throwable error) { Log.w("Ads", where, error); }
+    public void b(String where, Throwable error) {
+        Log.w("Ads", where, error);
+    }
 }

@@ -4,5 +4,7 @@ package com.google.android.play.core.appupdate;
 import android.content.Context;
 
 public final class AppUpdateManagerFactory {
-    public static AppUpdateManager create(Context context) { return new appupdate.UpdateManager(context); }
+    public static AppUpdateManager create(Context context) {
+        return new appupdate.UpdateManager(context);
+    }
 }

@@ -4,5 +4,7 @@ package com.google.android.play.core.appupdate;
 public abstract class AppUpdateOptions {
     public abstract int appUpdateType();
 
-    public static appupdate.UpdateOptions.Builder newBuilder(int appUpdateType) { return new appupdate.UpdateOptions.Builder(appUpdateType); }
+    public static appupdate.UpdateOptions.Builder newBuilder(int appUpdateType) {
+        return new appupdate.UpdateOptions.Builder(appUpdateType);
+    }
 }

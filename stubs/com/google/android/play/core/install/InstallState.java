@@ -4,7 +4,11 @@ package com.google.android.play.core.install;
 public final class InstallState {
     private final int installStatus;
 
-    public InstallState(int installStatus) { this.installStatus = installStatus; }
+    public InstallState(int installStatus) {
+        this.installStatus = installStatus;
+    }
 
-    public int installStatus() { return installStatus; }
+    public int installStatus() {
+        return installStatus;
+    }
 }
