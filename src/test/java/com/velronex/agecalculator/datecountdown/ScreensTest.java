@@ -118,6 +118,7 @@ public class ScreensTest {
         assertEquals("Mum", text(countdown, R.id.event_title));
         click(countdown, R.id.countdown_save);
         assertEquals("It's already saved", toast());
+        waitFor(() -> all(countdown, R.id.countdown_item_delete).size() == 1);
         tap(countdown, R.id.countdown_item_delete, 0);
         ok();
         waitFor(() -> all(countdown, R.id.countdown_item_date).isEmpty());
