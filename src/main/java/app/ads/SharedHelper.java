@@ -59,7 +59,10 @@ public final class SharedHelper {
         return calendar;
     }
 
-    /** Whole years, months and days from start to end; a short day count borrows the month before end. */
+    /**
+     * Whole years, months and days from start to end; a short day count borrows the month before
+     * end, or the start day itself when that month is shorter (31/01 to 01/03 is 1 month, 1 day).
+     */
     private static int[] difference(Calendar start, Calendar end) {
         int years = end.get(Calendar.YEAR) - start.get(Calendar.YEAR);
         int months = end.get(Calendar.MONTH) - start.get(Calendar.MONTH);
@@ -67,7 +70,7 @@ public final class SharedHelper {
         if (days < 0) {
             Calendar previous = (Calendar) end.clone();
             previous.add(Calendar.MONTH, -1);
-            days += previous.getActualMaximum(Calendar.DAY_OF_MONTH);
+            days += Math.max(previous.getActualMaximum(Calendar.DAY_OF_MONTH), start.get(Calendar.DAY_OF_MONTH));
             months--;
         }
         if (months < 0) {

@@ -177,12 +177,10 @@ public final class ActionDispatcher implements p5.l_2 {
                 case 8: {
                     Boolean bool7 = (Boolean) obj;
                     int initialState = DateCalculatorActivity.INITIAL_STATE;
-                    boolean isFalse = q5.g_2.a(bool7, Boolean.FALSE);
+                    boolean isTrue = q5.g_2.a(bool7, Boolean.TRUE);
                     DateCalculatorActivity dateCalculatorActivity = (DateCalculatorActivity) this.target;
-                    // Unlike the other banner kinds, this one ignores
-                    // RemoteConfigSetup.showSmallBanner and hides only on an explicit FALSE. TRUE
-                    // or null shows the banner.
-                    if (isFalse) {
+                    // Same banner rule as kind 2.
+                    if (!isTrue || !RemoteConfigSetup.showSmallBanner) {
                         ((ConstraintLayout) dateCalculatorActivity.getBinding().bannerLayout.root).setVisibility(8);
                     } else {
                         ((ConstraintLayout) dateCalculatorActivity.getBinding().bannerLayout.root).setVisibility(0);

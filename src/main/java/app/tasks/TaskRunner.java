@@ -841,6 +841,8 @@ public final class TaskRunner implements Runnable {
                 jSONObject.put("ts_ms", System.currentTimeMillis());
             } catch (JSONException e) {
                 AdServices.instance.exceptionReporter.report("DiskCachingManager.createStringToWrite", e);
+                // A partly built entry is not stored.
+                return;
             }
             // 생성한 JSON 데이터를 문자열 형태(String str2)로 변환
             str2 = jSONObject.toString();

@@ -44,7 +44,8 @@ public final class BirthdayCountdownTimer extends CountDownTimer {
 
     @Override
     public final void onTick(long millisUntilFinished) {
-        int hours = 24 - this.birthDate.get(11);
+        // Hours wrap within the day, as the whole days show apart from the clock.
+        int hours = (int) (millisUntilFinished / 3600000 % 24);
         // Minutes and seconds wrap within the hour. For example, 3725000 ms gives 3725 s, which is
         // 125 s into the hour, so 2 minutes and 5 seconds.
         long totalSeconds = millisUntilFinished / 1000;

@@ -40,7 +40,8 @@ public final class DateClickListener implements View.OnClickListener {
     }
 
     /**
-     * Checked exceptions from parsing pass unchanged through the catch at the end.
+     * A birth date that cannot be parsed shows the invalid-date message; other exceptions pass
+     * unchanged through the catch at the end.
      */
     @Override
     public final void onClick(View view) {
@@ -129,12 +130,15 @@ public final class DateClickListener implements View.OnClickListener {
             }
             NullChecks.throwUninitialized("binding");
             throw null;
+        } catch (java.text.ParseException unreadable) {
+            // A birth date that does not read as the age form's format is refused like a late one.
+            Toast.makeText(((AgeFragment) this.owner).requireContext(), "Invalid date of birth", 0).show();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
-    // Rethrows checked exceptions (such as a ParseException) without declaring them.
+    // Rethrows checked exceptions without declaring them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -154,21 +154,6 @@ public final class PickerConfirmListener implements DialogInterface.OnClickListe
                         return;
                     }
                 }
-                Context alarmContext = countdownFragment2.requireContext();
-                Intent intent = new Intent(alarmContext, Reminder.class);
-                // inputText here is the title read when the reminder flow started in
-                // CountdownClickListener action 4.
-                intent.putExtra("title", countdownFragment2.inputText);
-                // 67108864 is FLAG_IMMUTABLE; recent Android versions require a mutability flag on
-                // PendingIntents.
-                PendingIntent broadcast = PendingIntent.getBroadcast(countdownFragment2.requireContext(), requestCode, intent, 67108864);
-                AlarmManager alarmManager2 = countdownFragment2.alarmManager;
-                if (alarmManager2 == null) {
-                    NullChecks.throwUninitialized("alarmManager");
-                    throw null;
-                }
-                // Type 0 is RTC_WAKEUP: the trigger is wall-clock time and wakes the device.
-                alarmManager2.setExact(0, triggerAt, broadcast);
                 Oi countdownBinding2 = countdownFragment2.binding;
                 if (countdownBinding2 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -192,6 +177,21 @@ public final class PickerConfirmListener implements DialogInterface.OnClickListe
                     }
                     return;
                 }
+                Context alarmContext = countdownFragment2.requireContext();
+                Intent intent = new Intent(alarmContext, Reminder.class);
+                // The alarm is set only for a reminder that is saved: inputText is the title just
+                // re-read from the field.
+                intent.putExtra("title", countdownFragment2.inputText);
+                // 67108864 is FLAG_IMMUTABLE; recent Android versions require a mutability flag on
+                // PendingIntents.
+                PendingIntent broadcast = PendingIntent.getBroadcast(countdownFragment2.requireContext(), requestCode, intent, 67108864);
+                AlarmManager alarmManager2 = countdownFragment2.alarmManager;
+                if (alarmManager2 == null) {
+                    NullChecks.throwUninitialized("alarmManager");
+                    throw null;
+                }
+                // Type 0 is RTC_WAKEUP: the trigger is wall-clock time and wakes the device.
+                alarmManager2.setExact(0, triggerAt, broadcast);
                 final Context saveContext2 = countdownFragment2.requireContext();
                 final String reminderTitle2 = countdownFragment2.inputText;
                 NullChecks.checkNotNull(reminderTitle2);

@@ -31,11 +31,17 @@ class ReminderCountdownTimer(val fragment: MainReminderFragment, millisInFuture:
         }
 
         var dayOfMonth = selectedDate.get(Calendar.DAY_OF_MONTH) - now.get(Calendar.DAY_OF_MONTH)
-        // Borrow a month: target 5th, today 20th, previous month 30 days gives 5-20+30=15.
+        // Past the target's time of day, the last day is not whole, as the hours below wrap: it
+        // is borrowed. Target in two days at 08:00, now 20:00, gives 1 day and 12 hours.
+        if ((now.clone() as Calendar).apply { set(selectedDate.get(Calendar.YEAR), selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.DAY_OF_MONTH)) }.after(selectedDate)) {
+            --dayOfMonth
+        }
+        // Borrow a month: target 5th, today 20th, previous month 30 days gives 5-20+30=15. A
+        // today past that month's end borrows itself: 31 January to 1 March gives 1 day.
         if (dayOfMonth < 0) {
             --year
             selectedDate.add(Calendar.MONTH, -1)
-            dayOfMonth += selectedDate.getActualMaximum(Calendar.DAY_OF_MONTH)
+            dayOfMonth += maxOf(selectedDate.getActualMaximum(Calendar.DAY_OF_MONTH), now.get(Calendar.DAY_OF_MONTH))
         }
 
         val endTime = this.fragment.selectedCalendar.timeInMillis - now.timeInMillis

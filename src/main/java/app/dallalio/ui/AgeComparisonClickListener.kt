@@ -77,11 +77,12 @@ class AgeComparisonClickListener(
                                         // A negative day count borrows the length of the month
                                         // before the later date. E.g. 15/01/2023 to 10/03/2023
                                         // gives 2 months and -5 days, which becomes 1 month and
-                                        // -5+28 = 23 days.
+                                        // -5+28 = 23 days. An earlier day past that month's end
+                                        // borrows itself: 31/01 to 01/03 gives 1 month, 1 day.
                                         if (dayDifference < 0) {
                                             val clone = calendar1.clone() as Calendar
                                             clone.add(Calendar.MONTH, -1)
-                                            thirdValue = thirdValue!! + clone.getActualMaximum(Calendar.DAY_OF_MONTH)
+                                            thirdValue = thirdValue!! + maxOf(clone.getActualMaximum(Calendar.DAY_OF_MONTH), calendar[Calendar.DAY_OF_MONTH])
                                             secondValue = secondValue!! - 1
                                         }
                                         // A negative month count borrows a year. E.g. 10/11/2022
@@ -113,7 +114,7 @@ class AgeComparisonClickListener(
                                             // Borrow the days of the month before the later date
                                             val clone = calendar.clone() as Calendar
                                             clone.add(Calendar.MONTH, -1)
-                                            thirdValue = thirdValue!! + clone.getActualMaximum(Calendar.DAY_OF_MONTH)
+                                            thirdValue = thirdValue!! + maxOf(clone.getActualMaximum(Calendar.DAY_OF_MONTH), calendar1[Calendar.DAY_OF_MONTH])
                                         }
                                         if (secondValue!! < 0) {
                                             firstValue = firstValue!! - 1

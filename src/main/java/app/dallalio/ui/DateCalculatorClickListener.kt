@@ -49,7 +49,7 @@ override fun onClick(v: View?) {
                             if (calendar.compareTo(calendar2) <= 0) {
                                 // selectedDay receives the year difference and selectedYear the
                                 // day difference; the borrows below match the age comparison
-                                // screen.
+                                // screen, an earlier day past the borrowed month's end included.
                                 selectedDay = calendar2[Calendar.YEAR] - calendar[Calendar.YEAR]
                                 selectedMonth = calendar2[Calendar.MONTH] - calendar[Calendar.MONTH]
                                 val dayDifference =
@@ -58,7 +58,7 @@ override fun onClick(v: View?) {
                                 if (dayDifference < 0) {
                                     val uncalendar = calendar2.clone() as Calendar
                                     uncalendar.add(Calendar.MONTH, -1)
-                                    selectedYear = selectedYear!! + uncalendar.getActualMaximum(Calendar.DAY_OF_MONTH)
+                                    selectedYear = selectedYear!! + maxOf(uncalendar.getActualMaximum(Calendar.DAY_OF_MONTH), calendar[Calendar.DAY_OF_MONTH])
                                     selectedMonth = selectedMonth!! - 1
                                 }
                                 if (selectedMonth!! < 0) {

@@ -97,7 +97,9 @@ public final class MultiClickListener implements android.view.View.OnClickListen
             }
             case 4:
                 ((MaterialDatePicker) target).getDateSelector();
-                throw null;
+                // Confirming keeps the picked date in the selector and closes the picker.
+                ((MaterialDatePicker) target).dismiss();
+                return;
             case 5: {
                 ClearTextIconDelegate text = (ClearTextIconDelegate) target;
                 android.widget.EditText editText = text.editText;

@@ -51,6 +51,8 @@ public final class FamilyClickListener implements View.OnClickListener {
         // The owner must be a FamilyOwner whose fragment is a FamilyFragment.
         FamilyOwner owner = (FamilyOwner) familyAdapter.owner;
         int position = holder.getPosition();
+        // A row with no position (-1, as while it is being removed) is skipped.
+        if (position == -1) return;
         ConfirmDialog dialog = new ConfirmDialog();
         FamilyFragment fragment = (FamilyFragment) owner.fragment;
         // DeleteItemAction gets this position with code 1; the countdown and reminder listeners
@@ -64,6 +66,8 @@ public final class FamilyClickListener implements View.OnClickListener {
     private void onShareClicked(View view){
         FamilyOwner owner = (FamilyOwner) familyAdapter.owner;
         int position = holder.getPosition();
+        // A row with no position (-1, as while it is being removed) is skipped.
+        if (position == -1) return;
         FamilyFragment fragment = (FamilyFragment) owner.fragment;
         // The item comes from the fragment's adapter. When that is null the text becomes "Name:
         // null, Date: null".

@@ -43,6 +43,8 @@ public final class ReminderClickListener implements View.OnClickListener {
         // The owner must be a ReminderOwner whose fragment is a ReminderListFragment.
         ReminderOwner owner = (ReminderOwner) eventAdapter.owner;
         int position = holder.getPosition();
+        // A row with no position (-1, as while it is being removed) is skipped.
+        if (position == -1) return;
         ConfirmDialog dialog = new ConfirmDialog();
         ReminderListFragment fragment = (ReminderListFragment) owner.fragment;
         // DeleteItemAction gets this position with code 2; the countdown and family listeners pass
@@ -57,6 +59,8 @@ public final class ReminderClickListener implements View.OnClickListener {
     private void onShareClicked(View view){
         ReminderOwner owner = (ReminderOwner) eventAdapter.owner;
         int position = holder.getPosition();
+        // A row with no position (-1, as while it is being removed) is skipped.
+        if (position == -1) return;
         ReminderListFragment fragment = (ReminderListFragment) owner.fragment;
         // The item comes from the fragment's adapter. When that is null the text becomes "Name:
         // null, Date: null".

@@ -50,6 +50,8 @@ public final class RowClickListener implements View.OnClickListener {
         // casts throw ClassCastException.
         CountdownOwner owner = (CountdownOwner) eventAdapter.owner;
         int position = holder.getPosition();
+        // A row with no position (-1, as while it is being removed) is skipped.
+        if (position == -1) return;
         ConfirmDialog dialog = new ConfirmDialog();
         CountdownListFragment fragment = (CountdownListFragment) owner.fragment;
         // DeleteItemAction gets this position with code 0; the family and reminder listeners pass
@@ -62,6 +64,8 @@ public final class RowClickListener implements View.OnClickListener {
     private void onShareClicked(View view){
         CountdownOwner owner = (CountdownOwner) eventAdapter.owner;
         int position = holder.getPosition();
+        // A row with no position (-1, as while it is being removed) is skipped.
+        if (position == -1) return;
         CountdownListFragment fragment = (CountdownListFragment) owner.fragment;
         // The item comes from the fragment's adapter, not from eventAdapter.
         EventAdapter adapter = fragment.adapter;

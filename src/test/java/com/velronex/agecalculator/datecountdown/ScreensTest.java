@@ -97,14 +97,22 @@ public class ScreensTest {
         pick(born);
         assertEquals(born.format(DAY), text(countdown, R.id.countdown_start_date));
         assertEquals(target.format(DAY), text(countdown, R.id.countdown_target_date));
-        int borrowed = today.getDayOfMonth() > 1 ? YearMonth.from(target.minusMonths(1)).lengthOfMonth() : 0;
-        assertEquals(String.valueOf(borrowed - today.getDayOfMonth() + 1), text(countdown, R.id.countdown_days_text));
+        // The target keeps the moment it was picked at, just past: the last day is borrowed, and an hour on the clock shows 22 hours.
+        int borrowed = Math.max(YearMonth.from(target.minusMonths(1)).lengthOfMonth(), today.getDayOfMonth());
+        assertEquals(String.valueOf(borrowed - today.getDayOfMonth()), text(countdown, R.id.countdown_days_text));
+        ShadowLooper.idleMainLooper(3601, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("22", text(countdown, R.id.countdown_hours_text));
+        ShadowLooper.idleMainLooper(3600, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("21", text(countdown, R.id.countdown_hours_text));
         click(countdown, R.id.countdown_reset);
         assertEquals("0 0", text(countdown, R.id.months_text) + " " + text(countdown, R.id.countdown_days_text));
     }
 
     @Test public void savedCountdownIsListedOpenedSharedAndDeleted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
         CountdownActivity countdown = open(CountdownActivity.class);
+        int observers = ((androidx.lifecycle.LifecycleRegistry) countdown.getLifecycle()).getObserverCount();
         click(countdown, R.id.add_button);
         type(countdown, R.id.event_title, "Mum");
         click(countdown, R.id.countdown_start_date);
@@ -116,8 +124,20 @@ public class ScreensTest {
         assertEquals("Name: Mum, Date: 04/05/1970", shared(countdown));
         tap(countdown, R.id.countdown_item_open, 0);
         assertEquals("Mum", text(countdown, R.id.event_title));
+        TextView seconds = countdown.findViewById(R.id.second_value_text);
         click(countdown, R.id.countdown_save);
         assertEquals("It's already saved", toast());
+        String left = seconds.getText().toString();
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(left, seconds.getText().toString());
+        waitFor(() -> all(countdown, R.id.countdown_item_open).size() == 1);
+        assertEquals(observers, ((androidx.lifecycle.LifecycleRegistry) countdown.getLifecycle()).getObserverCount());
+        tap(countdown, R.id.countdown_item_open, 0);
+        click(countdown, R.id.set_reminder_button);
+        pick(LocalDate.now().plusDays(3));
+        ok();
+        assertEquals("Its already saved", toast());
+        assertNull(shadowOf(countdown.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
         waitFor(() -> all(countdown, R.id.countdown_item_delete).size() == 1);
         tap(countdown, R.id.countdown_item_delete, 0);
         ok();
@@ -149,6 +169,7 @@ public class ScreensTest {
 
     @Test public void reminderEditorSavesListsAndOpensIt() throws Exception {
         ReminderActivity reminders = open(ReminderActivity.class);
+        int observers = ((androidx.lifecycle.LifecycleRegistry) reminders.getLifecycle()).getObserverCount();
         click(reminders, R.id.add_reminder_button);
         type(reminders, R.id.reminder_name_input, "Dentist");
         click(reminders, R.id.reminder_date_text);
@@ -173,11 +194,25 @@ public class ScreensTest {
         clock.setHour(18);
         clock.setMinute(30);
         ok();
+        click(reminders, R.id.reminder_date_text);
+        pick(LocalDate.now().plusDays(2));
+        clock = ShadowAlertDialog.getLatestDialog().findViewById(R.id.dialog_time_picker);
+        clock.setHour(0);
+        clock.setMinute(0);
+        ok();
+        // Midnight in two days is less than two whole days away: one day and the hours left.
+        assertEquals("0 1", text(reminders, R.id.reminder_months_text) + " " + text(reminders, R.id.reminder_days_text));
+        TextView seconds = reminders.findViewById(R.id.reminder_seconds_text);
         click(reminders, R.id.reminder_save_button);
         waitFor(() -> all(reminders, R.id.reminder_item_title).size() == 2);
+        String left = seconds.getText().toString();
+        Thread.sleep(1100);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(left, seconds.getText().toString());
+        assertEquals(observers, ((androidx.lifecycle.LifecycleRegistry) reminders.getLifecycle()).getObserverCount());
         tap(reminders, R.id.reminder_item_open, 1);
         waitFor(() -> text(reminders, R.id.reminder_name_input).equals("Gym"));
-        assertEquals(LocalDate.now().plusDays(2).format(DAY) + " 18:30", text(reminders, R.id.reminder_date_text) + " " + text(reminders, R.id.reminder_time_text));
+        assertEquals(LocalDate.now().plusDays(2).format(DAY) + " 00:00", text(reminders, R.id.reminder_date_text) + " " + text(reminders, R.id.reminder_time_text));
         assertEquals(View.GONE, reminders.findViewById(R.id.reminder_save_button).getVisibility());
         reminders.onBackPressed();
         waitFor(() -> all(reminders, R.id.reminder_item_title).size() == 2);
@@ -215,9 +250,13 @@ public class ScreensTest {
         type(update, R.id.save_name_input, "Anna");
         click(update, R.id.save_add_button);
         waitFor(() -> ((TextView) all(main, R.id.family_item_name).get(0)).getText().toString().equals("Anna"));
+        View share = all(main, R.id.family_item_share).get(0);
         tap(main, R.id.family_item_delete, 0);
         ok();
         waitFor(() -> all(main, R.id.family_item_name).isEmpty());
+        shadowOf(main).clearNextStartedActivities();
+        share.performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test public void greetingsOfTheChosenRelationAreSharedAndCopied() {
@@ -232,6 +271,11 @@ public class ScreensTest {
         tap(greetings, R.id.wish_copy, 0);
         assertEquals("Text copied", toast());
         assertEquals(wish, greetings.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        com.google.android.material.datepicker.MaterialDatePicker picker = new com.google.android.material.datepicker.MaterialDatePicker();
+        picker.show(greetings.getSupportFragmentManager(), "picker");
+        ShadowLooper.idleMainLooper();
+        new app.dallalio.ui.MultiClickListener(4, picker).onClick(null);
+        assertFalse(picker.getDialog().isShowing());
     }
 
     @Test public void settingsRowsShareAndOpenTheirPages() {

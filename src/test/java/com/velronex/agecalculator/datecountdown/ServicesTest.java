@@ -77,6 +77,7 @@ public class ServicesTest {
     @After public void usualAnswers() {
         consent().setConsentStatus(ConsentStatus.NOT_REQUIRED);
         UpdateManager.setUpdateAvailability(UpdateAvailability.UPDATE_NOT_AVAILABLE);
+        RemoteConfigSetup.updateType = 1;
     }
 
     @Test public void bannersAreAskedForOnlyOnceAdsMayBeRequested() {
@@ -127,7 +128,11 @@ public class ServicesTest {
 
     @Test public void backOnlineAnAvailableUpdateOpensTheStorePage() {
         UpdateManager.setUpdateAvailability(UpdateAvailability.UPDATE_AVAILABLE);
+        RemoteConfigSetup.updateType = 0;
         MainActivity main = AppStartTest.home();
+        NetworkMonitor.connectivityLiveData.setValue(false);
+        ShadowLooper.idleMainLooper();
+        assertFalse(ScreensTest.shows(main.getWindow().getDecorView(), "An update has just been downloaded."));
         NetworkMonitor.connectivityLiveData.setValue(true);
         ShadowLooper.idleMainLooper();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

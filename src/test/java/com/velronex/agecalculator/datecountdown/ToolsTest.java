@@ -65,6 +65,10 @@ public class ToolsTest {
         type(main, R.id.dob_text, LocalDate.now().plusDays(1).format(DAY));
         click(main, R.id.age_calculate_button);
         assertEquals("Invalid date of birth", toast());
+        type(main, R.id.dob_text, "1990-05-12");
+        ShadowToast.reset();
+        click(main, R.id.age_calculate_button);
+        assertEquals("Invalid date of birth", toast());
         click(main, R.id.dob_text);
         ok();
         assertEquals(LocalDate.now().format(DAY), text(main, R.id.dob_text));
@@ -122,6 +126,11 @@ public class ToolsTest {
         type(dates, R.id.from_date_text, "10/03/1900");
         click(dates, R.id.date_calculate_button);
         assertEquals(String.valueOf((LocalDate.of(2024, 3, 10).toEpochDay() - LocalDate.of(1900, 3, 10).toEpochDay()) * 86400), text(dates, R.id.date_seconds_text));
+        type(dates, R.id.from_date_text, "31/01/2023");
+        type(dates, R.id.to_date_text, "01/03/2023");
+        click(dates, R.id.date_calculate_button);
+        assertEquals("0 1 1", text(dates, R.id.difference_years_text) + " " + text(dates, R.id.difference_months_text) + " " + text(dates, R.id.difference_days_text));
+        type(dates, R.id.to_date_text, "10/03/2024");
         type(dates, R.id.from_date_text, "11/03/2024");
         click(dates, R.id.date_calculate_button);
         assertEquals("Please enter a valid date. Birth date should be before the current date.", toast());
@@ -168,6 +177,10 @@ public class ToolsTest {
         assertEquals("Ann", text(compare, R.id.first_name_echo));
         assertEquals("Ben", text(compare, R.id.second_value_text));
         assertEquals("5 5 14", text(compare, R.id.years_value) + " " + text(compare, R.id.months_value) + " " + text(compare, R.id.days_value));
+        type(compare, R.id.first_date_text, "01/03/2023");
+        type(compare, R.id.second_date_text, "31/01/2023");
+        click(compare, R.id.compare_button);
+        assertEquals("0 1 1", text(compare, R.id.years_value) + " " + text(compare, R.id.months_value) + " " + text(compare, R.id.days_value));
         click(compare, R.id.clear_button);
         assertEquals("", text(compare, R.id.first_name_input) + text(compare, R.id.second_date_text));
     }

@@ -116,7 +116,8 @@ class MainActivity : AppCompatActivity() {
         NetworkMonitor.connectivityLiveData.observe(this, ObserverWrapper(8, StateCallback(this)))
 
         // The observer is tied to this activity's lifecycle. Back online, a blocking store dialog
-        // is offered; offline in flexible mode, only the restart snackbar appears.
+        // is offered; offline in flexible mode, only the restart snackbar appears, once an update
+        // has been downloaded.
         NetworkMonitor.connectivityLiveData.observe(this, Observer { isAvailable ->
             if (isAvailable) {
                 appUpdateManager.appUpdateInfo.addOnSuccessListener { appUpdateInfo ->
@@ -130,7 +131,9 @@ class MainActivity : AppCompatActivity() {
 
             } else {
                 if (updateType == ZERO_VALUE) {
-                    showUpdateSnackbar()
+                    appUpdateManager.appUpdateInfo.addOnSuccessListener { appUpdateInfo ->
+                        if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) showUpdateSnackbar()
+                    }
                 }
 
             }

@@ -116,9 +116,10 @@ class CountdownFragment : Fragment() {
             validDate - System.currentTimeMillis()
 
 // Calculate the number of days
-        val days = if (date.get(Calendar.DAY_OF_MONTH) < currentYear.get(Calendar.DAY_OF_MONTH)) {
-            // Wrap around the end of the month before the target
-            val daysRemainingThisMonth = (date.clone() as Calendar).apply { add(Calendar.MONTH, -1) }.getActualMaximum(Calendar.DAY_OF_MONTH) - currentYear.get(Calendar.DAY_OF_MONTH)
+        var days = if (date.get(Calendar.DAY_OF_MONTH) < currentYear.get(Calendar.DAY_OF_MONTH)) {
+            // Wrap around the end of the month before the target; from a day past that month's
+            // end, the wrap starts at that day (31 January to 1 March leaves 1 day)
+            val daysRemainingThisMonth = maxOf((date.clone() as Calendar).apply { add(Calendar.MONTH, -1) }.getActualMaximum(Calendar.DAY_OF_MONTH), currentYear.get(Calendar.DAY_OF_MONTH)) - currentYear.get(Calendar.DAY_OF_MONTH)
             daysRemainingThisMonth + date.get(Calendar.DAY_OF_MONTH)
         } else {
             date.get(Calendar.DAY_OF_MONTH) - currentYear.get(Calendar.DAY_OF_MONTH)
@@ -140,10 +141,17 @@ class CountdownFragment : Fragment() {
                 (endCalendar.get(Calendar.MONTH) - startCalendar.get(Calendar.MONTH))
 
 // Drop the last month if the end day comes before the start day
-        val months =  if (endCalendar.get(Calendar.DAY_OF_MONTH) < startCalendar.get(Calendar.DAY_OF_MONTH)) {
+        var months =  if (endCalendar.get(Calendar.DAY_OF_MONTH) < startCalendar.get(Calendar.DAY_OF_MONTH)) {
             monthsDifference - 1
         } else {
             monthsDifference
+        }
+
+        // From the target's time of day on, the last day is not whole once the timer ticks, as its
+        // hours wrap: it is borrowed, and with no day left a month is borrowed as above.
+        if ((currentYear.clone() as Calendar).apply { set(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH)) }.timeInMillis >= validDate && --days < 0) {
+            months--
+            days += maxOf((date.clone() as Calendar).apply { add(Calendar.MONTH, -1) }.getActualMaximum(Calendar.DAY_OF_MONTH), currentYear.get(Calendar.DAY_OF_MONTH))
         }
 
         // Each call builds and starts a new timer and replaces the reference held in
@@ -153,6 +161,12 @@ class CountdownFragment : Fragment() {
         countdownTimer.start()
 
 
+    }
+
+    override fun onDestroyView() {
+        // The timer writes to this view's fields, so it stops with them.
+        if (::countdownTimer.isInitialized) countdownTimer.cancel()
+        super.onDestroyView()
     }
 
     override fun onCreateView(

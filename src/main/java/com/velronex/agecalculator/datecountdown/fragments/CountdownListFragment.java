@@ -114,10 +114,10 @@ public final class CountdownListFragment extends q_2 {
                   // A null result attaches no observer, so the list stays empty.
                   LiveData items = UserRepository.getAll(J());
                   if (items != null) {
-                     h.g_2 owner = I();
+                     androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
                      CountdownListCallback itemsObserver = new CountdownListCallback(this, 1);
-                     // The owner matches the one that supplies the view model store, so updates
-                     // follow its lifecycle rather than this fragment's view.
+                     // Tied to this view's lifecycle, so the observer goes with the view and a new
+                     // view adds the only one.
                      items.observe(owner, new ObserverWrapper(15, itemsObserver));
                   }
                   ListBinding rootBinding = this.binding;

@@ -47,6 +47,8 @@ class MainReminderFragment : Fragment() {
     @JvmField var dateText: String? = null
 
     @JvmField val eventBus = SharedHelper(9)
+    /** The running countdown, stopped when another starts or the view goes. */
+    var countdownTimer: ReminderCountdownTimer? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -156,11 +158,17 @@ class MainReminderFragment : Fragment() {
             // Negative when the chosen moment is already past; the value is passed on unchanged.
             val timeInMillis = selectedCalendar.timeInMillis - System.currentTimeMillis()
 
-            // Every call starts a separate timer.
-            ReminderCountdownTimer(this, timeInMillis).start()
+            // Each call replaces the running timer, so one timer writes to the views.
+            countdownTimer?.cancel()
+            countdownTimer = ReminderCountdownTimer(this, timeInMillis).apply { start() }
         } else {
             (binding.countdownView as TextView).text = requireContext().resources.getString(2131886187)
         }
+    }
+
+    override fun onDestroyView() {
+        countdownTimer?.cancel()
+        super.onDestroyView()
     }
 
 

@@ -125,10 +125,10 @@ public final class ReminderListFragment extends q_2 {
                   // A null result attaches no observer, so the list stays empty.
                   LiveData reminders = ReminderViewModel.getAll(J());
                   if (reminders != null) {
-                     h.g_2 owner = I();
+                     androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
                      ReminderListCallback remindersObserver = new ReminderListCallback(this, 1);
-                     // The owner matches the view model store's owner, so updates follow its
-                     // lifecycle rather than this fragment's view.
+                     // Tied to this view's lifecycle, so the observer goes with the view and a new
+                     // view adds the only one.
                      reminders.observe(owner, new ObserverWrapper(18, remindersObserver));
                   }
                   ListBinding rootBinding = this.binding;
