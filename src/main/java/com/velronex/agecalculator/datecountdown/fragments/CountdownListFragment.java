@@ -114,7 +114,7 @@ public final class CountdownListFragment extends q_2 {
                   // A null result attaches no observer, so the list stays empty.
                   LiveData items = UserRepository.getAll(J());
                   if (items != null) {
-                     androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
+                     g0.S_2 owner = m();
                      CountdownListCallback itemsObserver = new CountdownListCallback(this, 1);
                      // Tied to this view's lifecycle, so the observer goes with the view and a new
                      // view adds the only one.

@@ -125,7 +125,7 @@ public final class ReminderListFragment extends q_2 {
                   // A null result attaches no observer, so the list stays empty.
                   LiveData reminders = ReminderViewModel.getAll(J());
                   if (reminders != null) {
-                     androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
+                     g0.S_2 owner = m();
                      ReminderListCallback remindersObserver = new ReminderListCallback(this, 1);
                      // Tied to this view's lifecycle, so the observer goes with the view and a new
                      // view adds the only one.
