@@ -56,6 +56,11 @@ public class ScreensTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    /** Observers on the screen's lifecycle: a list observed through its view adds none that outlive the view. */
+    static int observers(Activity screen) {
+        return ((androidx.lifecycle.LifecycleRegistry) ((androidx.lifecycle.LifecycleOwner) screen).getLifecycle()).getObserverCount();
+    }
+
     static void tap(Activity screen, int id, int row) {
         all(screen, id).get(row).performClick();
         ShadowLooper.idleMainLooper();
@@ -112,7 +117,7 @@ public class ScreensTest {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         CountdownActivity countdown = open(CountdownActivity.class);
-        int observers = ((androidx.lifecycle.LifecycleRegistry) countdown.getLifecycle()).getObserverCount();
+        int observers = observers(countdown);
         click(countdown, R.id.add_button);
         type(countdown, R.id.event_title, "Mum");
         click(countdown, R.id.countdown_start_date);
@@ -131,7 +136,7 @@ public class ScreensTest {
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(left, seconds.getText().toString());
         waitFor(() -> all(countdown, R.id.countdown_item_open).size() == 1);
-        assertEquals(observers, ((androidx.lifecycle.LifecycleRegistry) countdown.getLifecycle()).getObserverCount());
+        assertEquals(observers, observers(countdown));
         tap(countdown, R.id.countdown_item_open, 0);
         click(countdown, R.id.set_reminder_button);
         pick(LocalDate.now().plusDays(3));
@@ -169,7 +174,7 @@ public class ScreensTest {
 
     @Test public void reminderEditorSavesListsAndOpensIt() throws Exception {
         ReminderActivity reminders = open(ReminderActivity.class);
-        int observers = ((androidx.lifecycle.LifecycleRegistry) reminders.getLifecycle()).getObserverCount();
+        int observers = observers(reminders);
         click(reminders, R.id.add_reminder_button);
         type(reminders, R.id.reminder_name_input, "Dentist");
         click(reminders, R.id.reminder_date_text);
@@ -209,7 +214,7 @@ public class ScreensTest {
         Thread.sleep(1100);
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(left, seconds.getText().toString());
-        assertEquals(observers, ((androidx.lifecycle.LifecycleRegistry) reminders.getLifecycle()).getObserverCount());
+        assertEquals(observers, observers(reminders));
         tap(reminders, R.id.reminder_item_open, 1);
         waitFor(() -> text(reminders, R.id.reminder_name_input).equals("Gym"));
         assertEquals(LocalDate.now().plusDays(2).format(DAY) + " 00:00", text(reminders, R.id.reminder_date_text) + " " + text(reminders, R.id.reminder_time_text));

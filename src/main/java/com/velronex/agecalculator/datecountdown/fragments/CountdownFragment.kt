@@ -115,11 +115,14 @@ class CountdownFragment : Fragment() {
         val timeInMillis =
             validDate - System.currentTimeMillis()
 
+        // The days a borrowed month gives: the length of the month before the target, or today's
+        // day when it is past that month's end (31 January to 1 March leaves 1 day)
+        val borrowedMonthDays = maxOf((date.clone() as Calendar).apply { add(Calendar.MONTH, -1) }.getActualMaximum(Calendar.DAY_OF_MONTH), currentYear.get(Calendar.DAY_OF_MONTH))
+
 // Calculate the number of days
         var days = if (date.get(Calendar.DAY_OF_MONTH) < currentYear.get(Calendar.DAY_OF_MONTH)) {
-            // Wrap around the end of the month before the target; from a day past that month's
-            // end, the wrap starts at that day (31 January to 1 March leaves 1 day)
-            val daysRemainingThisMonth = maxOf((date.clone() as Calendar).apply { add(Calendar.MONTH, -1) }.getActualMaximum(Calendar.DAY_OF_MONTH), currentYear.get(Calendar.DAY_OF_MONTH)) - currentYear.get(Calendar.DAY_OF_MONTH)
+            // Wrap around the end of the month before the target
+            val daysRemainingThisMonth = borrowedMonthDays - currentYear.get(Calendar.DAY_OF_MONTH)
             daysRemainingThisMonth + date.get(Calendar.DAY_OF_MONTH)
         } else {
             date.get(Calendar.DAY_OF_MONTH) - currentYear.get(Calendar.DAY_OF_MONTH)
@@ -151,7 +154,7 @@ class CountdownFragment : Fragment() {
         // hours wrap: it is borrowed, and with no day left a month is borrowed as above.
         if ((currentYear.clone() as Calendar).apply { set(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH)) }.timeInMillis >= validDate && --days < 0) {
             months--
-            days += maxOf((date.clone() as Calendar).apply { add(Calendar.MONTH, -1) }.getActualMaximum(Calendar.DAY_OF_MONTH), currentYear.get(Calendar.DAY_OF_MONTH))
+            days += borrowedMonthDays
         }
 
         // Each call builds and starts a new timer and replaces the reference held in
