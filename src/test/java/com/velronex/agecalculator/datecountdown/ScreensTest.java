@@ -128,7 +128,7 @@ public class ScreensTest {
         tap(countdown, R.id.countdown_item_share, 0);
         assertEquals("Name: Mum, Date: 04/05/1970", shared(countdown));
         tap(countdown, R.id.countdown_item_open, 0);
-        assertEquals("Mum", text(countdown, R.id.event_title));
+        waitFor(() -> "Mum".equals(text(countdown, R.id.event_title)));
         TextView seconds = countdown.findViewById(R.id.second_value_text);
         click(countdown, R.id.countdown_save);
         assertEquals("It's already saved", toast());
