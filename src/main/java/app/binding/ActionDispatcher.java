@@ -52,6 +52,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several single-argument callbacks share this class; the kind picks which one runs.
 public final class ActionDispatcher implements p5.l_2 {
@@ -85,7 +86,7 @@ public final class ActionDispatcher implements p5.l_2 {
                 }
                 case 1: {
                     C0.a_2 config = (C0.a_2) obj;
-                    q5.g_2.e("config", config);
+                    Intrinsics.checkNotNullParameter(config, "config");
                     // The config is forwarded unchanged, and the target's result becomes this
                     // call's result.
                     return ((C0.J_2) this.target).g(config);
@@ -93,7 +94,7 @@ public final class ActionDispatcher implements p5.l_2 {
                 case 2: {
                     Boolean bool = (Boolean) obj;
                     int defaultValue = AddActivity.DEFAULT_VALUE;
-                    boolean isTrue = q5.g_2.a(bool, Boolean.TRUE);
+                    boolean isTrue = Intrinsics.areEqual(bool, Boolean.TRUE);
                     AddActivity addActivity = (AddActivity) this.target;
                     // The small banner is visible only when the value is TRUE and
                     // RemoteConfigSetup.showSmallBanner is set; false or null hides it. 8 is
@@ -109,7 +110,7 @@ public final class ActionDispatcher implements p5.l_2 {
                 case 3: {
                     Boolean bool2 = (Boolean) obj;
                     int defaultValue = AgeComparisonActivity.DEFAULT_VALUE;
-                    boolean isTrue = q5.g_2.a(bool2, Boolean.TRUE);
+                    boolean isTrue = Intrinsics.areEqual(bool2, Boolean.TRUE);
                     AgeComparisonActivity ageComparisonActivity = (AgeComparisonActivity) this.target;
                     // Same banner rule as kind 2.
                     if (!isTrue || !RemoteConfigSetup.showSmallBanner) {
@@ -122,7 +123,7 @@ public final class ActionDispatcher implements p5.l_2 {
                 case 4: {
                     Boolean bool3 = (Boolean) obj;
                     int defaultValue = BabyAgeActivity.DEFAULT_VALUE;
-                    boolean isTrue = q5.g_2.a(bool3, Boolean.TRUE);
+                    boolean isTrue = Intrinsics.areEqual(bool3, Boolean.TRUE);
                     BabyAgeActivity babyAgeActivity = (BabyAgeActivity) this.target;
                     // Same banner rule as kind 2.
                     if (!isTrue || !RemoteConfigSetup.showSmallBanner) {
@@ -135,7 +136,7 @@ public final class ActionDispatcher implements p5.l_2 {
                 case 5: {
                     Boolean bool4 = (Boolean) obj;
                     int defaultValue = BabyCalculationActivity.DEFAULT_VALUE;
-                    boolean isTrue = q5.g_2.a(bool4, Boolean.TRUE);
+                    boolean isTrue = Intrinsics.areEqual(bool4, Boolean.TRUE);
                     BabyCalculationActivity babyCalculationActivity = (BabyCalculationActivity) this.target;
                     // Same banner rule as kind 2.
                     if (!isTrue || !RemoteConfigSetup.showSmallBanner) {
@@ -148,7 +149,7 @@ public final class ActionDispatcher implements p5.l_2 {
                 case 6: {
                     Boolean bool5 = (Boolean) obj;
                     int defaultValue = CalculationActivity.DEFAULT_VALUE;
-                    boolean isTrue = q5.g_2.a(bool5, Boolean.TRUE);
+                    boolean isTrue = Intrinsics.areEqual(bool5, Boolean.TRUE);
                     CalculationActivity calculationActivity = (CalculationActivity) this.target;
                     // Same banner rule as kind 2.
                     if (!isTrue || !RemoteConfigSetup.showSmallBanner) {
@@ -161,7 +162,7 @@ public final class ActionDispatcher implements p5.l_2 {
                 case 7: {
                     Boolean bool6 = (Boolean) obj;
                     int initialState = CountdownActivity.INITIAL_STATE;
-                    boolean isTrue = q5.g_2.a(bool6, Boolean.TRUE);
+                    boolean isTrue = Intrinsics.areEqual(bool6, Boolean.TRUE);
                     CountdownActivity countdownActivity = (CountdownActivity) this.target;
                     // Same banner rule as kind 2. This activity reaches its binding through
                     // binding.getValue().
@@ -177,7 +178,7 @@ public final class ActionDispatcher implements p5.l_2 {
                 case 8: {
                     Boolean bool7 = (Boolean) obj;
                     int initialState = DateCalculatorActivity.INITIAL_STATE;
-                    boolean isTrue = q5.g_2.a(bool7, Boolean.TRUE);
+                    boolean isTrue = Intrinsics.areEqual(bool7, Boolean.TRUE);
                     DateCalculatorActivity dateCalculatorActivity = (DateCalculatorActivity) this.target;
                     // Same banner rule as kind 2.
                     if (!isTrue || !RemoteConfigSetup.showSmallBanner) {
@@ -190,7 +191,7 @@ public final class ActionDispatcher implements p5.l_2 {
                 case 9: {
                     Boolean bool8 = (Boolean) obj;
                     int initialState = LeapYearActivity.INITIAL_STATE;
-                    boolean isTrue = q5.g_2.a(bool8, Boolean.TRUE);
+                    boolean isTrue = Intrinsics.areEqual(bool8, Boolean.TRUE);
                     LeapYearActivity leapYearActivity = (LeapYearActivity) this.target;
                     // Same banner rule as kind 2.
                     if (!isTrue || !RemoteConfigSetup.showSmallBanner) {
@@ -203,7 +204,7 @@ public final class ActionDispatcher implements p5.l_2 {
                 case 10: {
                     Boolean bool9 = (Boolean) obj;
                     int initialState = ReminderActivity.INITIAL_STATE;
-                    boolean isTrue = q5.g_2.a(bool9, Boolean.TRUE);
+                    boolean isTrue = Intrinsics.areEqual(bool9, Boolean.TRUE);
                     ReminderActivity reminderActivity = (ReminderActivity) this.target;
                     // Same banner rule as kind 2, with the binding read through
                     // binding.getValue().
@@ -219,7 +220,7 @@ public final class ActionDispatcher implements p5.l_2 {
                 case 11: {
                     Boolean bool10 = (Boolean) obj;
                     int initialState = SaveDateActivity.INITIAL_STATE;
-                    boolean isTrue = q5.g_2.a(bool10, Boolean.TRUE);
+                    boolean isTrue = Intrinsics.areEqual(bool10, Boolean.TRUE);
                     SaveDateActivity saveDateActivity = (SaveDateActivity) this.target;
                     // Same banner rule as kind 2.
                     if (!isTrue || !RemoteConfigSetup.showSmallBanner) {
@@ -232,7 +233,7 @@ public final class ActionDispatcher implements p5.l_2 {
                 case 12: {
                     Boolean bool11 = (Boolean) obj;
                     int initialState = StylishGreetingActivity.INITIAL_STATE;
-                    boolean isTrue = q5.g_2.a(bool11, Boolean.TRUE);
+                    boolean isTrue = Intrinsics.areEqual(bool11, Boolean.TRUE);
                     StylishGreetingActivity stylishGreetingActivity = (StylishGreetingActivity) this.target;
                     // Same banner rule as kind 2, with the binding read through
                     // binding.getValue().
@@ -248,7 +249,7 @@ public final class ActionDispatcher implements p5.l_2 {
                 case 13: {
                     Boolean bool12 = (Boolean) obj;
                     int initialState = TimeDifferenceActivity.INITIAL_STATE;
-                    boolean isTrue = q5.g_2.a(bool12, Boolean.TRUE);
+                    boolean isTrue = Intrinsics.areEqual(bool12, Boolean.TRUE);
                     TimeDifferenceActivity timeDifferenceActivity = (TimeDifferenceActivity) this.target;
                     // Same banner rule as kind 2.
                     if (!isTrue || !RemoteConfigSetup.showSmallBanner) {
@@ -261,7 +262,7 @@ public final class ActionDispatcher implements p5.l_2 {
                 case 14: {
                     Boolean bool13 = (Boolean) obj;
                     int defaultMode = WorkingDaysActivity.DEFAULT_MODE;
-                    boolean isTrue = q5.g_2.a(bool13, Boolean.TRUE);
+                    boolean isTrue = Intrinsics.areEqual(bool13, Boolean.TRUE);
                     WorkingDaysActivity workingDaysActivity = (WorkingDaysActivity) this.target;
                     // Same banner rule as kind 2.
                     if (!isTrue || !RemoteConfigSetup.showSmallBanner) {
@@ -274,25 +275,25 @@ public final class ActionDispatcher implements p5.l_2 {
                 case 15: {
                     List list = (List) obj;
                     Iterator it = CountdownStore.countdowns.iterator();
-                    q5.g_2.d("iterator(...)", it);
+                    Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
                     // Every stored countdown writes into the same title and date views, so after
                     // the loop they show the last one. startCountdown still runs once for each
                     // countdown whose date parses.
                     while (it.hasNext()) {
                         Object next = it.next();
-                        q5.g_2.d("next(...)", next);
+                        Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                         CountModel countModel = (CountModel) next;
                         CountdownFragment countdownFragment = (CountdownFragment) this.target;
                         Oi oi = ((CountdownFragment) countdownFragment).binding;
                         // A null binding ends in an exception before any view is written.
                         if (oi == null) {
-                            q5.g_2.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((EditText) oi.e).setText(countModel.title);
                         Oi oi2 = ((CountdownFragment) countdownFragment).binding;
                         if (oi2 == null) {
-                            q5.g_2.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String date = countModel.date;
@@ -360,32 +361,32 @@ public final class ActionDispatcher implements p5.l_2 {
                     MainReminderFragment mainReminderFragment = (MainReminderFragment) this.target;
                     MainReminderFragmentBinding reminderBinding = mainReminderFragment.binding;
                     if (reminderBinding == null) {
-                        q5.g_2.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((Button) reminderBinding.setReminderButton).setVisibility(8);
-                    q5.g_2.b(list2);
+                    Intrinsics.checkNotNull(list2);
                     // An empty list leaves the title, date and time fields as they were and
                     // schedules nothing.
                     if (!list2.isEmpty()) {
                         ReminderModel reminderModel = (ReminderModel) c5.k_2.O(CountdownStore.countdowns);
                         MainReminderFragmentBinding reminderBinding2 = mainReminderFragment.binding;
                         if (reminderBinding2 == null) {
-                            q5.g_2.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String titleName = reminderModel.titleName;
                         ((EditText) reminderBinding2.titleEditText).setText(titleName);
                         MainReminderFragmentBinding reminderBinding3 = mainReminderFragment.binding;
                         if (reminderBinding3 == null) {
-                            q5.g_2.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String date = reminderModel.date;
                         ((TextView) reminderBinding3.dateTextView).setText(date);
                         MainReminderFragmentBinding reminderBinding4 = mainReminderFragment.binding;
                         if (reminderBinding4 == null) {
-                            q5.g_2.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String time = reminderModel.timeReminder;
@@ -453,7 +454,7 @@ public final class ActionDispatcher implements p5.l_2 {
                             // is missing, the branch ends in an exception that names
                             // googleMobileAdsConsentManager.
                             if (settingsFragment.googleMobileAdsConsentManager == null) {
-                                q5.g_2.g("googleMobileAdsConsentManager");
+                                Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
                                 throw null;
                             }
                             // Shows the privacy options form, or reports through the callback why it cannot.
@@ -528,7 +529,7 @@ public final class ActionDispatcher implements p5.l_2 {
                     StylishMainFragment stylishMainFragment = (StylishMainFragment) this.target;
                     RelationMessagesViewModel stylishViewModel = stylishMainFragment.viewModel;
                     if (stylishViewModel == null) {
-                        q5.g_2.g("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // The selection is stored before navigating, so it is already set when the
@@ -546,7 +547,7 @@ public final class ActionDispatcher implements p5.l_2 {
                 }
                 case 21: {
                     o0.h_2 entry = (o0.h_2) obj;
-                    q5.g_2.e("entry", entry);
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     // A new q0.e_2 is built for each entry, pairing it with the same target.
                     return new q0.e_2((q0.l_2) this.target, entry);
                 }

@@ -64,6 +64,7 @@ import databinding.WorkingDaysActivityBinding;
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Supplies the lazily created value (view binding, open helper, navigation object, ...) selected by kind.
 public final class BindingProvider implements p5.a_2 {
@@ -626,7 +627,7 @@ public final class BindingProvider implements p5.a_2 {
 
          androidx.lifecycle.h0_2 viewModelStore = fragment.e();
          // The store is replaced only when it differs from the current one.
-         if (!q5.g_2.a(controllerImpl.n, x2.f_2.n(viewModelStore))) {
+         if (!Intrinsics.areEqual(controllerImpl.n, x2.f_2.n(viewModelStore))) {
             // Replacing the store once f holds entries is rejected with the message below. Callers
             // must set the store before any graph is set.
             if (!controllerImpl.f.isEmpty()) {
@@ -708,7 +709,7 @@ public final class BindingProvider implements p5.a_2 {
                   Integer destKey = destId;
                   // An empty saved id is stored as null. Example: destIds [5, 7] with ids ["a",
                   // ""] puts 5 -> "a" and 7 -> null into k.
-                  controllerImpl.k.put(destKey, !q5.g_2.a(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
+                  controllerImpl.k.put(destKey, !Intrinsics.areEqual(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
                   index = nextIndex;
                }
             }

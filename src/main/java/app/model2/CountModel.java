@@ -1,5 +1,7 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use title and date only; lastUpdated is mutable and excluded, so changing it
  * never moves an instance in a set or map.
@@ -10,8 +12,8 @@ public final class CountModel {
         public final String date;
 
         public CountModel(String title, String date) {
-            q5.g_2.e("title", title);
-            q5.g_2.e("date", date);
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(date, "date");
             this.title = title;
             this.date = date;
         }
@@ -24,9 +26,9 @@ public final class CountModel {
                 return false;
             } else {
                 CountModel other2 = (CountModel)other;
-                if (!q5.g_2.a(this.title, other2.title)) {
+                if (!Intrinsics.areEqual(this.title, other2.title)) {
                     return false;
-                } else if (!q5.g_2.a(this.date, other2.date)) {
+                } else if (!Intrinsics.areEqual(this.date, other2.date)) {
                     return false;
                 } else {
                     return true;

@@ -1,6 +1,7 @@
 package app.model2;
 
 import com.google.android.gms.internal.ads.KB;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals, hashCode and toString all cover the same fifteen fields, in declaration
@@ -26,23 +27,23 @@ public final class DobTracker {
         public final String ageYears, ageMonths, ageDays, nextBirthdayMonths, nextBirthdayDays, nextBirthdayWeekday, birthWeekday, birthDate;
 
         public DobTracker(String year, String months, String day, String birthDay, String nextBirthDay, String remainingMonths, String remainingDays, String totalYears, String totalMonths, String totalWeeks, String totalDays, String totalHours, String totalMinutes, String totalSeconds, String nextBirthDate) {
-            // birthDay, nextBirthDay and nextBirthDate are not passed to g_2.e, unlike the other
+            // birthDay, nextBirthDay and nextBirthDate are not passed to checkNotNullParameter, unlike the other
             // twelve parameters.
-            q5.g_2.e("year", year);
-            q5.g_2.e("months", months);
-            q5.g_2.e("day", day);
+            Intrinsics.checkNotNullParameter(year, "year");
+            Intrinsics.checkNotNullParameter(months, "months");
+            Intrinsics.checkNotNullParameter(day, "day");
 
             // These labels use the short names rMonths, tYears, tSecond and so on, the same ones
             // toString prints, not the field names.
-            q5.g_2.e("rMonths", remainingMonths);
-            q5.g_2.e("rDays", remainingDays);
-            q5.g_2.e("tYears", totalYears);
-            q5.g_2.e("tMonths", totalMonths);
-            q5.g_2.e("tWeeks", totalWeeks);
-            q5.g_2.e("tDays", totalDays);
-            q5.g_2.e("tHours", totalHours);
-            q5.g_2.e("tMinutes", totalMinutes);
-            q5.g_2.e("tSecond", totalSeconds);
+            Intrinsics.checkNotNullParameter(remainingMonths, "rMonths");
+            Intrinsics.checkNotNullParameter(remainingDays, "rDays");
+            Intrinsics.checkNotNullParameter(totalYears, "tYears");
+            Intrinsics.checkNotNullParameter(totalMonths, "tMonths");
+            Intrinsics.checkNotNullParameter(totalWeeks, "tWeeks");
+            Intrinsics.checkNotNullParameter(totalDays, "tDays");
+            Intrinsics.checkNotNullParameter(totalHours, "tHours");
+            Intrinsics.checkNotNullParameter(totalMinutes, "tMinutes");
+            Intrinsics.checkNotNullParameter(totalSeconds, "tSecond");
             this.year = year;
             this.months = months;
             this.day = day;
@@ -77,35 +78,35 @@ public final class DobTracker {
             } else {
                 // Fields are compared in declaration order, and the first mismatch returns false.
                 DobTracker other2 = (DobTracker)other;
-                if (!q5.g_2.a(this.year, other2.year)) {
+                if (!Intrinsics.areEqual(this.year, other2.year)) {
                     return false;
-                } else if (!q5.g_2.a(this.months, other2.months)) {
+                } else if (!Intrinsics.areEqual(this.months, other2.months)) {
                     return false;
-                } else if (!q5.g_2.a(this.day, other2.day)) {
+                } else if (!Intrinsics.areEqual(this.day, other2.day)) {
                     return false;
-                } else if (!q5.g_2.a(this.birthDay, other2.birthDay)) {
+                } else if (!Intrinsics.areEqual(this.birthDay, other2.birthDay)) {
                     return false;
-                } else if (!q5.g_2.a(this.nextBirthDay, other2.nextBirthDay)) {
+                } else if (!Intrinsics.areEqual(this.nextBirthDay, other2.nextBirthDay)) {
                     return false;
-                } else if (!q5.g_2.a(this.remainingMonths, other2.remainingMonths)) {
+                } else if (!Intrinsics.areEqual(this.remainingMonths, other2.remainingMonths)) {
                     return false;
-                } else if (!q5.g_2.a(this.remainingDays, other2.remainingDays)) {
+                } else if (!Intrinsics.areEqual(this.remainingDays, other2.remainingDays)) {
                     return false;
-                } else if (!q5.g_2.a(this.totalYears, other2.totalYears)) {
+                } else if (!Intrinsics.areEqual(this.totalYears, other2.totalYears)) {
                     return false;
-                } else if (!q5.g_2.a(this.totalMonths, other2.totalMonths)) {
+                } else if (!Intrinsics.areEqual(this.totalMonths, other2.totalMonths)) {
                     return false;
-                } else if (!q5.g_2.a(this.totalWeeks, other2.totalWeeks)) {
+                } else if (!Intrinsics.areEqual(this.totalWeeks, other2.totalWeeks)) {
                     return false;
-                } else if (!q5.g_2.a(this.totalDays, other2.totalDays)) {
+                } else if (!Intrinsics.areEqual(this.totalDays, other2.totalDays)) {
                     return false;
-                } else if (!q5.g_2.a(this.totalHours, other2.totalHours)) {
+                } else if (!Intrinsics.areEqual(this.totalHours, other2.totalHours)) {
                     return false;
-                } else if (!q5.g_2.a(this.totalMinutes, other2.totalMinutes)) {
+                } else if (!Intrinsics.areEqual(this.totalMinutes, other2.totalMinutes)) {
                     return false;
-                } else if (!q5.g_2.a(this.totalSeconds, other2.totalSeconds)) {
+                } else if (!Intrinsics.areEqual(this.totalSeconds, other2.totalSeconds)) {
                     return false;
-                } else if (!q5.g_2.a(this.nextBirthDate, other2.nextBirthDate)) {
+                } else if (!Intrinsics.areEqual(this.nextBirthDate, other2.nextBirthDate)) {
                     return false;
                 } else {
                     return true;

@@ -1,6 +1,7 @@
 package app.model2;
 
 import com.google.android.gms.internal.ads.KB;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use titleName, date and timeReminder only; reminderTime is mutable and
@@ -19,9 +20,9 @@ public final class ReminderModel {
          * Parameter order matches the order in which equals compares the fields.
          */
         public ReminderModel(String titleName, String date, String timeReminder) {
-            q5.g_2.e("titleName", titleName);
-            q5.g_2.e("date", date);
-            q5.g_2.e("timeReminder", timeReminder);
+            Intrinsics.checkNotNullParameter(titleName, "titleName");
+            Intrinsics.checkNotNullParameter(date, "date");
+            Intrinsics.checkNotNullParameter(timeReminder, "timeReminder");
             this.titleName = titleName;
             this.date = date;
             this.timeReminder = timeReminder;
@@ -36,11 +37,11 @@ public final class ReminderModel {
                 return false;
             } else {
                 ReminderModel other2 = (ReminderModel)other;
-                if (!q5.g_2.a(this.titleName, other2.titleName)) {
+                if (!Intrinsics.areEqual(this.titleName, other2.titleName)) {
                     return false;
-                } else if (!q5.g_2.a(this.date, other2.date)) {
+                } else if (!Intrinsics.areEqual(this.date, other2.date)) {
                     return false;
-                } else if (!q5.g_2.a(this.timeReminder, other2.timeReminder)) {
+                } else if (!Intrinsics.areEqual(this.timeReminder, other2.timeReminder)) {
                     return false;
                 } else {
                     return true;

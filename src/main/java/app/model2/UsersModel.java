@@ -1,6 +1,7 @@
 package app.model2;
 
 import com.google.android.gms.internal.ads.KB;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields take part in equality; id is compared last and added to the hash with no
@@ -19,9 +20,9 @@ public final class UsersModel {
        * Only the three strings are checked; id is an int and cannot be null.
        */
       public UsersModel(String image, String name, String dob, int id) {
-        q5.g_2.e("image", image);
-        q5.g_2.e("name", name);
-        q5.g_2.e("dob", dob);
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(dob, "dob");
         this.image = image;
         this.name = name;
         this.dob = dob;
@@ -38,11 +39,11 @@ public final class UsersModel {
           return false;
         } else {
           UsersModel other2 = (UsersModel)other;
-          if (!q5.g_2.a(this.image, other2.image)) {
+          if (!Intrinsics.areEqual(this.image, other2.image)) {
             return false;
-          } else if (!q5.g_2.a(this.name, other2.name)) {
+          } else if (!Intrinsics.areEqual(this.name, other2.name)) {
             return false;
-          } else if (!q5.g_2.a(this.dob, other2.dob)) {
+          } else if (!Intrinsics.areEqual(this.dob, other2.dob)) {
             return false;
           } else {
             return this.id == other2.id;

@@ -104,7 +104,7 @@ import helpers.TypefaceRequest;
 import overlay.AdOverlay;
 import overlay.AdOverlayPresenter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import workcore.RetryResult;
 import workcore.WorkLogger;
@@ -210,7 +210,7 @@ public final class TaskRunner implements Runnable {
                     // The banner joins the lifecycle only after loadAd returns, and only on the
                     // path where loading was attempted.
                     y_2 lifecycle3 = addActivity.lifecycleRegistry;
-                    Intrinsics.checkNotNullExpressionValue("<get-lifecycle>(...)", lifecycle3);
+                    Intrinsics.checkNotNullExpressionValue(lifecycle3, "<get-lifecycle>(...)");
                     lifecycle3.a(bannerAd2);
                 }
                 return;
@@ -238,7 +238,7 @@ public final class TaskRunner implements Runnable {
                         throw null;
                     }
                     y_2 lifecycle4 = ageComparisonActivity.lifecycleRegistry;
-                    Intrinsics.checkNotNullExpressionValue("<get-lifecycle>(...)", lifecycle4);
+                    Intrinsics.checkNotNullExpressionValue(lifecycle4, "<get-lifecycle>(...)");
                     lifecycle4.a(bannerAd4);
                 }
                 return;
@@ -266,7 +266,7 @@ public final class TaskRunner implements Runnable {
                         throw null;
                     }
                     y_2 lifecycle5 = babyAgeActivity.lifecycleRegistry;
-                    Intrinsics.checkNotNullExpressionValue("<get-lifecycle>(...)", lifecycle5);
+                    Intrinsics.checkNotNullExpressionValue(lifecycle5, "<get-lifecycle>(...)");
                     lifecycle5.a(bannerAd6);
                 }
                 return;
@@ -292,7 +292,7 @@ public final class TaskRunner implements Runnable {
                         throw null;
                     }
                     y_2 lifecycle6 = babyCalculationActivity.lifecycleRegistry;
-                    Intrinsics.checkNotNullExpressionValue("<get-lifecycle>(...)", lifecycle6);
+                    Intrinsics.checkNotNullExpressionValue(lifecycle6, "<get-lifecycle>(...)");
                     lifecycle6.a(bannerAd8);
                 }
                 return;
@@ -318,7 +318,7 @@ public final class TaskRunner implements Runnable {
                         throw null;
                     }
                     y_2 lifecycle7 = calculationActivity2.lifecycleRegistry;
-                    Intrinsics.checkNotNullExpressionValue("<get-lifecycle>(...)", lifecycle7);
+                    Intrinsics.checkNotNullExpressionValue(lifecycle7, "<get-lifecycle>(...)");
                     lifecycle7.a(bannerAd10);
                 }
                 return;
@@ -344,7 +344,7 @@ public final class TaskRunner implements Runnable {
                         throw null;
                     }
                     y_2 lifecycle8 = countdownActivity.lifecycleRegistry;
-                    Intrinsics.checkNotNullExpressionValue("<get-lifecycle>(...)", lifecycle8);
+                    Intrinsics.checkNotNullExpressionValue(lifecycle8, "<get-lifecycle>(...)");
                     lifecycle8.a(bannerAd12);
                 }
                 return;
@@ -370,7 +370,7 @@ public final class TaskRunner implements Runnable {
                         throw null;
                     }
                     y_2 lifecycle9 = dateCalculatorActivity.lifecycleRegistry;
-                    Intrinsics.checkNotNullExpressionValue("<get-lifecycle>(...)", lifecycle9);
+                    Intrinsics.checkNotNullExpressionValue(lifecycle9, "<get-lifecycle>(...)");
                     lifecycle9.a(bannerAd14);
                 }
                 return;
@@ -396,7 +396,7 @@ public final class TaskRunner implements Runnable {
                         throw null;
                     }
                     y_2 lifecycle10 = leapYearActivity.lifecycleRegistry;
-                    Intrinsics.checkNotNullExpressionValue("<get-lifecycle>(...)", lifecycle10);
+                    Intrinsics.checkNotNullExpressionValue(lifecycle10, "<get-lifecycle>(...)");
                     lifecycle10.a(bannerAd16);
                 }
                 return;
@@ -422,7 +422,7 @@ public final class TaskRunner implements Runnable {
                         throw null;
                     }
                     y_2 lifecycle11 = reminderActivity2.lifecycleRegistry;
-                    Intrinsics.checkNotNullExpressionValue("<get-lifecycle>(...)", lifecycle11);
+                    Intrinsics.checkNotNullExpressionValue(lifecycle11, "<get-lifecycle>(...)");
                     lifecycle11.a(bannerAd18);
                 }
                 return;
@@ -448,7 +448,7 @@ public final class TaskRunner implements Runnable {
                         throw null;
                     }
                     y_2 lifecycle12 = saveDateActivity.lifecycleRegistry;
-                    Intrinsics.checkNotNullExpressionValue("<get-lifecycle>(...)", lifecycle12);
+                    Intrinsics.checkNotNullExpressionValue(lifecycle12, "<get-lifecycle>(...)");
                     lifecycle12.a(bannerAd20);
                 }
                 return;
@@ -474,7 +474,7 @@ public final class TaskRunner implements Runnable {
                         throw null;
                     }
                     y_2 lifecycle13 = stylishGreetingActivity2.lifecycleRegistry;
-                    Intrinsics.checkNotNullExpressionValue("<get-lifecycle>(...)", lifecycle13);
+                    Intrinsics.checkNotNullExpressionValue(lifecycle13, "<get-lifecycle>(...)");
                     lifecycle13.a(bannerAd22);
                 }
                 return;
@@ -500,7 +500,7 @@ public final class TaskRunner implements Runnable {
                         throw null;
                     }
                     y_2 lifecycle14 = timeDifferenceActivity2.lifecycleRegistry;
-                    Intrinsics.checkNotNullExpressionValue("<get-lifecycle>(...)", lifecycle14);
+                    Intrinsics.checkNotNullExpressionValue(lifecycle14, "<get-lifecycle>(...)");
                     lifecycle14.a(bannerAd24);
                 }
                 return;
@@ -526,7 +526,7 @@ public final class TaskRunner implements Runnable {
                         throw null;
                     }
                     y_2 lifecycle15 = workingDaysActivity2.lifecycleRegistry;
-                    Intrinsics.checkNotNullExpressionValue("<get-lifecycle>(...)", lifecycle15);
+                    Intrinsics.checkNotNullExpressionValue(lifecycle15, "<get-lifecycle>(...)");
                     lifecycle15.a(bannerAd26);
                 }
                 return;

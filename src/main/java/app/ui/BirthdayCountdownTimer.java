@@ -9,7 +9,7 @@ import com.velronex.agecalculator.datecountdown.fragments.CountdownFragment;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ticks once a second. Years, months and target date are fixed at construction; only the clock
@@ -37,7 +37,7 @@ public final class BirthdayCountdownTimer extends CountDownTimer {
         if (countdownBinding != null) {
             ((TextView) countdownBinding.l).setText("Happy Birthday!");
         } else {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -57,31 +57,31 @@ public final class BirthdayCountdownTimer extends CountDownTimer {
         // Each write checks the binding and throws if the view is gone while the timer still runs.
         Oi binding1 = countdownFragment.binding;
         if (binding1 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((TextView) binding1.h).setText(String.valueOf(hours));
         Oi binding2 = countdownFragment.binding;
         if (binding2 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((TextView) binding2.j).setText(String.valueOf(minutes));
         Oi binding3 = countdownFragment.binding;
         if (binding3 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((TextView) binding3.p).setText(String.valueOf(seconds));
         Oi binding4 = countdownFragment.binding;
         if (binding4 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((TextView) binding4.k).setText(String.valueOf(this.years));
         Oi binding5 = countdownFragment.binding;
         if (binding5 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((TextView) binding5.g).setText(String.valueOf(this.months));
@@ -89,7 +89,7 @@ public final class BirthdayCountdownTimer extends CountDownTimer {
         String format = new SimpleDateFormat("dd/MM/yyyy").format(this.targetDate.getTime());
         Oi binding6 = countdownFragment.binding;
         if (binding6 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((TextView) binding6.m).setText(format);

@@ -25,7 +25,7 @@ import app.birthday.UserRepository;
 import app.model2.CountModel;
 import coroutines.CoroutineLauncher;
 import navigation.NavigationHelper;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import viewbinding.DatePickerDialogBinding;
 
 /**
@@ -68,7 +68,7 @@ public final class CountdownClickListener implements View.OnClickListener {
                 CountdownFragment fragmentNow = this.fragment;
                 Oi bindingNow = fragmentNow.binding;
                 if (bindingNow == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 fragmentNow.inputText = ((EditText) bindingNow.e).getText().toString();
@@ -86,14 +86,14 @@ public final class CountdownClickListener implements View.OnClickListener {
                     if (startDate != null && startDate.length() != 0) {
                         UserRepository userRepo = fragmentNow.viewModel;
                         if (userRepo == null) {
-                            NullChecks.throwUninitialized("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         Context context = fragmentNow.requireContext();
                         String countdownTitle = fragmentNow.inputText;
-                        NullChecks.checkNotNull(countdownTitle);
+                        Intrinsics.checkNotNull(countdownTitle);
                         String countdownStartDate = fragmentNow.startDate;
-                        NullChecks.checkNotNull(countdownStartDate);
+                        Intrinsics.checkNotNull(countdownStartDate);
                         CountModel countModel = new CountModel(countdownTitle, countdownStartDate);
                         // The save is launched asynchronously, and the screen closes without
                         // waiting for it.
@@ -110,7 +110,7 @@ public final class CountdownClickListener implements View.OnClickListener {
                 Context context1 = fragmentHK.requireContext();
                 Oi binding2 = fragmentHK.binding;
                 if (binding2 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 LinearLayout countdownView = (LinearLayout) binding2.i;
@@ -120,12 +120,12 @@ public final class CountdownClickListener implements View.OnClickListener {
                 CountdownFragment fragment2 = this.fragment;
                 Oi binding3 = fragment2.binding;
                 if (binding3 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 fragment2.inputText = ((EditText) binding3.e).getText().toString();
                 String str3 = fragment2.inputText;
-                NullChecks.checkNotNull(str3);
+                Intrinsics.checkNotNull(str3);
                 // A title must be present before the reminder date and time are picked.
                 if (str3.length() <= 0) {
                     Toast.makeText(fragment2.requireContext(), "Please add the title", 0).show();
@@ -165,7 +165,7 @@ public final class CountdownClickListener implements View.OnClickListener {
                     ((TextView) binding6.p).setText("0");
                     return;
                 }
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
                 CountdownFragment countdownFragment5 = this.fragment;
@@ -173,11 +173,11 @@ public final class CountdownClickListener implements View.OnClickListener {
                 Context hideContext = countdownFragment5.requireContext();
                 Oi binding9 = countdownFragment5.binding;
                 if (binding9 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ConstraintLayout countdownView2 = (ConstraintLayout) binding9.o;
-                NullChecks.checkExpressionNotNull("rootCountdownLayout", countdownView2);
+                Intrinsics.checkNotNullExpressionValue(countdownView2, "rootCountdownLayout");
                 DatePickerHelper.hideKeyboard(hideContext, countdownView2);
                 return;
         }

@@ -19,7 +19,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import snackbar.SnackMessage;
 import viewbinding.DatePickerDialogBinding;
 
@@ -60,7 +60,7 @@ public final class DateClickListener implements View.OnClickListener {
                     // and picking today passes the future check below.
                     calendar.set(datePicker.getYear(), datePicker.getMonth(), datePicker.getDayOfMonth());
                     Date time = calendar.getTime();
-                    NullChecks.checkExpressionNotNull("getTime(...)", time);
+                    Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
                     CountdownFragment countdownFragment = (CountdownFragment) this.secondary;
                     countdownFragment.getClass();
                     // Future dates are refused, and the dialog stays open for another choice.
@@ -84,7 +84,7 @@ public final class DateClickListener implements View.OnClickListener {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
                     Date time2 = calendar2.getTime();
                     String formattedStart = simpleDateFormat.format(time2);
-                    NullChecks.checkExpressionNotNull("format(...)", formattedStart);
+                    Intrinsics.checkNotNullExpressionValue(formattedStart, "format(...)");
                     countdownFragment.startDate = formattedStart;
                     countdownFragment.startCountdown(calendar);
                     Oi countdownBinding = countdownFragment.binding;
@@ -94,7 +94,7 @@ public final class DateClickListener implements View.OnClickListener {
                         alertDialog.dismiss();
                         return;
                     }
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
             }
             // In age mode, secondary is the parse format and extra is the latest allowed birth
@@ -108,7 +108,7 @@ public final class DateClickListener implements View.OnClickListener {
                 }
                 yd ageBinding2 = ageFragment.binding;
                 if (ageBinding2 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Date parse = ((SimpleDateFormat) this.secondary).parse(((TextView) ageBinding2.B).getText().toString());
@@ -121,14 +121,14 @@ public final class DateClickListener implements View.OnClickListener {
                         ageFragment.startActivity(intent);
                         return;
                     } else {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
                 Toast.makeText(ageFragment.requireContext(), "Invalid date of birth", 0).show();
                 return;
             }
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } catch (java.text.ParseException unreadable) {
             // A birth date that does not read as the age form's format is refused like a late one.

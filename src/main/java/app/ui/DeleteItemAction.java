@@ -24,7 +24,7 @@ import fragment.BaseFragment;
 import functions.ResultAction;
 import lang.UnitValue;
 import room.DatabaseFactory;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
 
@@ -53,7 +53,7 @@ public final class DeleteItemAction implements ResultAction {
         // A null adapter skips both the database delete and the list update.
         if (reminderModel != null) {
             if (f.viewModel == null) {
-                NullChecks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             Context context = f.requireContext();
@@ -90,7 +90,7 @@ public final class DeleteItemAction implements ResultAction {
         UsersModel reminderModel = eventAdapter != null ? (UsersModel) (Object) eventAdapter.items.get(i) : null;
         if (reminderModel != null) {
             if (f.viewModel == null) {
-                NullChecks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             Context context = f.requireContext();
@@ -128,7 +128,7 @@ public final class DeleteItemAction implements ResultAction {
                 ReminderModel reminderModel = eventAdapter != null ? (ReminderModel) (Object) eventAdapter.items.get(i) : null;
                 if (reminderModel != null) {
                     if (f.viewModel == null) {
-                        NullChecks.throwUninitialized("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     Context context = f.requireContext();

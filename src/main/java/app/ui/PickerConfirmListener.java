@@ -33,7 +33,7 @@ import app.model2.ReminderModel;
 import coroutines.CoroutineLauncher;
 import databinding.MainReminderBinding;
 import navigation.NavigationHelper;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.NumberParser;
 import viewbinding.DatePickerDialogBinding;
 
@@ -105,7 +105,7 @@ public final class PickerConfirmListener implements DialogInterface.OnClickListe
                 if (Build.VERSION.SDK_INT >= 31) {
                     AlarmManager alarmManager = countdownFragment2.alarmManager;
                     if (alarmManager == null) {
-                        NullChecks.throwUninitialized("alarmManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("alarmManager");
                         throw null;
                     }
                     if (!alarmManager.canScheduleExactAlarms()) {
@@ -114,7 +114,7 @@ public final class PickerConfirmListener implements DialogInterface.OnClickListe
                         countdownFragment2.startActivity(settingsIntent);
                         Oi countdownBinding = countdownFragment2.binding;
                         if (countdownBinding == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // The title is re-read from the field right before the save.
@@ -128,11 +128,11 @@ public final class PickerConfirmListener implements DialogInterface.OnClickListe
                             return;
                         }
                         String title = countdownFragment2.inputText;
-                        NullChecks.checkNotNull(title);
+                        Intrinsics.checkNotNull(title);
                         // An empty title is refused with a toast and nothing is saved.
                         if (title.length() <= 0) {
                             String emptyTitle = countdownFragment2.inputText;
-                            NullChecks.checkNotNull(emptyTitle);
+                            Intrinsics.checkNotNull(emptyTitle);
                             if (emptyTitle.length() == 0) {
                                 Toast.makeText(countdownFragment2.requireContext(), "Please enter the title", 0).show();
                                 return;
@@ -141,11 +141,11 @@ public final class PickerConfirmListener implements DialogInterface.OnClickListe
                         }
                         final Context saveContext = countdownFragment2.requireContext();
                         final String reminderTitle = countdownFragment2.inputText;
-                        NullChecks.checkNotNull(reminderTitle);
+                        Intrinsics.checkNotNull(reminderTitle);
                         final String reminderDate = countdownFragment2.endDate;
-                        NullChecks.checkNotNull(reminderDate);
+                        Intrinsics.checkNotNull(reminderDate);
                         final String reminderTime = countdownFragment2.label;
-                        NullChecks.checkNotNull(reminderTime);
+                        Intrinsics.checkNotNull(reminderTime);
                         final ReminderModel reminderModel = new ReminderModel(reminderTitle, reminderDate, reminderTime);
                         // The save is launched asynchronously, so the toast shows before it
                         // completes.
@@ -156,7 +156,7 @@ public final class PickerConfirmListener implements DialogInterface.OnClickListe
                 }
                 Oi countdownBinding2 = countdownFragment2.binding;
                 if (countdownBinding2 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 countdownFragment2.inputText = ((EditText) countdownBinding2.e).getText().toString();
@@ -167,10 +167,10 @@ public final class PickerConfirmListener implements DialogInterface.OnClickListe
                     return;
                 }
                 String title2 = countdownFragment2.inputText;
-                NullChecks.checkNotNull(title2);
+                Intrinsics.checkNotNull(title2);
                 if (title2.length() <= 0) {
                     String emptyTitle2 = countdownFragment2.inputText;
-                    NullChecks.checkNotNull(emptyTitle2);
+                    Intrinsics.checkNotNull(emptyTitle2);
                     if (emptyTitle2.length() == 0) {
                         Toast.makeText(countdownFragment2.requireContext(), "Please enter the title", 0).show();
                         return;
@@ -187,18 +187,18 @@ public final class PickerConfirmListener implements DialogInterface.OnClickListe
                 PendingIntent broadcast = PendingIntent.getBroadcast(countdownFragment2.requireContext(), requestCode, intent, 67108864);
                 AlarmManager alarmManager2 = countdownFragment2.alarmManager;
                 if (alarmManager2 == null) {
-                    NullChecks.throwUninitialized("alarmManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("alarmManager");
                     throw null;
                 }
                 // Type 0 is RTC_WAKEUP: the trigger is wall-clock time and wakes the device.
                 alarmManager2.setExact(0, triggerAt, broadcast);
                 final Context saveContext2 = countdownFragment2.requireContext();
                 final String reminderTitle2 = countdownFragment2.inputText;
-                NullChecks.checkNotNull(reminderTitle2);
+                Intrinsics.checkNotNull(reminderTitle2);
                 final String reminderDate2 = countdownFragment2.endDate;
-                NullChecks.checkNotNull(reminderDate2);
+                Intrinsics.checkNotNull(reminderDate2);
                 final String reminderTime2 = countdownFragment2.label;
-                NullChecks.checkNotNull(reminderTime2);
+                Intrinsics.checkNotNull(reminderTime2);
                 final ReminderModel reminderModel2 = new ReminderModel(reminderTitle2, reminderDate2, reminderTime2);
                 CoroutineLauncher.launch(Y.g(reminderViewModel2), null, null, new SeedDatabaseCoroutine(saveContext2, reminderModel2, null), 3);
                 Toast.makeText(countdownFragment2.requireContext(), "Reminder saved", 0).show();
@@ -231,7 +231,7 @@ public final class PickerConfirmListener implements DialogInterface.OnClickListe
                         mainReminderFragment.showTimePickerDialog();
                         return;
                     }
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 MainReminderBinding reminderBinding2 = mainReminderFragment.binding;
@@ -250,7 +250,7 @@ public final class PickerConfirmListener implements DialogInterface.OnClickListe
                     mainReminderFragment.showTimePickerDialog();
                     return;
                 }
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

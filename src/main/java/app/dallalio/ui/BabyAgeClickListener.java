@@ -8,7 +8,7 @@ import app.async.DatePickerHelper;
 
 import com.velronex.agecalculator.datecountdown.activities.BabyAgeActivity;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes clicks by switching_field. 0 finishes, 1 opens the date picker, 2 and 3 set the gender,
@@ -31,7 +31,7 @@ public final class BabyAgeClickListener implements View.OnClickListener
             default: {
                 final DatePickerHelper stateHolder = activity.stateHolder;
                 final ConstraintLayout rootLayout = activity.getBinding().rootLayout;
-                Checks.checkNotNullValue("rootLayout", rootLayout);
+                Intrinsics.checkNotNullExpressionValue(rootLayout, "rootLayout");
                 stateHolder.getClass();
                 DatePickerHelper.hideKeyboard(activity, rootLayout);
                 return;
@@ -40,7 +40,7 @@ public final class BabyAgeClickListener implements View.OnClickListener
             case 3: {
                 final DatePickerHelper stateHolder3 = activity.stateHolder;
                 final ConstraintLayout rootLayout3 = activity.getBinding().rootLayout;
-                Checks.checkNotNullValue("rootLayout", rootLayout3);
+                Intrinsics.checkNotNullExpressionValue(rootLayout3, "rootLayout");
                 stateHolder3.getClass();
                 DatePickerHelper.hideKeyboard(activity, rootLayout3);
                 activity.setGender("GIRL");
@@ -49,7 +49,7 @@ public final class BabyAgeClickListener implements View.OnClickListener
             case 2: {
                 final DatePickerHelper stateHolder2 = activity.stateHolder;
                 final ConstraintLayout rootLayout2 = activity.getBinding().rootLayout;
-                Checks.checkNotNullValue("rootLayout", rootLayout2);
+                Intrinsics.checkNotNullExpressionValue(rootLayout2, "rootLayout");
                 stateHolder2.getClass();
                 DatePickerHelper.hideKeyboard(activity, rootLayout2);
                 activity.setGender("BOY");

@@ -18,7 +18,7 @@ import com.velronex.agecalculator.datecountdown.activities.MainActivity;
 import com.velronex.agecalculator.datecountdown.activities.SaveDateActivity;
 
 import coroutines.coroutine;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.NumberParser;
 
 import java.text.SimpleDateFormat;
@@ -76,7 +76,7 @@ public final class SaveClickListener implements View.OnClickListener
                         // ParseException, which is rethrown unchecked.
                         final Date date = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
                                 .parse(saveDateActivity.getBinding().dateInput.getText().toString());
-                        Checks.checkNotNull(date);
+                        Intrinsics.checkNotNull(date);
                         // Compared against the current instant, so today's date at midnight is
                         // accepted.
                         if (date.after(Calendar.getInstance().getTime())) {
@@ -86,7 +86,7 @@ public final class SaveClickListener implements View.OnClickListener
                             // Editing keeps the given id. A new record is built with id 0.
                             if (isEditing) {
                                 if (saveDateActivity.viewModel == null) {
-                                    Checks.throwUninitialized("userViewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("userViewModel");
                                     throw null;
                                 }
                                 UserRepository.update(saveDateActivity, new UsersModel(saveDateActivity.selectedType.name(), saveDateActivity.getBinding().nameInput.getText().toString(), saveDateActivity.getBinding().dateInput.getText().toString(), id));
@@ -96,7 +96,7 @@ public final class SaveClickListener implements View.OnClickListener
                                 // update is called statically.
                                 final UserRepository viewModel2 = saveDateActivity.viewModel;
                                 if (viewModel2 == null) {
-                                    Checks.throwUninitialized("userViewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("userViewModel");
                                     throw null;
                                 }
                                 final UsersModel usersModel = new UsersModel(saveDateActivity.selectedType.name(), saveDateActivity.getBinding().nameInput.getText().toString(), saveDateActivity.getBinding().dateInput.getText().toString(), 0);
@@ -129,13 +129,13 @@ public final class SaveClickListener implements View.OnClickListener
                     else {
                         final Date date = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
                                 .parse(babyAgeActivity.getBinding().dobInput.getText().toString());
-                        Checks.checkNotNull(date);
+                        Intrinsics.checkNotNull(date);
                         if (date.after(Calendar.getInstance().getTime())) {
                             Toast.makeText(babyAgeActivity, "Invalid date of birth", 0).show();
                         }
                         else if (isEditing) {
                             if (babyAgeActivity.viewModel == null) {
-                                Checks.throwUninitialized("userViewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("userViewModel");
                                 throw null;
                             }
                             UserRepository.update(babyAgeActivity, new UsersModel(babyAgeActivity.selectedGender.name(), babyAgeActivity.getBinding().nameInput.getText().toString(), babyAgeActivity.getBinding().dobInput.getText().toString(), id));

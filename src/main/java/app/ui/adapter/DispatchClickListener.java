@@ -3,7 +3,7 @@ package app.ui.adapter;
 import app.dallalio.ui.MultiClickListener;
 import app.binding.ActionDispatcher;
 import app.lang.BooleanFlag;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.popup.Popup;
 import app.popup.PopupDialog;
 
@@ -70,7 +70,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // If throwUninitialized returns, throw null still ends the branch with a
                 // NullPointerException.
                 if (binding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ageFragment.dateView = (TextView) binding.B;
@@ -80,17 +80,17 @@ public final class DispatchClickListener implements View.OnClickListener {
                 if (state.value) {
                     CharSequence text = ageFragment.dateView.getText();
                     boolean hasText;
-                    NullChecks.checkValueNotNull("getText(...)", text);
+                    Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                     if (text.length() <= 0) {
                         // The field is read again, and the picker opens only if it is still empty.
                         binding = ageFragment.binding;
                         if (binding == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ageFragment.dateView = (TextView) binding.B;
                         text = ageFragment.dateView.getText();
-                        NullChecks.checkValueNotNull("getText(...)", text);
+                        Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                         if (text.length() == 0) {
                             ageFragment.stateHolder.showDatePicker(ageFragment, ageFragment.requireHostContext());
                         }

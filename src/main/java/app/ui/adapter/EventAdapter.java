@@ -14,7 +14,7 @@ import app.model2.UsersModel;
 
 import app.functions.ObserverTarget;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -111,21 +111,21 @@ public final class EventAdapter extends RowAdapter {
         // without adding the view.
         switch (viewType) {
             case 0: {
-                NullChecks.checkParameterNotNull("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(2131427375, parent, false);
-                NullChecks.checkNotNull(inflate);
+                Intrinsics.checkNotNull(inflate);
                 return new EventViewHolder(this, inflate);
             }
             case 1: {
-                NullChecks.checkParameterNotNull("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(2131427396, parent, false);
-                NullChecks.checkNotNull(inflate);
+                Intrinsics.checkNotNull(inflate);
                 return new FamilyViewHolder(this, inflate);
             }
             default: {
-                NullChecks.checkParameterNotNull("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(2131427468, parent, false);
-                NullChecks.checkNotNull(inflate);
+                Intrinsics.checkNotNull(inflate);
                 return new ReminderViewHolder(this, inflate);
             }
         }

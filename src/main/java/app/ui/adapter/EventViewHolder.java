@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the views of a single event row and wires row actions.
@@ -21,10 +21,10 @@ public final class EventViewHolder extends RowHolder {
         View findViewById = view.findViewById(2131230974);
         // Only the title and date lookups are null-checked; the clickable views below are cast and
         // used directly.
-        NullChecks.checkValueNotNull("findViewById(...)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.titleView = (TextView) findViewById;
         View findViewById2 = view.findViewById(2131230965);
-        NullChecks.checkValueNotNull("findViewById(...)", findViewById2);
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.dateView = (TextView) findViewById2;
         ImageView imageView = (ImageView) view.findViewById(2131230967);
         // Each listener holds this holder, not a position, so a holder rebound to another row

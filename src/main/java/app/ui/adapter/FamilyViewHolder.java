@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the views of a single family-member row and wires row actions.
@@ -25,13 +25,13 @@ public final class FamilyViewHolder extends RowHolder {
         // Icon, name and date are null-checked; the delete, share and menu views below are cast
         // and used directly.
         View findViewById = view.findViewById(2131231589);
-        NullChecks.checkValueNotNull("findViewById(...)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.iconView = (ImageView) findViewById;
         View findViewById2 = view.findViewById(2131231590);
-        NullChecks.checkValueNotNull("findViewById(...)", findViewById2);
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.nameView = (TextView) findViewById2;
         View findViewById3 = view.findViewById(2131231587);
-        NullChecks.checkValueNotNull("findViewById(...)", findViewById3);
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.dateView = (TextView) findViewById3;
         ImageView imageView = (ImageView) view.findViewById(2131231588);
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for an icon and label row.
@@ -20,10 +20,10 @@ public final class IconTextViewHolder extends RowHolder {
         super(view);
         // The icon and label lookups are null-checked before the casts.
         View iconView = view.findViewById(2131231131);
-        NullChecks.checkValueNotNull("findViewById(...)", iconView);
+        Intrinsics.checkNotNullExpressionValue(iconView, "findViewById(...)");
         this.iconView = (ImageView) iconView;
         View labelView = view.findViewById(2131231538);
-        NullChecks.checkValueNotNull("findViewById(...)", labelView);
+        Intrinsics.checkNotNullExpressionValue(labelView, "findViewById(...)");
         this.labelView = ((TextView) labelView);
         // Kind 0 makes DispatchClickListener cast target to IconTextViewHolder and pass the row
         // position to the adapter owner.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for an image and label row.
@@ -20,10 +20,10 @@ public final class ImageLabelViewHolder extends RowHolder {
         super(view);
         // The icon and label lookups are null-checked before the casts.
         View iconView = view.findViewById(2131231499);
-        NullChecks.checkValueNotNull("findViewById(...)", iconView);
+        Intrinsics.checkNotNullExpressionValue(iconView, "findViewById(...)");
         this.iconView = (ImageView) iconView;
         View labelView = view.findViewById(2131231500);
-        NullChecks.checkValueNotNull("findViewById(...)", labelView);
+        Intrinsics.checkNotNullExpressionValue(labelView, "findViewById(...)");
         this.labelView = ((TextView) labelView);
         // Kind 2 must match this holder type. The click position then goes to the adapter owner.
         view.setOnClickListener(new DispatchClickListener(this, 2, adapter));

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for an icon, label and badge row.
@@ -20,15 +20,15 @@ public  final class ImageTextViewHolder extends RowHolder {
     public ImageTextViewHolder(MultiItemAdapter adapter, View view) {
         super(view);
         View iconView = view.findViewById(2131231458);
-        NullChecks.checkValueNotNull("findViewById(...)", iconView);
+        Intrinsics.checkNotNullExpressionValue(iconView, "findViewById(...)");
         this.iconView = (ImageView) iconView;
         View labelView = view.findViewById(2131231558);
-        NullChecks.checkValueNotNull("findViewById(...)", labelView);
+        Intrinsics.checkNotNullExpressionValue(labelView, "findViewById(...)");
         this.labelView = ((TextView) labelView);
         // The badge is null-checked like the other views, and MultiItemAdapter sets the same image
         // on it for every row.
         View badgeView = view.findViewById(2131231083);
-        NullChecks.checkValueNotNull("findViewById(...)", badgeView);
+        Intrinsics.checkNotNullExpressionValue(badgeView, "findViewById(...)");
         this.badgeView = (ImageView) badgeView;
         // Kind 1 makes DispatchClickListener cast target to ImageTextViewHolder; another kind here
         // would fail that cast.

@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class MultiItemAdapter extends RowAdapter {
      */
     public MultiItemAdapter(ArrayList list, ActionDispatcher actionDispatcher) {
         this.viewType = 3;
-        NullChecks.checkParameterNotNull("itemList", list);
+        Intrinsics.checkNotNullParameter(list, "itemList");
         this.items = list;
         this.owner = actionDispatcher;
     }
@@ -88,7 +88,7 @@ public final class MultiItemAdapter extends RowAdapter {
                 TextViewHolder textViewHolder = (TextViewHolder) holder;
                 Object objZodiac = ((ArrayList) this.items).get(position);
                 // A null entry is rejected here before the String cast.
-                NullChecks.checkValueNotNull("get(...)", objZodiac);
+                Intrinsics.checkNotNullExpressionValue(objZodiac, "get(...)");
                 String zodiacSignName = (String) objZodiac;
 
                 textViewHolder.textView.setText(zodiacSignName);
@@ -106,7 +106,7 @@ public final class MultiItemAdapter extends RowAdapter {
             default: {
                 ImageLabelViewHolder imageLabelViewHolder = (ImageLabelViewHolder) holder;
                 Object item = ((ArrayList) this.items).get(position);
-                NullChecks.checkValueNotNull("get(...)", item);
+                Intrinsics.checkNotNullExpressionValue(item, "get(...)");
                 StylishModel stylishModel = (StylishModel) item;
                 imageLabelViewHolder.iconView.setImageResource(stylishModel.image);
 
@@ -121,27 +121,27 @@ public final class MultiItemAdapter extends RowAdapter {
         // viewType picks both the layout and the holder class, matching the casts in bindHolder.
         switch (viewType) {
             case 0: {
-                NullChecks.checkParameterNotNull("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View v = LayoutInflater.from(parent.getContext()).inflate(2131427395, parent, false);
-                NullChecks.checkNotNull(v);
+                Intrinsics.checkNotNull(v);
                 return new IconTextViewHolder(this, v);
             }
             case 1: {
-                NullChecks.checkParameterNotNull("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View v = LayoutInflater.from(parent.getContext()).inflate(2131427474, parent, false);
-                NullChecks.checkNotNull(v);
+                Intrinsics.checkNotNull(v);
                 return new TextViewHolder(this, v);
             }
             case 2: {
-                NullChecks.checkParameterNotNull("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View v = LayoutInflater.from(parent.getContext()).inflate(2131427472, parent, false);
-                NullChecks.checkNotNull(v);
+                Intrinsics.checkNotNull(v);
                 return new ImageTextViewHolder(this, v);
             }
             default: {
-                NullChecks.checkParameterNotNull("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View v = LayoutInflater.from(parent.getContext()).inflate(2131427473, parent, false);
-                NullChecks.checkNotNull(v);
+                Intrinsics.checkNotNull(v);
                 return new ImageLabelViewHolder(this, v);
             }
         }

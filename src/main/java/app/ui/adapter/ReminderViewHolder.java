@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the views of a single reminder row and wires row & menu actions.
@@ -23,13 +23,13 @@ public final class ReminderViewHolder extends RowHolder {
         // Title, date and info are null-checked; the delete, share and text views below are cast
         // and used directly.
         View findViewById = view.findViewById(2131231369);
-        NullChecks.checkValueNotNull("findViewById(...)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.titleView = (TextView) findViewById;
         View findViewById2 = view.findViewById(2131231363);
-        NullChecks.checkValueNotNull("findViewById(...)", findViewById2);
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.dateView = (TextView) findViewById2;
         View findViewById3 = view.findViewById(2131231368);
-        NullChecks.checkValueNotNull("findViewById(...)", findViewById3);
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.infoView = (TextView) findViewById3;
         ImageView imageView = (ImageView) view.findViewById(2131231364);
         // Listeners keep this holder and read its position only when clicked, so rebinding needs

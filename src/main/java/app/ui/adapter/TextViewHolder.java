@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for a text row with two action buttons.
@@ -18,7 +18,7 @@ public final class TextViewHolder extends RowHolder {
         super(view);
         // Only the text view is null-checked.
         View textView = view.findViewById(2131231103);
-        NullChecks.checkValueNotNull("findViewById(...)", textView);
+        Intrinsics.checkNotNullExpressionValue(textView, "findViewById(...)");
         // The two image buttons get ItemClickListener actions 0 and 1; the row itself has no click
         // listener.
         this.textView = (TextView) textView;

@@ -44,6 +44,7 @@ import shared.InstanceHolder;
 
 import app.binding.ActionDispatcher;
 import support.BindingInflater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen where the user ticks weekdays; result text reaches resultText through setText from the
@@ -90,20 +91,20 @@ public final class WorkingDaysActivity extends g_2 implements TextOutput {
       ViewGroup container = (FrameLayout) getBinding().adLayout.root;
       h_2 adView = this.adView;
       if (adView == null) {
-         q5.g_2.g("adView");
+         Intrinsics.throwUninitializedPropertyAccessException("adView");
          throw null;
       }
       container.addView(adView);
       h_2 helperAdView = this.adView;
       if (helperAdView == null) {
-         q5.g_2.g("adView");
+         Intrinsics.throwUninitializedPropertyAccessException("adView");
          throw null;
       }
       adViewHelper = new AdViewHelper(helperAdView);
       // Passes the application context rather than this activity to the shared instance lookup.
       InstanceHolder holder = ConsentManager.executor;
       Context applicationContext = getApplicationContext();
-      q5.g_2.d("getApplicationContext(...)", applicationContext);
+      Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
       consentManager = holder.getSharedInstance(applicationContext);
       FrameLayout adFrame = (FrameLayout) getBinding().adLayout.root;
       r_2.a(adFrame, new InsetsListener(adFrame, 13, this));

@@ -28,7 +28,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import q5.g_2;
+import kotlin.jvm.internal.Intrinsics;
 import q5.j_2;
 
 /**
@@ -49,7 +49,7 @@ public final class AgeFragment extends q_2 implements TextOutput {
 
    @Override
    public final View w(LayoutInflater inflater, ViewGroup group) {
-      g_2.e("inflater", inflater);
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       View view = inflater.inflate(2131427397, group, false);
       int id = 2131230897;
       LinearLayout dateLayout = (LinearLayout) u0_2.s(view, 2131230897);
@@ -77,7 +77,7 @@ public final class AgeFragment extends q_2 implements TextOutput {
                         String today = format.format(time);
                         yd textBinding = this.binding;
                         if (textBinding == null) {
-                           g_2.g("binding");
+                           Intrinsics.throwUninitializedPropertyAccessException("binding");
                            throw null;
                         }
                         ((TextView) textBinding.A).setText(today);
@@ -85,14 +85,14 @@ public final class AgeFragment extends q_2 implements TextOutput {
                         j_2 selectedDate = new j_2();
                         yd buttonBinding = this.binding;
                         if (buttonBinding == null) {
-                           g_2.g("binding");
+                           Intrinsics.throwUninitializedPropertyAccessException("binding");
                            throw null;
                         }
                         DispatchClickListener buttonListener = new DispatchClickListener(this, 3, selectedDate);
                         ((TextView) buttonBinding.B).setOnClickListener(buttonListener);
                         yd layoutBinding = this.binding;
                         if (layoutBinding == null) {
-                           g_2.g("binding");
+                           Intrinsics.throwUninitializedPropertyAccessException("binding");
                            throw null;
                         }
                         // Gets the same format and starting time that filled the text above, so
@@ -101,11 +101,11 @@ public final class AgeFragment extends q_2 implements TextOutput {
                         ((LinearLayout) layoutBinding.z).setOnClickListener(dateListener);
                         yd rootBinding = this.binding;
                         if (rootBinding == null) {
-                           g_2.g("binding");
+                           Intrinsics.throwUninitializedPropertyAccessException("binding");
                            throw null;
                         }
                         ScrollView root = (ScrollView) rootBinding.y;
-                        g_2.d("getRoot(...)", root);
+                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         return root;
                      }
                   }

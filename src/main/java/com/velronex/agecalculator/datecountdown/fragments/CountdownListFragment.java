@@ -34,7 +34,7 @@ import l0.d_2;
 
 import app.dallalio.ui.ObserverWrapper;
 
-import q5.g_2;
+import kotlin.jvm.internal.Intrinsics;
 import q5.n_2;
 
 import app.birthday.UserRepository;
@@ -49,7 +49,7 @@ public final class CountdownListFragment extends q_2 {
 
    @Override
    public final View w(LayoutInflater inflater, ViewGroup group) {
-      g_2.e("inflater", inflater);
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       View view = inflater.inflate(2131427399, group, false);
       int id = 2131230858;
       ImageView backButton = (ImageView) u0_2.s(view, 2131230858);
@@ -67,7 +67,7 @@ public final class CountdownListFragment extends q_2 {
                   backButton.setOnClickListener(new ListClickListener(this, 0));
                   ListBinding clickBinding = this.binding;
                   if (clickBinding == null) {
-                     g_2.g("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
                   ListClickListener addListener = new ListClickListener(this, 1);
@@ -77,8 +77,8 @@ public final class CountdownListFragment extends q_2 {
                   ViewModelStore store = activity.e();
                   f0_2 factory = activity.j();
                   d_2 extras = activity.d();
-                  g_2.e("store", store);
-                  g_2.e("factory", factory);
+                  Intrinsics.checkNotNullParameter(store, "store");
+                  Intrinsics.checkNotNullParameter(factory, "factory");
                   // Built from the store, factory and extras of the object returned by I(), so
                   // every fragment resolving UserRepository there gets one shared instance.
                   e1.g_2 provider = new e1.g_2(store, factory, extras);
@@ -99,7 +99,7 @@ public final class CountdownListFragment extends q_2 {
                   adapter = new EventAdapter(list, itemCallback, itemListener, 0);
                   ListBinding listBinding = this.binding;
                   if (listBinding == null) {
-                     g_2.g("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
                   J();
@@ -108,7 +108,7 @@ public final class CountdownListFragment extends q_2 {
                   countdownList.setLayoutManager(manager);
                   countdownList.setAdapter(adapter);
                   if (viewModel == null) {
-                     g_2.g("viewModel");
+                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                      throw null;
                   }
                   // A null result attaches no observer, so the list stays empty.
@@ -122,11 +122,11 @@ public final class CountdownListFragment extends q_2 {
                   }
                   ListBinding rootBinding = this.binding;
                   if (rootBinding == null) {
-                     g_2.g("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
                   ConstraintLayout root = rootBinding.root;
-                  g_2.d("getRoot(...)", root);
+                  Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                   return root;
                }
             }

@@ -21,7 +21,7 @@ import app.model2.ImageTextModel;
 
 import java.util.List;
 
-import q5.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.ActionDispatcher;
 
@@ -36,7 +36,7 @@ public final class ExploreFragment extends q_2 {
    @Override
    public final View w(LayoutInflater inflater, ViewGroup group) {
       // Both the grid and the title view must exist, or the exception below names the missing one.
-      g_2.e("inflater", inflater);
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       View view = inflater.inflate(2131427400, group, false);
       int id = 2131231353;
       RecyclerView recyclerView = (RecyclerView) u0_2.s(view, 2131231353);
@@ -57,7 +57,7 @@ public final class ExploreFragment extends q_2 {
             MultiItemAdapter adapter = new MultiItemAdapter(items, onItemClick, 0);
             ExploreBinding managerBinding = this.binding;
             if (managerBinding == null) {
-               g_2.g("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             J();
@@ -65,17 +65,17 @@ public final class ExploreFragment extends q_2 {
             ((RecyclerView) managerBinding.recyclerView).setLayoutManager(manager);
             ExploreBinding adapterBinding = this.binding;
             if (adapterBinding == null) {
-               g_2.g("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             ((RecyclerView) adapterBinding.recyclerView).setAdapter(adapter);
             ExploreBinding rootBinding = this.binding;
             if (rootBinding == null) {
-               g_2.g("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             ConstraintLayout root = (ConstraintLayout) rootBinding.root;
-            g_2.d("getRoot(...)", root);
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             return root;
          }
       }

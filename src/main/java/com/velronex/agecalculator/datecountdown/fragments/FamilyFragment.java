@@ -39,7 +39,7 @@ import layouts.IncludedLayoutBinding;
 import app.dallalio.ui.MultiClickListener;
 import app.dallalio.ui.ObserverWrapper;
 
-import q5.g_2;
+import kotlin.jvm.internal.Intrinsics;
 import q5.n_2;
 
 import support.UsersQueryCallable;
@@ -58,7 +58,7 @@ public final class FamilyFragment extends q_2 {
 
    @Override
    public final View w(LayoutInflater inflater, ViewGroup group) {
-      g_2.e("inflater", inflater);
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       View view = inflater.inflate(2131427401, group, false);
       int id = 2131231058;
       View addButton = (FloatingActionButton) u0_2.s(view, 2131231058);
@@ -105,7 +105,7 @@ public final class FamilyFragment extends q_2 {
                }
                SavedStateViewModelFactory factory = this.o0_3;
                d_2 extras = d();
-               g_2.e("factory", factory);
+               Intrinsics.checkNotNullParameter(factory, "factory");
                e1.g_2 provider = new e1.g_2(store, factory, extras);
                q5.d_2 modelClass = n_2.a(UserRepository.class);
                String className = modelClass.b();
@@ -121,12 +121,12 @@ public final class FamilyFragment extends q_2 {
                EventAdapter usersAdapter = adapter = new EventAdapter(new ArrayList<>(), new ValueSink(this, 0), new FamilyItemListener(16, this), 1);
                IncludedLayoutBinding listBinding = this.binding;
                if (listBinding == null) {
-                  g_2.g("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                ((RecyclerView) listBinding.recyclerView).setAdapter(usersAdapter);
                if (viewModel == null) {
-                  g_2.g("viewModel");
+                  Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                   throw null;
                }
                // Opens the users database once and observes the users table
@@ -160,11 +160,11 @@ public final class FamilyFragment extends q_2 {
                }
                IncludedLayoutBinding rootBinding = this.binding;
                if (rootBinding == null) {
-                  g_2.g("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                ConstraintLayout root = (ConstraintLayout) rootBinding.root;
-               g_2.d("getRoot(...)", root);
+               Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                return root;
             }
          }

@@ -34,7 +34,7 @@ import l0.d_2;
 
 import app.dallalio.ui.ObserverWrapper;
 
-import q5.g_2;
+import kotlin.jvm.internal.Intrinsics;
 import q5.n_2;
 
 import app.birthday.ReminderViewModel;
@@ -51,7 +51,7 @@ public final class ReminderListFragment extends q_2 {
    public final View w(LayoutInflater inflater, ViewGroup group) {
       // The inflater passed in is only null-checked; inflation uses the fragment's own instance
       // below.
-      g_2.e("inflater", inflater);
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // Inflates with the fragment's own cached layout inflater
       LayoutInflater layoutInflater = this.h0;
       // Built once through z(null) and stored in h0, so later calls reuse it.
@@ -78,7 +78,7 @@ public final class ReminderListFragment extends q_2 {
                   backButton.setOnClickListener(new ReminderClickListener(this, 0));
                   ListBinding clickBinding = this.binding;
                   if (clickBinding == null) {
-                     g_2.g("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
                   ReminderClickListener addListener = new ReminderClickListener(this, 1);
@@ -88,8 +88,8 @@ public final class ReminderListFragment extends q_2 {
                   ViewModelStore store = activity.e();
                   f0_2 factory = activity.j();
                   d_2 extras = activity.d();
-                  g_2.e("store", store);
-                  g_2.e("factory", factory);
+                  Intrinsics.checkNotNullParameter(store, "store");
+                  Intrinsics.checkNotNullParameter(factory, "factory");
                   // Built from the store, factory and extras of the object returned by I(), so
                   // fragments resolving ReminderViewModel there share one instance.
                   e1.g_2 provider = new e1.g_2(store, factory, extras);
@@ -110,7 +110,7 @@ public final class ReminderListFragment extends q_2 {
                   adapter = new EventAdapter(list, itemCallback, itemListener, 2);
                   ListBinding listBinding = this.binding;
                   if (listBinding == null) {
-                     g_2.g("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
                   J();
@@ -119,7 +119,7 @@ public final class ReminderListFragment extends q_2 {
                   reminderList.setLayoutManager(manager);
                   reminderList.setAdapter(adapter);
                   if (viewModel == null) {
-                     g_2.g("viewModel");
+                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                      throw null;
                   }
                   // A null result attaches no observer, so the list stays empty.
@@ -133,11 +133,11 @@ public final class ReminderListFragment extends q_2 {
                   }
                   ListBinding rootBinding = this.binding;
                   if (rootBinding == null) {
-                     g_2.g("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
                   ConstraintLayout root = rootBinding.root;
-                  g_2.d("getRoot(...)", root);
+                  Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                   return root;
                }
             }

@@ -29,7 +29,7 @@ import g0.q_2;
 
 import java.util.List;
 
-import q5.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen: four fixed menu rows, plus a Consent Manager row added only when the consent
@@ -41,7 +41,7 @@ public final class SettingsFragment extends q_2 {
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup viewGroup) {
-        g_2.e("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.settings, viewGroup, false);
         // The RecyclerView is found under R.id.tvtitle. A missing tvtitle or tvtitle2 throws a
         // NullPointerException naming that resource ID.
@@ -59,7 +59,7 @@ public final class SettingsFragment extends q_2 {
                 List asList = ArrayUtils.asList(new TextImageModel[]{new TextImageModel("Share", R.drawable.ic_share_menu), new TextImageModel("Rate Us", R.drawable.ic_rate_menu), new TextImageModel("More Apps", R.drawable.ic_moreapps), new TextImageModel("Privacy Policy", R.drawable.ic_privacy_menu)});
                 ConsentManager consentManager = this.googleMobileAdsConsentManager;
                 if (consentManager == null) {
-                    g_2.g("googleMobileAdsConsentManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
                     throw null;
                 }
                 // Only consent status 3 adds the extra row, and it goes last, after Privacy
@@ -72,17 +72,17 @@ public final class SettingsFragment extends q_2 {
                 MultiItemAdapter settingsAdapter = new MultiItemAdapter(asList, new ActionDispatcher(18, this), 2);
                 SettingsBinding settingsBinding = this.binding;
                 if (settingsBinding == null) {
-                    g_2.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((RecyclerView) settingsBinding.recyclerView).setAdapter(settingsAdapter);
                 SettingsBinding settingsBinding2 = this.binding;
                 if (settingsBinding2 != null) {
                     LinearLayout linearLayout2 = (LinearLayout) settingsBinding2.rootView;
-                    g_2.d("getRoot(...)", linearLayout2);
+                    Intrinsics.checkNotNullExpressionValue(linearLayout2, "getRoot(...)");
                     return linearLayout2;
                 }
-                g_2.g("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.tvtitle2)));

@@ -37,7 +37,7 @@ import app.dallalio.ui.MultiClickListener;
 import app.model2.StylishModel;
 
 import q5.d_2;
-import q5.g_2;
+import kotlin.jvm.internal.Intrinsics;
 import q5.n_2;
 
 import support.ViewModelResolver;
@@ -53,7 +53,7 @@ public final class StylishListFragment extends q_2 {
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup viewGroup) {
-        g_2.e("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.stylish_layout, viewGroup, false);
         // Holds the first missing view ID so the single throw at the end can name it. Views are
         // checked in the order tvHeading, btnBack, recyclerviewForStylish.
@@ -73,8 +73,8 @@ public final class StylishListFragment extends q_2 {
                     ViewModelStore viewModelStore = hostActivity.getViewModelStore();
                     ViewModelProvider.Factory factory = hostActivity.getViewModelFactory();
                     ViewModelExtras extras = hostActivity.getViewModelExtras();
-                    g_2.e("store", viewModelStore);
-                    g_2.e("factory", factory);
+                    Intrinsics.checkNotNullParameter(viewModelStore, "store");
+                    Intrinsics.checkNotNullParameter(factory, "factory");
                     ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, extras);
                     d_2 orCreateKotlinClass = n_2.a(RelationMessagesViewModel.class);
                     String b = orCreateKotlinClass.b();
@@ -86,7 +86,7 @@ public final class StylishListFragment extends q_2 {
                         this.viewModel = (RelationMessagesViewModel) resolver.resolve(orCreateKotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(b));
                         StylishBinding stylishBinding = this.binding;
                         if (stylishBinding == null) {
-                            g_2.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         stylishBinding.backButton.setOnClickListener(new MultiClickListener(2, this));
@@ -96,7 +96,7 @@ public final class StylishListFragment extends q_2 {
                         this.greetingAdapter = new MultiItemAdapter(arrayList, new ItemDispatcher(17, this), 1);
                         RelationMessagesViewModel relationMessagesViewModel = this.viewModel;
                         if (relationMessagesViewModel == null) {
-                            g_2.g("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         StylishModel stylishModel = relationMessagesViewModel.selectedRelation;
@@ -112,18 +112,18 @@ public final class StylishListFragment extends q_2 {
                         }
                         StylishBinding stylishBinding2 = this.binding;
                         if (stylishBinding2 == null) {
-                            g_2.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         MultiItemAdapter multiItemAdapter2 = this.greetingAdapter;
                         if (multiItemAdapter2 == null) {
-                            g_2.g("greetingAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("greetingAdapter");
                             throw null;
                         }
                         stylishBinding2.recyclerView.setAdapter(multiItemAdapter2);
                         StylishBinding stylishBinding3 = this.binding;
                         if (stylishBinding3 == null) {
-                            g_2.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         J();
@@ -133,10 +133,10 @@ public final class StylishListFragment extends q_2 {
                         StylishBinding stylishBinding4 = this.binding;
                         if (stylishBinding4 != null) {
                             ConstraintLayout constraintLayout2 = stylishBinding4.root;
-                            g_2.d("getRoot(...)", constraintLayout2);
+                            Intrinsics.checkNotNullExpressionValue(constraintLayout2, "getRoot(...)");
                             return constraintLayout2;
                         }
-                        g_2.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

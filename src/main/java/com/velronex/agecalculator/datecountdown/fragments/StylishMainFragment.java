@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import app.dallalio.ui.MultiClickListener;
 
 import q5.d_2;
-import q5.g_2;
+import kotlin.jvm.internal.Intrinsics;
 import q5.n_2;
 
 import support.ViewModelResolver;
@@ -49,7 +49,7 @@ public final class StylishMainFragment extends q_2 {
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup viewGroup) {
-        g_2.e("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.wishes_layout, viewGroup, false);
         // Holds the first missing view ID for the final throw. Views are checked in the order
         // tvHeading, recyclerviewForStylish, imageView.
@@ -68,8 +68,8 @@ public final class StylishMainFragment extends q_2 {
                     ViewModelStore viewModelStore = hostActivity.getViewModelStore();
                     ViewModelProvider.Factory factory = hostActivity.getViewModelFactory();
                     ViewModelExtras extras = hostActivity.getViewModelExtras();
-                    g_2.e("store", viewModelStore);
-                    g_2.e("factory", factory);
+                    Intrinsics.checkNotNullParameter(viewModelStore, "store");
+                    Intrinsics.checkNotNullParameter(factory, "factory");
                     ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, extras);
                     d_2 orCreateKotlinClass = n_2.a(RelationMessagesViewModel.class);
                     String b = orCreateKotlinClass.b();
@@ -79,13 +79,13 @@ public final class StylishMainFragment extends q_2 {
                         this.viewModel = (RelationMessagesViewModel) resolver.resolve(orCreateKotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(b));
                         StylishBinding stylishBinding = this.binding;
                         if (stylishBinding == null) {
-                            g_2.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         stylishBinding.backButton.setOnClickListener(new MultiClickListener(3, this));
                         RelationMessagesViewModel relationMessagesViewModel = this.viewModel;
                         if (relationMessagesViewModel == null) {
-                            g_2.g("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         // Rows come straight from relationMessages at creation time. The adapter
@@ -94,17 +94,17 @@ public final class StylishMainFragment extends q_2 {
                         MultiItemAdapter stylishMainAdapter = new MultiItemAdapter(arrayList, new ActionDispatcher(19, this));
                         StylishBinding stylishBinding2 = this.binding;
                         if (stylishBinding2 == null) {
-                            g_2.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         stylishBinding2.recyclerView.setAdapter(stylishMainAdapter);
                         StylishBinding stylishBinding3 = this.binding;
                         if (stylishBinding3 != null) {
                             ConstraintLayout constraintLayout2 = stylishBinding3.root;
-                            g_2.d("getRoot(...)", constraintLayout2);
+                            Intrinsics.checkNotNullExpressionValue(constraintLayout2, "getRoot(...)");
                             return constraintLayout2;
                         }
-                        g_2.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
