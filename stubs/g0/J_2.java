@@ -3,9 +3,10 @@ package g0;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class J_2 extends FragmentManager {
-    public J_2(h.g_2 activity, Fragment parent) {
+    public J_2(AppCompatActivity activity, Fragment parent) {
         super(activity, parent);
     }
 }

@@ -22,7 +22,7 @@ abstract class ConfigHandler : C0.J_2() {
 
     override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> =
         (getRequiredTypeConverters() as Map<*, *>).entries.associate { (dao, converters) ->
-            (dao as q5.d_2).kotlinClass to (converters as List<*>).map { it as KClass<*> }
+            (dao as KClass<*>) to (converters as List<*>).map { it as KClass<*> }
         }
 
     fun i(): common.InvalidationTracker = invalidationTracker as common.InvalidationTracker

@@ -27,6 +27,7 @@ import androidx.lifecycle.y_2;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.appcompat.app.AppCompatActivity;
 
 public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     public final y_2 l0 = new y_2(this);
@@ -144,24 +145,24 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return extras;
     }
 
-    public l0.d_2 d() {
-        return new l0.d_2(getDefaultViewModelCreationExtras());
+    public CreationExtras d() {
+        return getDefaultViewModelCreationExtras();
     }
 
-    public h.g_2 getActivity() {
+    public AppCompatActivity getActivity() {
         return P == null ? null : P.activity;
     }
 
-    public h.g_2 requireActivity() {
+    public AppCompatActivity requireActivity() {
         if (getActivity() == null) throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         return getActivity();
     }
 
-    public h.g_2 I() {
+    public AppCompatActivity I() {
         return requireActivity();
     }
 
-    public h.g_2 requireHostActivity() {
+    public AppCompatActivity requireHostActivity() {
         return requireActivity();
     }
 

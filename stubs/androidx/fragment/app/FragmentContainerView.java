@@ -5,6 +5,7 @@ package androidx.fragment.app;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import androidx.appcompat.app.AppCompatActivity;
 
 public class FragmentContainerView extends FrameLayout {
     public FragmentContainerView(Context context) {
@@ -14,11 +15,11 @@ public class FragmentContainerView extends FrameLayout {
     public FragmentContainerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         String name = attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "name");
-        if (name == null || !(context instanceof h.g_2)) return;
+        if (name == null || !(context instanceof AppCompatActivity)) return;
         try {
             Fragment fragment = (Fragment) Class.forName(name).getDeclaredConstructor().newInstance();
             fragment.onInflate(context, attrs, null);
-            ((h.g_2) context).getSupportFragmentManager().add(this, fragment, attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "tag"));
+            ((AppCompatActivity) context).getSupportFragmentManager().add(this, fragment, attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "tag"));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Unable to instantiate fragment " + name, e);
         }

@@ -8,13 +8,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.appcompat.app.AppCompatActivity;
 
 public class FragmentManager {
-    final h.g_2 activity;
+    final AppCompatActivity activity;
     final Fragment parent;
     private final List<Fragment> fragments = new ArrayList<>();
 
-    public FragmentManager(h.g_2 activity, Fragment parent) {
+    public FragmentManager(AppCompatActivity activity, Fragment parent) {
         this.activity = activity;
         this.parent = parent;
         if (parent == null) activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> dispatch(event.getTargetState()));

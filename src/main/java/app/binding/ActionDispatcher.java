@@ -53,6 +53,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AppCompatActivity;
 
 // Several single-argument callbacks share this class; the kind picks which one runs.
 public final class ActionDispatcher implements p5.l_2 {
@@ -458,7 +459,7 @@ public final class ActionDispatcher implements p5.l_2 {
                                 throw null;
                             }
                             // Shows the privacy options form, or reports through the callback why it cannot.
-                            h.g_2 activity = settingsFragment.I();
+                            AppCompatActivity activity = settingsFragment.I();
                             ConsentFormCallback callback = new ConsentFormCallback(0, settingsFragment);
                             C2.l_2 formLoader = (C2.l_2) ((C2.T_2) C2.b_2.c(activity).B).a_4();
                             C2.E_2.a();

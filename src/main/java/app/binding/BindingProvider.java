@@ -65,6 +65,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AppCompatActivity;
 
 // Supplies the lazily created value (view binding, open helper, navigation object, ...) selected by kind.
 public final class BindingProvider implements p5.a_2 {
@@ -2383,7 +2384,7 @@ public final class BindingProvider implements p5.a_2 {
          case 20:
             return androidx.lifecycle.Y.f((androidx.lifecycle.i0_2) this.target);
          case 21:
-            ((h.g_2) this.target).reportFullyDrawn();
+            ((AppCompatActivity) this.target).reportFullyDrawn();
             return null;
          case 22:
             return this.createNavController();

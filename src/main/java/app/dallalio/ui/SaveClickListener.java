@@ -8,7 +8,7 @@ import androidx.lifecycle.Y;
 
 import app.birthday.SaveDateCoroutine;
 import app.birthday.UserRepository;
-import app.host.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 import app.model2.UsersModel;
 import app.modes.SelectionType;
 
@@ -33,11 +33,11 @@ import java.util.Locale;
 public final class SaveClickListener implements View.OnClickListener
 {
     public final int id;
-    public final ActivityHost host;
+    public final AppCompatActivity host;
     public final boolean isEditing;
     public final int switching_field;
 
-    public SaveClickListener(final ActivityHost host, final boolean isEditing, final int id, final int index) {
+    public SaveClickListener(final AppCompatActivity host, final boolean isEditing, final int id, final int index) {
         this.switching_field = index;
         this.host = host;
         this.isEditing = isEditing;
@@ -49,7 +49,7 @@ public final class SaveClickListener implements View.OnClickListener
         // Exceptions from parsing and saving are rethrown unchanged out of onClick rather than
         // wrapped.
         try {
-            ActivityHost activityHost = this.host;
+            AppCompatActivity activityHost = this.host;
             boolean isEditing = this.isEditing;
             int id = this.id;
             // An entry counts as unselected only when it is exactly NO_SELECTION.

@@ -57,7 +57,7 @@ public final class RowClickListener implements View.OnClickListener {
         // DeleteItemAction gets this position with code 0; the family and reminder listeners pass
         // 1 and 2.
         dialog.onConfirm = new DeleteItemAction(position, 0, fragment);
-        dialog.show(fragment.requireHostActivity().dialogManager(), "");
+        dialog.show(fragment.requireActivity().getSupportFragmentManager(), "");
     }
 
     /** Click on row share icon. */

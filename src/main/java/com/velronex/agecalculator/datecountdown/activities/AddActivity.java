@@ -35,13 +35,13 @@ import android.widget.Toast;
 
 import b5.j_2;
 
-import h.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that adds or subtracts two whole numbers. The operator is chosen with the plus and minus
  * buttons before the calculate button is pressed.
  */
-public final class AddActivity extends g_2 {
+public final class AddActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public static final int INITIAL_STATE = DEFAULT_VALUE;
     public h_2 adView;

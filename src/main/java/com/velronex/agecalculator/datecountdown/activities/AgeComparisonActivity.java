@@ -32,13 +32,13 @@ import android.widget.TextView;
 
 import b5.j_2;
 
-import h.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that compares two dates picked from the first and second inputs. Results reach resultView
  * through ResultCallback.
  */
-public final class AgeComparisonActivity extends g_2 implements ResultCallback {
+public final class AgeComparisonActivity extends AppCompatActivity implements ResultCallback {
     public static final int DEFAULT_VALUE = 0;
     public static final int INITIAL_STATE = DEFAULT_VALUE;
     public final j_2 bindingLazy;

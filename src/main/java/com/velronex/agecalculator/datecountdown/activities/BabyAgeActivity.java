@@ -40,15 +40,18 @@ import android.widget.Toast;
 
 import b5.j_2;
 
-import h.g_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import q5.n_2;
 
 /**
  * Form for entering or editing a baby's name, birth date and gender. Existing values arrive as
  * intent extras.
  */
-public final class BabyAgeActivity extends g_2 implements ResultCallback {
+public final class BabyAgeActivity extends AppCompatActivity implements ResultCallback {
     public static final int DEFAULT_VALUE = 0;
     public static final int INITIAL_STATE = DEFAULT_VALUE;
     public SelectionType selectedGender;
@@ -121,14 +124,14 @@ public final class BabyAgeActivity extends g_2 implements ResultCallback {
         // matches no case and leaves NO_SELECTION.
         setGender(gender);
         // Obtains the view model from this activity's store under the default key
-        e1.g_2 provider = new e1.g_2(this.e(), this.j(), this.d());
-        q5.d_2 modelClass = n_2.a(UserRepository.class);
-        String modelName = modelClass.b();
+        ViewModelProvider provider = new ViewModelProvider(this.getViewModelStore(), this.getDefaultViewModelProviderFactory(), this.getDefaultViewModelCreationExtras());
+        KClass modelClass = Reflection.getOrCreateKotlinClass(UserRepository.class);
+        String modelName = modelClass.getQualifiedName();
         // Without a name no key can be built for the store, so this throws instead of continuing.
         if (modelName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        viewModel = (UserRepository) provider.l(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelName));
+        viewModel = (UserRepository) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelName), JvmClassMappingKt.getJavaClass(modelClass));
         boolean finalIsEdit = isEdit;
         int finalId = id;
         getBinding().backButton.setOnClickListener(new BabyAgeClickListener(this, 0));

@@ -38,15 +38,18 @@ import android.widget.ImageView;
 
 import b5.j_2;
 
-import h.g_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import q5.n_2;
 
 /**
  * Shows the age breakdown for one new or saved baby entry and lets the shown totals be shifted by
  * whole years.
  */
-public final class BabyCalculationActivity extends g_2 {
+public final class BabyCalculationActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public static final int INITIAL_STATE = DEFAULT_VALUE;
     public ConsentManager appRepository;
@@ -75,13 +78,13 @@ public final class BabyCalculationActivity extends g_2 {
         adController = new AdController(this.adView);
         appRepository = ConsentManager.executor.getInstance(getApplicationContext());
         // Obtains the view model from this activity's store under the default key
-        e1.g_2 provider = new e1.g_2(this.e(), this.j(), this.d());
-        q5.d_2 modelClass = n_2.a(UserRepository.class);
-        String modelName = modelClass.b();
+        ViewModelProvider provider = new ViewModelProvider(this.getViewModelStore(), this.getDefaultViewModelProviderFactory(), this.getDefaultViewModelCreationExtras());
+        KClass modelClass = Reflection.getOrCreateKotlinClass(UserRepository.class);
+        String modelName = modelClass.getQualifiedName();
         if (modelName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        viewModel = (UserRepository) provider.l(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelName));
+        viewModel = (UserRepository) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelName), JvmClassMappingKt.getJavaClass(modelClass));
 
         r_2.a((FrameLayout) getBinding().adLayout.adContainer,
                 new TaskRunner((FrameLayout) getBinding().adLayout.adContainer, 4, this));

@@ -32,13 +32,13 @@ import android.widget.FrameLayout;
 
 import b5.j_2;
 
-import h.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the age breakdown for the birth date passed as the "dob" extra. Buttons shift, reset,
  * apply, save and share it.
  */
-public final class CalculationActivity extends g_2 {
+public final class CalculationActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public static final int INITIAL_STATE = DEFAULT_VALUE;
     public String dateOfBirth;

@@ -25,13 +25,13 @@ import androidx.lifecycle.F_2;
 
 import b5.j_2;
 
-import h.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that only sets its layout, places a banner ad view and follows connectivity changes; it
  * keeps no other state.
  */
-public final class CountdownActivity extends g_2 {
+public final class CountdownActivity extends AppCompatActivity {
     public static final int INITIAL_STATE = 0;
     public h_2 adView;
     public AdViewWrapper adViewWrapper;

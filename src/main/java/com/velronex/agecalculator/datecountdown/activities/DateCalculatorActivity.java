@@ -33,7 +33,7 @@ import androidx.lifecycle.F_2;
 
 import b5.j_2;
 
-import h.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -44,7 +44,7 @@ import java.util.Locale;
  * Screen that shows today's date, lets the user pick two dates and receives text results through
  * ResultDisplay.
  */
-public final class DateCalculatorActivity extends g_2 implements ResultDisplay {
+public final class DateCalculatorActivity extends AppCompatActivity implements ResultDisplay {
     public static final int INITIAL_STATE = 0;
     public TextView resultView;
     /**

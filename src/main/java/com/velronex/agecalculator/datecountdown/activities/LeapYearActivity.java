@@ -28,12 +28,12 @@ import androidx.lifecycle.F_2;
 
 import b5.j_2;
 
-import h.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Leap-year screen with a banner container and two actions, calculate and add leap year.
  */
-public final class LeapYearActivity extends g_2 {
+public final class LeapYearActivity extends AppCompatActivity {
     public static final int INITIAL_STATE = 0;
     public h_2 adView;
     public AdViewWrapper adViewWrapper;

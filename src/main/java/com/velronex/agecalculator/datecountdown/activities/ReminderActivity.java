@@ -25,12 +25,12 @@ import androidx.lifecycle.F_2;
 
 import b5.j_2;
 
-import h.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Reminder screen whose setup is only the layout, the banner ad view and a connectivity observer.
  */
-public final class ReminderActivity extends g_2 {
+public final class ReminderActivity extends AppCompatActivity {
     public static final int INITIAL_STATE = 0;
     public h_2 adView;
     public AdViewWrapper adViewWrapper;

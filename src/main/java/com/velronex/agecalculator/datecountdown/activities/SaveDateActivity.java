@@ -39,15 +39,18 @@ import androidx.lifecycle.F_2;
 
 import b5.j_2;
 
-import h.g_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import q5.n_2;
 
 /**
  * Add or edit screen for a saved date; starting values come from intent extras and the chosen type
  * is kept in selectedType.
  */
-public final class SaveDateActivity extends g_2 implements ResultDisplay {
+public final class SaveDateActivity extends AppCompatActivity implements ResultDisplay {
     public static final int INITIAL_STATE = 0;
     public UserRepository viewModel;
     public TextView resultView;
@@ -82,13 +85,13 @@ public final class SaveDateActivity extends g_2 implements ResultDisplay {
         adManager = ConsentManager.Companion.getInstance(this.getApplicationContext());
 
         // Resolves the view model under the default key of its qualified class name.
-        e1.g_2 provider = new e1.g_2(
-                this.e(),
-                this.j(),
-                this.d()
+        ViewModelProvider provider = new ViewModelProvider(
+                this.getViewModelStore(),
+                this.getDefaultViewModelProviderFactory(),
+                this.getDefaultViewModelCreationExtras()
         );
-        q5.d_2 modelClass = n_2.a(UserRepository.class);
-        String qualifiedName = modelClass.b();
+        KClass modelClass = Reflection.getOrCreateKotlinClass(UserRepository.class);
+        String qualifiedName = modelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, so no lookup key can be built for
         // them.
         if (qualifiedName == null) {
@@ -96,9 +99,9 @@ public final class SaveDateActivity extends g_2 implements ResultDisplay {
         }
         // Because the key uses the library's default prefix, this is the same instance any default
         // lookup of UserRepository on this owner returns.
-        UserRepository repository = (UserRepository) provider.l(
-                modelClass,
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName)
+        UserRepository repository = (UserRepository) provider.get(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
+                JvmClassMappingKt.getJavaClass(modelClass)
         );
 
         this.viewModel = repository;

@@ -2,7 +2,7 @@ package com.velronex.agecalculator.datecountdown.activities;
 
 import app.binding.BindingProvider;
 
-import C1.t_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import G5.e_2;
 
@@ -24,31 +24,31 @@ import b5.j_2;
 
 import f5.h_2;
 
-import h.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import q5.n_2;
 
 import v2.a_2;
 
 import z5.D_2;
 import z5.j0_2;
 import z5.v_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Splash screen that sets its layout and launches SplashLifecycleCoroutine on the lifecycle's
  * coroutine scope.
  */
-public final class SplashActivity extends g_2 {
+public final class SplashActivity extends AppCompatActivity {
     public static final int INITIAL_STATE = 0;
     public final j_2 binding$delegate;
-    public final t_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public SplashActivity() {
         this.binding$delegate = new j_2(new BindingProvider(14, this));
         SplashValueProvider factoryProvider = new SplashValueProvider(this, 0);
-        this.viewModelLazy = new t_2(n_2.a(
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(
                 ReminderStateViewModel.class
         ), new SplashValueProvider(this, 1), factoryProvider, new SplashValueProvider(this, 2));
     }
@@ -57,7 +57,7 @@ public final class SplashActivity extends g_2 {
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(((SplashBinding) this.binding$delegate.getValue()).root);
-        y_2 lifecycle = A;
+        y_2 lifecycle = lifecycleRegistry;
         r_2 scope;
         // Reuses the lifecycle's coroutine scope, or creates and registers a new one.
         obtainScope:

@@ -25,12 +25,12 @@ import androidx.lifecycle.F_2;
 
 import b5.j_2;
 
-import h.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Greeting screen with only a banner container, a connectivity observer and a TaskRunner.
  */
-public final class StylishGreetingActivity extends g_2 {
+public final class StylishGreetingActivity extends AppCompatActivity {
     public static final int INITIAL_STATE = 0;
     public h_2 adView;
     public AdViewWrapper adViewWrapper;

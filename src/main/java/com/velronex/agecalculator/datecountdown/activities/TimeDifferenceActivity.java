@@ -35,7 +35,7 @@ import androidx.lifecycle.F_2;
 
 import b5.j_2;
 
-import h.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -49,7 +49,7 @@ import java.util.Locale;
  * Screen that computes the gap between two clock times typed as "hh:mm a" and shows it as hours,
  * minutes and seconds.
  */
-public final class TimeDifferenceActivity extends g_2 {
+public final class TimeDifferenceActivity extends AppCompatActivity {
     public static final int INITIAL_STATE = 0;
     public TextView resultView;
     public h_2 adView;

@@ -23,7 +23,7 @@ import bindings.WorkingDaysBinding;
 
 import common.TextOutput;
 
-import h.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.async.DatePickerHelper;
 
@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen where the user ticks weekdays; result text reaches resultText through setText from the
  * TextOutput interface.
  */
-public final class WorkingDaysActivity extends g_2 implements TextOutput {
+public final class WorkingDaysActivity extends AppCompatActivity implements TextOutput {
    public static final int DEFAULT_MODE;
    public TextView resultText;
    public h_2 adView;

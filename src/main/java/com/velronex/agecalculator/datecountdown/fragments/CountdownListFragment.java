@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,14 +30,17 @@ import app.ui.ListClickListener;
 
 import java.util.ArrayList;
 
-import l0.d_2;
 
 import app.dallalio.ui.ObserverWrapper;
 
 import kotlin.jvm.internal.Intrinsics;
-import q5.n_2;
 
 import app.birthday.UserRepository;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * List of saved countdowns with a back button and an add button.
@@ -73,17 +76,17 @@ public final class CountdownListFragment extends q_2 {
                   ListClickListener addListener = new ListClickListener(this, 1);
                   clickBinding.addButton.setOnClickListener(addListener);
                   // The view model is shared with the hosting activity
-                  c.l_2 activity = I();
-                  ViewModelStore store = activity.e();
-                  f0_2 factory = activity.j();
-                  d_2 extras = activity.d();
+                  ComponentActivity activity = I();
+                  ViewModelStore store = activity.getViewModelStore();
+                  ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+                  CreationExtras extras = activity.getDefaultViewModelCreationExtras();
                   Intrinsics.checkNotNullParameter(store, "store");
                   Intrinsics.checkNotNullParameter(factory, "factory");
                   // Built from the store, factory and extras of the object returned by I(), so
                   // every fragment resolving UserRepository there gets one shared instance.
-                  e1.g_2 provider = new e1.g_2(store, factory, extras);
-                  q5.d_2 modelClass = n_2.a(UserRepository.class);
-                  String className = modelClass.b();
+                  ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+                  KClass modelClass = Reflection.getOrCreateKotlinClass(UserRepository.class);
+                  String className = modelClass.getQualifiedName();
                   // Local and anonymous classes have no canonical name to build the key from, so
                   // they are refused.
                   if (className == null) {
@@ -91,7 +94,7 @@ public final class CountdownListFragment extends q_2 {
                   }
                   // Uses the same default key format as ViewModelProvider, so a plain get()
                   // elsewhere returns this instance.
-                  viewModel = (UserRepository) provider.l(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+                  viewModel = (UserRepository) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), JvmClassMappingKt.getJavaClass(modelClass));
                   ArrayList list = new ArrayList<>();
                   CountdownListCallback itemCallback = new CountdownListCallback(this, 0);
                   CountdownItemListener itemListener = new CountdownItemListener(12, this);

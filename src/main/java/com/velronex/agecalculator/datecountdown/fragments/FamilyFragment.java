@@ -32,7 +32,6 @@ import app.ui.ValueSink;
 
 import java.util.ArrayList;
 
-import l0.d_2;
 
 import layouts.IncludedLayoutBinding;
 
@@ -40,13 +39,17 @@ import app.dallalio.ui.MultiClickListener;
 import app.dallalio.ui.ObserverWrapper;
 
 import kotlin.jvm.internal.Intrinsics;
-import q5.n_2;
 
 import support.UsersQueryCallable;
 
 import tasks.FamilyItemListener;
 
 import app.birthday.UserRepository;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Family list screen backed by the users table, with an add button.
@@ -104,11 +107,11 @@ public final class FamilyFragment extends q_2 {
                   this.o0_3 = new SavedStateViewModelFactory(application, this, C);
                }
                SavedStateViewModelFactory factory = this.o0_3;
-               d_2 extras = d();
+               CreationExtras extras = d();
                Intrinsics.checkNotNullParameter(factory, "factory");
-               e1.g_2 provider = new e1.g_2(store, factory, extras);
-               q5.d_2 modelClass = n_2.a(UserRepository.class);
-               String className = modelClass.b();
+               ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+               KClass modelClass = Reflection.getOrCreateKotlinClass(UserRepository.class);
+               String className = modelClass.getQualifiedName();
                // Local and anonymous classes have no canonical name for the key, so they are
                // refused.
                if (className == null) {
@@ -116,7 +119,7 @@ public final class FamilyFragment extends q_2 {
                }
                // The default-key format means a plain get() for UserRepository on this store
                // returns the same instance.
-               viewModel = (UserRepository) provider.l(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+               viewModel = (UserRepository) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), JvmClassMappingKt.getJavaClass(modelClass));
                // Starts with an empty list; users are delivered by the observer below.
                EventAdapter usersAdapter = adapter = new EventAdapter(new ArrayList<>(), new ValueSink(this, 0), new FamilyItemListener(16, this), 1);
                IncludedLayoutBinding listBinding = this.binding;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,14 +30,17 @@ import app.ui.ReminderListCallback;
 
 import java.util.ArrayList;
 
-import l0.d_2;
 
 import app.dallalio.ui.ObserverWrapper;
 
 import kotlin.jvm.internal.Intrinsics;
-import q5.n_2;
 
 import app.birthday.ReminderViewModel;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Reminder list screen with a back button and an add button.
@@ -84,17 +87,17 @@ public final class ReminderListFragment extends q_2 {
                   ReminderClickListener addListener = new ReminderClickListener(this, 1);
                   clickBinding.addButton.setOnClickListener(addListener);
                   // The view model is shared with the hosting activity
-                  c.l_2 activity = I();
-                  ViewModelStore store = activity.e();
-                  f0_2 factory = activity.j();
-                  d_2 extras = activity.d();
+                  ComponentActivity activity = I();
+                  ViewModelStore store = activity.getViewModelStore();
+                  ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+                  CreationExtras extras = activity.getDefaultViewModelCreationExtras();
                   Intrinsics.checkNotNullParameter(store, "store");
                   Intrinsics.checkNotNullParameter(factory, "factory");
                   // Built from the store, factory and extras of the object returned by I(), so
                   // fragments resolving ReminderViewModel there share one instance.
-                  e1.g_2 provider = new e1.g_2(store, factory, extras);
-                  q5.d_2 modelClass = n_2.a(ReminderViewModel.class);
-                  String className = modelClass.b();
+                  ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+                  KClass modelClass = Reflection.getOrCreateKotlinClass(ReminderViewModel.class);
+                  String className = modelClass.getQualifiedName();
                   // Local and anonymous classes have no canonical name for the key, so they are
                   // refused.
                   if (className == null) {
@@ -102,7 +105,7 @@ public final class ReminderListFragment extends q_2 {
                   }
                   // The default-key format means a plain get() for ReminderViewModel on this store
                   // returns this instance.
-                  viewModel = (ReminderViewModel) provider.l(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+                  viewModel = (ReminderViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), JvmClassMappingKt.getJavaClass(modelClass));
                   ArrayList list = new ArrayList<>();
                   ReminderListCallback itemCallback = new ReminderListCallback(this, 0);
                   ReminderItemListener itemListener = new ReminderItemListener(15, this);

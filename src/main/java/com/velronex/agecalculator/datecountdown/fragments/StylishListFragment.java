@@ -22,11 +22,9 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import activity.HostActivity;
 
 import com.velronex.agecalculator.datecountdown.R;
 
-import extras.ViewModelExtras;
 
 import g0.q_2;
 
@@ -36,11 +34,13 @@ import app.dallalio.ui.MultiClickListener;
 
 import app.model2.StylishModel;
 
-import q5.d_2;
 import kotlin.jvm.internal.Intrinsics;
-import q5.n_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import support.ViewModelResolver;
 
 /**
  * Shows the messages of the relation held in selectedRelation of the activity-scoped
@@ -66,24 +66,24 @@ public final class StylishListFragment extends q_2 {
                 if (recyclerView != null) {
                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                     this.binding = new StylishBinding(constraintLayout, imageView, recyclerView);
-                    HostActivity hostActivity = I();
+                    ComponentActivity hostActivity = I();
                     // Store, factory and extras come from the host activity, so every screen that
                     // resolves the view model this way shares one instance, StylishMainFragment
                     // included.
                     ViewModelStore viewModelStore = hostActivity.getViewModelStore();
-                    ViewModelProvider.Factory factory = hostActivity.getViewModelFactory();
-                    ViewModelExtras extras = hostActivity.getViewModelExtras();
+                    ViewModelProvider.Factory factory = hostActivity.getDefaultViewModelProviderFactory();
+                    CreationExtras extras = hostActivity.getDefaultViewModelCreationExtras();
                     Intrinsics.checkNotNullParameter(viewModelStore, "store");
                     Intrinsics.checkNotNullParameter(factory, "factory");
-                    ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, extras);
-                    d_2 orCreateKotlinClass = n_2.a(RelationMessagesViewModel.class);
-                    String b = orCreateKotlinClass.b();
+                    ViewModelProvider resolver = new ViewModelProvider(viewModelStore, factory, extras);
+                    KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(RelationMessagesViewModel.class);
+                    String b = orCreateKotlinClass.getQualifiedName();
                     // A class with no name, such as a local or anonymous class, cannot be keyed
                     // and ends in an IllegalArgumentException.
                     if (b != null) {
                         // The key is the default-key prefix plus the class name, so the same type
                         // always maps to the same instance in this store.
-                        this.viewModel = (RelationMessagesViewModel) resolver.resolve(orCreateKotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(b));
+                        this.viewModel = (RelationMessagesViewModel) resolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(b), JvmClassMappingKt.getJavaClass(orCreateKotlinClass));
                         StylishBinding stylishBinding = this.binding;
                         if (stylishBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

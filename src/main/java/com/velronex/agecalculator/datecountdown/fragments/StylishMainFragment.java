@@ -21,11 +21,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 
-import activity.HostActivity;
 
 import com.velronex.agecalculator.datecountdown.R;
 
-import extras.ViewModelExtras;
 
 import g0.q_2;
 
@@ -33,11 +31,13 @@ import java.util.ArrayList;
 
 import app.dallalio.ui.MultiClickListener;
 
-import q5.d_2;
 import kotlin.jvm.internal.Intrinsics;
-import q5.n_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import support.ViewModelResolver;
 
 /**
  * Lists relationMessages from the view model resolved in the host activity's store, the same
@@ -64,19 +64,19 @@ public final class StylishMainFragment extends q_2 {
                     // StylishBinding here takes recyclerView before imageView, the reverse of the
                     // argument order in StylishListFragment.
                     this.binding = new StylishBinding(constraintLayout, recyclerView, imageView);
-                    HostActivity hostActivity = I();
+                    ComponentActivity hostActivity = I();
                     ViewModelStore viewModelStore = hostActivity.getViewModelStore();
-                    ViewModelProvider.Factory factory = hostActivity.getViewModelFactory();
-                    ViewModelExtras extras = hostActivity.getViewModelExtras();
+                    ViewModelProvider.Factory factory = hostActivity.getDefaultViewModelProviderFactory();
+                    CreationExtras extras = hostActivity.getDefaultViewModelCreationExtras();
                     Intrinsics.checkNotNullParameter(viewModelStore, "store");
                     Intrinsics.checkNotNullParameter(factory, "factory");
-                    ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, extras);
-                    d_2 orCreateKotlinClass = n_2.a(RelationMessagesViewModel.class);
-                    String b = orCreateKotlinClass.b();
+                    ViewModelProvider resolver = new ViewModelProvider(viewModelStore, factory, extras);
+                    KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(RelationMessagesViewModel.class);
+                    String b = orCreateKotlinClass.getQualifiedName();
                     if (b != null) {
                         // The key is built exactly as in StylishListFragment, so both fragments
                         // get one shared view model.
-                        this.viewModel = (RelationMessagesViewModel) resolver.resolve(orCreateKotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(b));
+                        this.viewModel = (RelationMessagesViewModel) resolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(b), JvmClassMappingKt.getJavaClass(orCreateKotlinClass));
                         StylishBinding stylishBinding = this.binding;
                         if (stylishBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

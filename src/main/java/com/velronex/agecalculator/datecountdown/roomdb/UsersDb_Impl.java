@@ -18,8 +18,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
 
-import q5.n_2;
 
 public final class UsersDb_Impl extends UsersDb {
     public final j_2 userDaoHolder;
@@ -59,7 +59,7 @@ public final class UsersDb_Impl extends UsersDb {
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // UserDao is registered as requiring ConverterRegistry.INSTANCE as its type converter.
-        linkedHashMap.put(n_2.a(UserDao.class),
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(UserDao.class),
                 ConverterRegistry.INSTANCE);
         return linkedHashMap;
     }
