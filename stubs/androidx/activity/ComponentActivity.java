@@ -23,7 +23,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
         SavedStateRegistryOwner {
     public final y_2 lifecycleRegistry = new y_2(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
-    private final ViewModelStore store = new androidx.lifecycle.h0_2();
+    private final ViewModelStore store = new ViewModelStore();
     private ViewModelProvider.Factory defaultFactory;
 
     public ComponentActivity() {

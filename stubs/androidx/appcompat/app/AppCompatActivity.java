@@ -10,13 +10,14 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentManager;
 
 public class AppCompatActivity extends ComponentActivity {
-    private final g0.J_2 fragments = new g0.J_2(this, null);
+    private final FragmentManager fragments = new FragmentManager(this, null);
     private final SparseArray<Object[]> launchers = new SparseArray<>();
     private int nextRequestCode = 0xA000;
 
-    public g0.J_2 getSupportFragmentManager() {
+    public FragmentManager getSupportFragmentManager() {
         return fragments;
     }
 

@@ -32,7 +32,7 @@ public class DialogFragment extends Fragment {
         View content = getView();
         if (content != null) dialog.setContentView(content);
         dialog.setOnDismissListener(d -> {
-            if (P != null && l0.getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED) P.remove(this);
+            if (mFragmentManager != null && mLifecycleRegistry.getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED) mFragmentManager.remove(this);
         });
     }
 

@@ -1,8 +1,7 @@
 // Stands in for androidx.fragment.app.Fragment: a piece of a screen that a FragmentManager attaches into a
-// container view. It gets its view from onCreateView (w(inflater, container) under its shrunk name), follows its
-// host's lifecycle (l0, with a view lifecycle owner), and owns a view-model store, a default factory (o0_3),
-// creation extras and a saved-state registry. The code also calls its members under shrunk and made-up names
-// (I, J, j, N, e, d, m, z, i; P, C, T, h0; requireHostActivity, requireHostContext, parentManager, launch).
+// container view. It gets its view from onCreateView, follows its host's lifecycle (mLifecycleRegistry, with a
+// view lifecycle owner), and owns a view-model store, a default factory (mDefaultFactory), creation extras and a
+// saved-state registry (its controller in mSavedStateRegistryController).
 package androidx.fragment.app;
 
 import android.app.Application;
@@ -30,16 +29,16 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
-    public final y_2 l0 = new y_2(this);
-    public final SavedState p0 = new SavedState(this);
-    public FragmentManager P;
-    public Bundle C;
-    public int T;
-    public LayoutInflater h0;
-    public SavedStateViewModelFactory o0_3;
-    private final androidx.lifecycle.h0_2 store = new androidx.lifecycle.h0_2();
+    public final y_2 mLifecycleRegistry = new y_2(this);
+    public final SavedState mSavedStateRegistryController = new SavedState(this);
+    public FragmentManager mFragmentManager;
+    public Bundle mArguments;
+    public int mContainerId;
+    public LayoutInflater mLayoutInflater;
+    public SavedStateViewModelFactory mDefaultFactory;
+    private final ViewModelStore store = new ViewModelStore();
     private FragmentManager children;
-    private g0.S_2 viewOwner;
+    private FragmentViewLifecycleOwner viewOwner;
     ViewGroup container;
     int containerId;
     View view;
@@ -72,10 +71,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return w(inflater, container);
-    }
-
-    public View w(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
@@ -108,12 +103,12 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
 
     @Override
     public Lifecycle getLifecycle() {
-        return l0;
+        return mLifecycleRegistry;
     }
 
     @Override
     public SavedStateRegistry getSavedStateRegistry() {
-        return p0.controller.getSavedStateRegistry();
+        return mSavedStateRegistryController.controller.getSavedStateRegistry();
     }
 
     @Override
@@ -121,17 +116,13 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return store;
     }
 
-    public androidx.lifecycle.h0_2 e() {
-        return store;
-    }
-
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        if (o0_3 == null) {
+        if (mDefaultFactory == null) {
             Context app = requireContext().getApplicationContext();
-            o0_3 = new SavedStateViewModelFactory(app instanceof Application ? (Application) app : null, this, C);
+            mDefaultFactory = new SavedStateViewModelFactory(app instanceof Application ? (Application) app : null, this, mArguments);
         }
-        return o0_3;
+        return mDefaultFactory;
     }
 
     @Override
@@ -141,16 +132,12 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         if (app instanceof Application) extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, (Application) app);
         extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
-        if (C != null) extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, C);
+        if (mArguments != null) extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, mArguments);
         return extras;
     }
 
-    public CreationExtras d() {
-        return getDefaultViewModelCreationExtras();
-    }
-
     public AppCompatActivity getActivity() {
-        return P == null ? null : P.activity;
+        return mFragmentManager == null ? null : mFragmentManager.activity;
     }
 
     public AppCompatActivity requireActivity() {
@@ -158,20 +145,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return getActivity();
     }
 
-    public AppCompatActivity I() {
-        return requireActivity();
-    }
-
-    public AppCompatActivity requireHostActivity() {
-        return requireActivity();
-    }
-
     public Context getContext() {
         return getActivity();
-    }
-
-    public Context j() {
-        return getContext();
     }
 
     public Context requireContext() {
@@ -179,20 +154,12 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return getContext();
     }
 
-    public Context J() {
-        return requireContext();
-    }
-
-    public Context requireHostContext() {
-        return requireContext();
-    }
-
     public Bundle getArguments() {
-        return C;
+        return mArguments;
     }
 
     public void setArguments(Bundle arguments) {
-        C = arguments;
+        mArguments = arguments;
     }
 
     public View getView() {
@@ -205,42 +172,30 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     }
 
     public LifecycleOwner getViewLifecycleOwner() {
-        return m();
-    }
-
-    public g0.S_2 m() {
         if (viewOwner == null) throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null");
         return viewOwner;
     }
 
     public Fragment getParentFragment() {
-        return P == null ? null : P.parent;
+        return mFragmentManager == null ? null : mFragmentManager.parent;
     }
 
     public FragmentManager getParentFragmentManager() {
-        if (P == null) throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
-        return P;
+        if (mFragmentManager == null) throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
+        return mFragmentManager;
     }
 
-    public FragmentManager parentManager() {
-        return getParentFragmentManager();
-    }
-
-    public g0.J_2 getChildFragmentManager() {
-        if (children == null) children = new g0.J_2(requireActivity(), this);
-        return (g0.J_2) children;
-    }
-
-    public g0.J_2 i() {
-        return getChildFragmentManager();
+    public FragmentManager getChildFragmentManager() {
+        if (children == null) children = new FragmentManager(requireActivity(), this);
+        return children;
     }
 
     public LayoutInflater getLayoutInflater() {
-        if (h0 == null) h0 = z(null);
-        return h0;
+        if (mLayoutInflater == null) mLayoutInflater = onGetLayoutInflater(null);
+        return mLayoutInflater;
     }
 
-    public LayoutInflater z(Bundle savedInstanceState) {
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         return requireActivity().getLayoutInflater();
     }
 
@@ -248,61 +203,53 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         requireContext().startActivity(intent);
     }
 
-    public void N(Intent intent) {
-        startActivity(intent);
-    }
-
-    public void launch(Intent intent) {
-        startActivity(intent);
-    }
-
     /** Brings the fragment to the given state, or to CREATED (no view) while it is detached. */
     void moveToState(Lifecycle.State target) {
         if (detached && target.isAtLeast(Lifecycle.State.STARTED)) target = Lifecycle.State.CREATED;
-        Lifecycle.State state = l0.getCurrentState();
+        Lifecycle.State state = mLifecycleRegistry.getCurrentState();
         if (state == Lifecycle.State.DESTROYED) return;
         if (state == Lifecycle.State.INITIALIZED && target.isAtLeast(Lifecycle.State.CREATED)) {
             onAttach(requireContext());
-            p0.controller.performRestore(null);
+            mSavedStateRegistryController.controller.performRestore(null);
             onCreate(null);
-            l0.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+            mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         }
         if (target.isAtLeast(Lifecycle.State.CREATED) && !detached && view == null && (containerId == 0 || container != null)) createView();
-        state = l0.getCurrentState();
+        state = mLifecycleRegistry.getCurrentState();
         if (state == Lifecycle.State.CREATED && target.isAtLeast(Lifecycle.State.STARTED)) {
             onStart();
             event(Lifecycle.Event.ON_START);
         }
-        if (l0.getCurrentState() == Lifecycle.State.STARTED && target == Lifecycle.State.RESUMED) {
+        if (mLifecycleRegistry.getCurrentState() == Lifecycle.State.STARTED && target == Lifecycle.State.RESUMED) {
             onResume();
             event(Lifecycle.Event.ON_RESUME);
         }
-        if (l0.getCurrentState() == Lifecycle.State.RESUMED && target != Lifecycle.State.RESUMED) {
+        if (mLifecycleRegistry.getCurrentState() == Lifecycle.State.RESUMED && target != Lifecycle.State.RESUMED) {
             event(Lifecycle.Event.ON_PAUSE);
             onPause();
         }
-        if (l0.getCurrentState() == Lifecycle.State.STARTED && !target.isAtLeast(Lifecycle.State.STARTED)) {
+        if (mLifecycleRegistry.getCurrentState() == Lifecycle.State.STARTED && !target.isAtLeast(Lifecycle.State.STARTED)) {
             event(Lifecycle.Event.ON_STOP);
             onStop();
         }
         if (view != null && (detached || target == Lifecycle.State.DESTROYED)) destroyView();
-        if (target == Lifecycle.State.DESTROYED && l0.getCurrentState() != Lifecycle.State.DESTROYED) {
+        if (target == Lifecycle.State.DESTROYED && mLifecycleRegistry.getCurrentState() != Lifecycle.State.DESTROYED) {
             if (children != null) children.dispatch(Lifecycle.State.DESTROYED);
-            l0.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+            mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
             onDestroy();
             store.clear();
             onDetach();
         }
-        if (children != null && target != Lifecycle.State.DESTROYED) children.dispatch(l0.getCurrentState());
+        if (children != null && target != Lifecycle.State.DESTROYED) children.dispatch(mLifecycleRegistry.getCurrentState());
     }
 
     private void event(Lifecycle.Event event) {
-        l0.handleLifecycleEvent(event);
+        mLifecycleRegistry.handleLifecycleEvent(event);
         if (viewOwner != null) viewOwner.registry.handleLifecycleEvent(event);
     }
 
     void createView() {
-        viewOwner = new g0.S_2();
+        viewOwner = new FragmentViewLifecycleOwner();
         View created = onCreateView(getLayoutInflater(), container, null);
         if (created == null) {
             viewOwner = null;

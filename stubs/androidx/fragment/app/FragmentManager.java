@@ -36,9 +36,9 @@ public class FragmentManager {
 
     /** Adds the fragment into the container with this id; its view waits until that container exists. */
     public void add(int containerId, Fragment fragment, String tag) {
-        fragment.P = this;
+        fragment.mFragmentManager = this;
         fragment.containerId = containerId;
-        fragment.T = containerId;
+        fragment.mContainerId = containerId;
         if (fragment.container == null) fragment.container = findContainer(containerId);
         fragments.add(fragment);
         fragment.moveToState(hostState());

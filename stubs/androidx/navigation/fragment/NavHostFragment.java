@@ -20,7 +20,7 @@ public class NavHostFragment extends Fragment implements androidx.lifecycle.w_2 
 
     @Override
     public androidx.lifecycle.y_2 f() {
-        return l0;
+        return mLifecycleRegistry;
     }
 
     @Override
@@ -35,18 +35,18 @@ public class NavHostFragment extends Fragment implements androidx.lifecycle.w_2 
         navController = new o0.w_2(requireContext());
         r0.h_2 state = navController.b;
         state.m = this;
-        l0.a(state.q);
-        state.n = x2.f_2.n(e());
+        mLifecycleRegistry.a(state.q);
+        state.n = x2.f_2.n(getViewModelStore());
         state.r.a(new q0.d_2(requireContext(), getChildFragmentManager()));
-        state.r.a(new q0.l_2(requireContext(), getChildFragmentManager(), T));
-        if (v0 == 0 && C != null) v0 = C.getInt("android-support-nav:fragment:graphId");
+        state.r.a(new q0.l_2(requireContext(), getChildFragmentManager(), mContainerId));
+        if (v0 == 0 && mArguments != null) v0 = mArguments.getInt("android-support-nav:fragment:graphId");
         if (v0 != 0) navController.setGraph(v0);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout view = new FrameLayout(inflater.getContext());
-        view.setId(T);
+        view.setId(mContainerId);
         return view;
     }
 

@@ -321,40 +321,40 @@ public final class ActionDispatcher implements p5.l_2 {
                     // falls back to MainActivity.
                     switch (position) {
                         case 0:
-                            intent = new Intent(exploreFragment.j(), CountdownActivity.class);
+                            intent = new Intent(exploreFragment.getContext(), CountdownActivity.class);
                             break;
                         case 1:
-                            intent = new Intent(exploreFragment.j(), BabyAgeActivity.class);
+                            intent = new Intent(exploreFragment.getContext(), BabyAgeActivity.class);
                             break;
                         case 2:
-                            intent = new Intent(exploreFragment.j(), DateCalculatorActivity.class);
+                            intent = new Intent(exploreFragment.getContext(), DateCalculatorActivity.class);
                             break;
                         case 3:
-                            intent = new Intent(exploreFragment.j(), StylishGreetingActivity.class);
+                            intent = new Intent(exploreFragment.getContext(), StylishGreetingActivity.class);
                             break;
                         case 4:
-                            intent = new Intent(exploreFragment.j(), AgeComparisonActivity.class);
+                            intent = new Intent(exploreFragment.getContext(), AgeComparisonActivity.class);
                             break;
                         case 5:
-                            intent = new Intent(exploreFragment.j(), TimeDifferenceActivity.class);
+                            intent = new Intent(exploreFragment.getContext(), TimeDifferenceActivity.class);
                             break;
                         case 6:
-                            intent = new Intent(exploreFragment.j(), WorkingDaysActivity.class);
+                            intent = new Intent(exploreFragment.getContext(), WorkingDaysActivity.class);
                             break;
                         case 7:
-                            intent = new Intent(exploreFragment.j(), AddActivity.class);
+                            intent = new Intent(exploreFragment.getContext(), AddActivity.class);
                             break;
                         case 8:
-                            intent = new Intent(exploreFragment.j(), LeapYearActivity.class);
+                            intent = new Intent(exploreFragment.getContext(), LeapYearActivity.class);
                             break;
                         case 9:
-                            intent = new Intent(exploreFragment.j(), ReminderActivity.class);
+                            intent = new Intent(exploreFragment.getContext(), ReminderActivity.class);
                             break;
                         default:
-                            intent = new Intent(exploreFragment.j(), MainActivity.class);
+                            intent = new Intent(exploreFragment.getContext(), MainActivity.class);
                             break;
                     }
-                    exploreFragment.N(intent);
+                    exploreFragment.startActivity(intent);
                     return b5.l_2.a;
                 }
                 case 17: {
@@ -407,49 +407,49 @@ public final class ActionDispatcher implements p5.l_2 {
                         // offered through a chooser.
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("text/plain");
-                        intent.putExtra("android.intent.extra.SUBJECT", settingsFragment.J().getResources().getString(2131886123));
-                        intent.putExtra("android.intent.extra.TEXT", "Let me recommend you this application\nhttps://play.google.com/store/apps/details?id=" + settingsFragment.I().getPackageName() + '\n');
-                        settingsFragment.N(Intent.createChooser(intent, "choose one"));
+                        intent.putExtra("android.intent.extra.SUBJECT", settingsFragment.requireContext().getResources().getString(2131886123));
+                        intent.putExtra("android.intent.extra.TEXT", "Let me recommend you this application\nhttps://play.google.com/store/apps/details?id=" + settingsFragment.requireActivity().getPackageName() + '\n');
+                        settingsFragment.startActivity(Intent.createChooser(intent, "choose one"));
                     } else if (position == 1) {
-                        Uri uri = Uri.parse("market://details?id=" + settingsFragment.I().getPackageName());
+                        Uri uri = Uri.parse("market://details?id=" + settingsFragment.requireActivity().getPackageName());
                         Intent intent2 = new Intent("android.intent.action.VIEW", uri);
                         // From API 33, queryIntentActivities takes a ResolveInfoFlags object.
                         // Older releases only have the int-flag overload, hence the version
                         // branch.
                         if (Build.VERSION.SDK_INT >= 33) {
-                            List<ResolveInfo> listQueryIntentActivities = settingsFragment.I().getPackageManager().queryIntentActivities(intent2, QueryFlags.resolveInfoFlags());
+                            List<ResolveInfo> listQueryIntentActivities = settingsFragment.requireActivity().getPackageManager().queryIntentActivities(intent2, QueryFlags.resolveInfoFlags());
                             // The store intent starts only when at least one activity resolves it.
                             // On a device with no handler for market: links, this tap does
                             // nothing.
                             if (listQueryIntentActivities.size() > 0) {
-                                settingsFragment.N(intent2);
+                                settingsFragment.startActivity(intent2);
                             }
                         } else {
-                            List<ResolveInfo> listQueryIntentActivities2 = settingsFragment.I().getPackageManager().queryIntentActivities(intent2, 128);
+                            List<ResolveInfo> listQueryIntentActivities2 = settingsFragment.requireActivity().getPackageManager().queryIntentActivities(intent2, 128);
                             if (listQueryIntentActivities2.size() > 0) {
-                                settingsFragment.N(intent2);
+                                settingsFragment.startActivity(intent2);
                             }
                         }
                     } else if (position == 2) {
                         Uri uri2 = Uri.parse("https://apps.example/store/apps/dev?id=1234567890");
                         Intent intent3 = new Intent("android.intent.action.VIEW", uri2);
                         if (Build.VERSION.SDK_INT >= 33) {
-                            List<ResolveInfo> listQueryIntentActivities3 = settingsFragment.I().getPackageManager().queryIntentActivities(intent3, QueryFlags.resolveInfoFlags());
+                            List<ResolveInfo> listQueryIntentActivities3 = settingsFragment.requireActivity().getPackageManager().queryIntentActivities(intent3, QueryFlags.resolveInfoFlags());
                             // Same resolution check as position 1: with no handler, the developer
                             // page is not opened.
                             if (listQueryIntentActivities3.size() > 0) {
-                                settingsFragment.N(intent3);
+                                settingsFragment.startActivity(intent3);
                             }
                         } else {
-                            List<ResolveInfo> listQueryIntentActivities4 = settingsFragment.I().getPackageManager().queryIntentActivities(intent3, 128);
+                            List<ResolveInfo> listQueryIntentActivities4 = settingsFragment.requireActivity().getPackageManager().queryIntentActivities(intent3, 128);
                             if (listQueryIntentActivities4.size() > 0) {
-                                settingsFragment.N(intent3);
+                                settingsFragment.startActivity(intent3);
                             }
                         }
                     } else if (position != 3) {
                         if (position != 4) {
                             // Any position outside 0 to 4 opens MainActivity.
-                            settingsFragment.N(new Intent(settingsFragment.j(), MainActivity.class));
+                            settingsFragment.startActivity(new Intent(settingsFragment.getContext(), MainActivity.class));
                         } else {
                             // The consent manager must be set before position 4 is tapped. If it
                             // is missing, the branch ends in an exception that names
@@ -459,7 +459,7 @@ public final class ActionDispatcher implements p5.l_2 {
                                 throw null;
                             }
                             // Shows the privacy options form, or reports through the callback why it cannot.
-                            AppCompatActivity activity = settingsFragment.I();
+                            AppCompatActivity activity = settingsFragment.requireActivity();
                             ConsentFormCallback callback = new ConsentFormCallback(0, settingsFragment);
                             C2.l_2 formLoader = (C2.l_2) ((C2.T_2) C2.b_2.c(activity).B).a_4();
                             C2.E_2.a();
@@ -521,7 +521,7 @@ public final class ActionDispatcher implements p5.l_2 {
                         // positions 1 and 2.
                         Intent intent4 = new Intent("android.intent.action.VIEW");
                         intent4.setData(Uri.parse("https://policy.example/home"));
-                        settingsFragment.N(intent4);
+                        settingsFragment.startActivity(intent4);
                     }
                     return b5.l_2.a;
                 }

@@ -66,6 +66,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelStore;
 
 // Supplies the lazily created value (view binding, open helper, navigation object, ...) selected by kind.
 public final class BindingProvider implements p5.a_2 {
@@ -602,7 +603,7 @@ public final class BindingProvider implements p5.a_2 {
       NavHostFragment fragment = (NavHostFragment) target;
       // A detached fragment has no context, and that case ends in the IllegalStateException at the
       // bottom.
-      Context context = fragment.j();
+      Context context = fragment.getContext();
       if (context != null) {
          o0.w_2 navController = new o0.w_2(context);
          r0.h_2 controllerImpl = navController.b;
@@ -623,10 +624,10 @@ public final class BindingProvider implements p5.a_2 {
             controllerImpl.m = fragment;
             // The same observer instance that was removed above is attached to the fragment's
             // lifecycle.
-            fragment.l0.a(lifecycleObserver);
+            fragment.mLifecycleRegistry.a(lifecycleObserver);
          }
 
-         androidx.lifecycle.h0_2 viewModelStore = fragment.e();
+         ViewModelStore viewModelStore = fragment.getViewModelStore();
          // The store is replaced only when it differs from the current one.
          if (!Intrinsics.areEqual(controllerImpl.n, x2.f_2.n(viewModelStore))) {
             // Replacing the store once f holds entries is rejected with the message below. Callers
@@ -640,16 +641,16 @@ public final class BindingProvider implements p5.a_2 {
 
          // Context and fragment manager are fetched again for each navigator, so each one is built
          // from the fragment's current values.
-         Context hostContext = fragment.J();
-         g0.J_2 supportFragmentManager = fragment.i();
+         Context hostContext = fragment.requireContext();
+         androidx.fragment.app.FragmentManager supportFragmentManager = fragment.getChildFragmentManager();
          q0.d_2 navHostNavigator = new q0.d_2(hostContext, supportFragmentManager);
          o0.K_2 navigatorProvider = controllerImpl.r;
          // Navigators are added before the saved state is read and before the graph is set, so a
          // restored back stack can resolve them.
          navigatorProvider.a(navHostNavigator);
-         hostContext = fragment.J();
-         supportFragmentManager = fragment.i();
-         int containerId = fragment.T;
+         hostContext = fragment.requireContext();
+         supportFragmentManager = fragment.getChildFragmentManager();
+         int containerId = fragment.mContainerId;
          // No usable container id falls back to the default host container.
          int navigatorContainerId = containerId == 0 || containerId == -1 ? 2131231264 : containerId;
          // This navigator receives the container id chosen just above.
@@ -657,7 +658,7 @@ public final class BindingProvider implements p5.a_2 {
          navigatorProvider.a(navHostFragmentNavigator);
 
          // Restore the controller state saved in the fragment's saved-state registry.
-         Bundle savedState = ((z2.h_2) fragment.p0.z).f("android-support-nav:fragment:navControllerState");
+         Bundle savedState = ((z2.h_2) fragment.mSavedStateRegistryController.z).f("android-support-nav:fragment:navControllerState");
          // With no saved bundle, as on first creation, nothing is restored and the controller
          // starts empty.
          if (savedState != null) {
@@ -771,14 +772,14 @@ public final class BindingProvider implements p5.a_2 {
             navController.e = handled != null ? handled.booleanValue() : false;
          }
 
-         ((z2.h_2) fragment.p0.z).F("android-support-nav:fragment:navControllerState", new g0.z_2(2, navController));
+         ((z2.h_2) fragment.mSavedStateRegistryController.z).F("android-support-nav:fragment:navControllerState", new g0.z_2(2, navController));
          // A graph id saved earlier takes over v0 before the graph is chosen.
-         BaseBundle graphState = ((z2.h_2) fragment.p0.z).f("android-support-nav:fragment:graphId");
+         BaseBundle graphState = ((z2.h_2) fragment.mSavedStateRegistryController.z).f("android-support-nav:fragment:graphId");
          if (graphState != null) {
             fragment.v0 = graphState.getInt("android-support-nav:fragment:graphId");
          }
 
-         ((z2.h_2) fragment.p0.z).F("android-support-nav:fragment:graphId", new g0.z_2(3, fragment));
+         ((z2.h_2) fragment.mSavedStateRegistryController.z).F("android-support-nav:fragment:graphId", new g0.z_2(3, fragment));
          int graphId = fragment.v0;
          b5.j_2 navInflater = navController.h;
          // A non-zero id from saved state wins. The fragment's arguments are consulted only when
@@ -787,7 +788,7 @@ public final class BindingProvider implements p5.a_2 {
             controllerImpl.p(((o0.x_2) navInflater.getValue()).b(graphId), null);
          } else {
             Bundle startArgs = null;
-            Bundle arguments = fragment.C;
+            Bundle arguments = fragment.mArguments;
             int argumentGraphId;
             // With no arguments, both the graph id and the start arguments stay unset.
             if (arguments != null) {

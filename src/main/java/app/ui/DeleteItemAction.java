@@ -20,7 +20,7 @@ import app.ui.adapter.EventAdapter;
 import collections.CollectionUtils;
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherProvider;
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 import functions.ResultAction;
 import lang.UnitValue;
 import room.DatabaseFactory;
@@ -35,10 +35,10 @@ import scheduling.IoScheduler;
 public final class DeleteItemAction implements ResultAction {
 
     public final int mode;
-    public final BaseFragment fragment;
+    public final Fragment fragment;
     public final int position;
 
-    public DeleteItemAction(int position, int mode, BaseFragment fragment) {
+    public DeleteItemAction(int position, int mode, Fragment fragment) {
         this.mode = mode;
         this.fragment = fragment;
         this.position = position;

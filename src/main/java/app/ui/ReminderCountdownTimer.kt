@@ -12,7 +12,7 @@ class ReminderCountdownTimer(val fragment: MainReminderFragment, millisInFuture:
     override fun onFinish() {
         val viewBinding = this.fragment.binding
 
-        val string = this.fragment.J().resources.getString(2131886187)
+        val string = this.fragment.requireContext().resources.getString(2131886187)
         (viewBinding.messageText as TextView).setText(string)
     }
 

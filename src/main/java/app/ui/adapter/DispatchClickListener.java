@@ -92,16 +92,16 @@ public final class DispatchClickListener implements View.OnClickListener {
                         text = ageFragment.dateView.getText();
                         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                         if (text.length() == 0) {
-                            ageFragment.stateHolder.showDatePicker(ageFragment, ageFragment.requireHostContext());
+                            ageFragment.stateHolder.showDatePicker(ageFragment, ageFragment.requireContext());
                         }
                         hasText = false;
                     } else {
-                        ageFragment.stateHolder.showDatePicker(ageFragment, ageFragment.requireHostContext());
+                        ageFragment.stateHolder.showDatePicker(ageFragment, ageFragment.requireContext());
                         hasText = true;
                     }
                     state.value = hasText;
                 } else {
-                    ageFragment.stateHolder.showDatePicker(ageFragment, ageFragment.requireHostContext());
+                    ageFragment.stateHolder.showDatePicker(ageFragment, ageFragment.requireContext());
                     state.value = true;
                 }
                 break;

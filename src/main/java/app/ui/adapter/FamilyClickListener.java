@@ -59,7 +59,7 @@ public final class FamilyClickListener implements View.OnClickListener {
         // pass 0 and 2.
         dialog.onConfirm = new DeleteItemAction(position, 1, fragment);
         // Shown on the fragment's parentManager with tag "show".
-        dialog.show(fragment.parentManager(), "show");
+        dialog.show(fragment.getParentFragmentManager(), "show");
     }
 
     /** Click on row share icon. */
@@ -87,7 +87,7 @@ public final class FamilyClickListener implements View.OnClickListener {
         Intent chooser = Intent.createChooser(intent, "Share Details via");
         // This listener starts the chooser from the host context, where the countdown and reminder
         // listeners use fragment.launch.
-        fragment.requireHostContext().startActivity(chooser);
+        fragment.requireContext().startActivity(chooser);
     }
 
 

@@ -27,7 +27,7 @@ class ItemClickListener(val adapter: MultiItemAdapter, val holder : TextViewHold
                         type = "text/plain"
                         putExtra("android.intent.extra.TEXT", text)
                     }
-                    stylishFragment.J().startActivity(Intent.createChooser(shareIntent, "Share Details via"))
+                    stylishFragment.requireContext().startActivity(Intent.createChooser(shareIntent, "Share Details via"))
                 }
             }
             else -> {
@@ -37,11 +37,11 @@ class ItemClickListener(val adapter: MultiItemAdapter, val holder : TextViewHold
                     val greetingAdapter = stylishFragment.greetingAdapter
                     val text = greetingAdapter.items[position] as String
                     val clipboard =
-                        stylishFragment.J().getSystemService("clipboard") as ClipboardManager
+                        stylishFragment.requireContext().getSystemService("clipboard") as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("label", text))
                     // A duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(
-                        stylishFragment.J(),
+                        stylishFragment.requireContext(),
                         "Text copied", 0
                     ).show()
                 }

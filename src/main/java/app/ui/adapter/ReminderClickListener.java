@@ -51,7 +51,7 @@ public final class ReminderClickListener implements View.OnClickListener {
         // 0 and 1.
         dialog.onConfirm = new DeleteItemAction(position, 2, fragment);
         // Shown on the fragment's parentManager with tag "show".
-        dialog.show(fragment.parentManager(), "show");
+        dialog.show(fragment.getParentFragmentManager(), "show");
     }
 
 
@@ -77,7 +77,7 @@ public final class ReminderClickListener implements View.OnClickListener {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT", message);
-        fragment.launch(Intent.createChooser(intent, "Share Details via"));
+        fragment.startActivity(Intent.createChooser(intent, "Share Details via"));
     }
 
     /** Click on row edit action. */

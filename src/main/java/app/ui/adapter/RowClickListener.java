@@ -83,7 +83,7 @@ public final class RowClickListener implements View.OnClickListener {
         Intent shareIntent = new Intent("android.intent.action.SEND");
         shareIntent.setType("text/plain");
         shareIntent.putExtra("android.intent.extra.TEXT", message);
-        fragment.launch(Intent.createChooser(shareIntent, "Share Details via"));
+        fragment.startActivity(Intent.createChooser(shareIntent, "Share Details via"));
     }
 
     /** Click on row edit action. */

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.yd;
 
 import common.TextOutput;
 
-import g0.q_2;
+import androidx.fragment.app.Fragment;
 
 import app.ui.DateClickListener;
 
@@ -30,11 +30,12 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 import q5.j_2;
+import android.os.Bundle;
 
 /**
  * Date entry screen that starts on today's date; output is written to dateView through setText.
  */
-public final class AgeFragment extends q_2 implements TextOutput {
+public final class AgeFragment extends Fragment implements TextOutput {
    public yd binding;
    public TextView dateView;
    public final DatePickerHelper stateHolder = new DatePickerHelper(0);
@@ -48,7 +49,7 @@ public final class AgeFragment extends q_2 implements TextOutput {
    }
 
    @Override
-   public final View w(LayoutInflater inflater, ViewGroup group) {
+   public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       View view = inflater.inflate(2131427397, group, false);
       int id = 2131230897;

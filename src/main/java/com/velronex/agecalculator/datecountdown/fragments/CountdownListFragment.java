@@ -23,7 +23,7 @@ import bindings.ListBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import g0.q_2;
+import androidx.fragment.app.Fragment;
 
 import app.ui.CountdownListCallback;
 import app.ui.ListClickListener;
@@ -41,17 +41,19 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import android.os.Bundle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * List of saved countdowns with a back button and an add button.
  */
-public final class CountdownListFragment extends q_2 {
+public final class CountdownListFragment extends Fragment {
    public ListBinding binding;
    public UserRepository viewModel;
    public EventAdapter adapter;
 
    @Override
-   public final View w(LayoutInflater inflater, ViewGroup group) {
+   public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       View view = inflater.inflate(2131427399, group, false);
       int id = 2131230858;
@@ -76,7 +78,7 @@ public final class CountdownListFragment extends q_2 {
                   ListClickListener addListener = new ListClickListener(this, 1);
                   clickBinding.addButton.setOnClickListener(addListener);
                   // The view model is shared with the hosting activity
-                  ComponentActivity activity = I();
+                  ComponentActivity activity = requireActivity();
                   ViewModelStore store = activity.getViewModelStore();
                   ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
                   CreationExtras extras = activity.getDefaultViewModelCreationExtras();
@@ -105,7 +107,7 @@ public final class CountdownListFragment extends q_2 {
                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
-                  J();
+                  requireContext();
                   LinearLayoutManager manager = new LinearLayoutManager(1);
                   RecyclerView countdownList = listBinding.recyclerView;
                   countdownList.setLayoutManager(manager);
@@ -115,9 +117,9 @@ public final class CountdownListFragment extends q_2 {
                      throw null;
                   }
                   // A null result attaches no observer, so the list stays empty.
-                  LiveData items = UserRepository.getAll(J());
+                  LiveData items = UserRepository.getAll(requireContext());
                   if (items != null) {
-                     g0.S_2 owner = m();
+                     LifecycleOwner owner = getViewLifecycleOwner();
                      CountdownListCallback itemsObserver = new CountdownListCallback(this, 1);
                      // Tied to this view's lifecycle, so the observer goes with the view and a new
                      // view adds the only one.

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import c5.l_2;
 
-import g0.q_2;
+import androidx.fragment.app.Fragment;
 
 import app.model2.ImageTextModel;
 
@@ -26,15 +26,16 @@ import kotlin.jvm.internal.Intrinsics;
 import app.binding.ActionDispatcher;
 
 import views.ExploreBinding;
+import android.os.Bundle;
 
 /**
  * Grid of tiles, one per tool on the explore screen.
  */
-public final class ExploreFragment extends q_2 {
+public final class ExploreFragment extends Fragment {
    public ExploreBinding binding;
 
    @Override
-   public final View w(LayoutInflater inflater, ViewGroup group) {
+   public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
       // Both the grid and the title view must exist, or the exception below names the missing one.
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       View view = inflater.inflate(2131427400, group, false);
@@ -60,7 +61,7 @@ public final class ExploreFragment extends q_2 {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
-            J();
+            requireContext();
             GridLayoutManager manager = new GridLayoutManager();
             ((RecyclerView) managerBinding.recyclerView).setLayoutManager(manager);
             ExploreBinding adapterBinding = this.binding;

@@ -25,8 +25,8 @@ import com.velronex.agecalculator.datecountdown.roomdb.UsersDb;
 
 import common.UserDao;
 
-import g0.S_2;
-import g0.q_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.Fragment;
 
 import app.ui.ValueSink;
 
@@ -50,17 +50,18 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import android.os.Bundle;
 
 /**
  * Family list screen backed by the users table, with an add button.
  */
-public final class FamilyFragment extends q_2 {
+public final class FamilyFragment extends Fragment {
    public IncludedLayoutBinding binding;
    public UserRepository viewModel;
    public EventAdapter adapter;
 
    @Override
-   public final View w(LayoutInflater inflater, ViewGroup group) {
+   public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       View view = inflater.inflate(2131427401, group, false);
       int id = 2131231058;
@@ -73,15 +74,15 @@ public final class FamilyFragment extends q_2 {
             if ((TextView) u0_2.s(view, 2131231583) != null) {
                this.binding = new IncludedLayoutBinding((ConstraintLayout) view, addButton, recyclerView, 23);
                addButton.setOnClickListener(new MultiClickListener(1, this));
-               ViewModelStore store = e();
+               ViewModelStore store = getViewModelStore();
                // View model access needs the fragment to be attached; a null P ends here with an
                // exception.
-               if (P == null) {
+               if (mFragmentManager == null) {
                   throw new IllegalStateException("Can't access ViewModels from detached fragment");
                }
                // Builds the fragment's default factory on first use
-               if (this.o0_3 == null) {
-                  Context applicationContext = J().getApplicationContext();
+               if (this.mDefaultFactory == null) {
+                  Context applicationContext = requireContext().getApplicationContext();
                   Application application;
                   // Unwraps the ContextWrapper chain until an Application turns up. A context that
                   // is not a wrapper ends the search with null.
@@ -100,14 +101,14 @@ public final class FamilyFragment extends q_2 {
                   // FragmentManager tag.
                   if (application == null && Log.isLoggable("FragmentManager", 3)) {
                      Log.d("FragmentManager",
-                           "Could not find Application instance from Context " + J().getApplicationContext()
+                           "Could not find Application instance from Context " + requireContext().getApplicationContext()
                            + ", you will need CreationExtras to use AndroidViewModel with the default ViewModelProvider.Factory");
                   }
                   // Stored in o0_3, so later calls reuse this factory instead of building another.
-                  this.o0_3 = new SavedStateViewModelFactory(application, this, C);
+                  this.mDefaultFactory = new SavedStateViewModelFactory(application, this, mArguments);
                }
-               SavedStateViewModelFactory factory = this.o0_3;
-               CreationExtras extras = d();
+               SavedStateViewModelFactory factory = this.mDefaultFactory;
+               CreationExtras extras = getDefaultViewModelCreationExtras();
                Intrinsics.checkNotNullParameter(factory, "factory");
                ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
                KClass modelClass = Reflection.getOrCreateKotlinClass(UserRepository.class);
@@ -133,7 +134,7 @@ public final class FamilyFragment extends q_2 {
                   throw null;
                }
                // Opens the users database once and observes the users table
-               Context context = J();
+               Context context = requireContext();
                // Checked again inside the lock, so when two threads race only one builds the
                // "UserDatabase" instance.
                if (UsersDb.INSTANCE == null) {
@@ -157,7 +158,7 @@ public final class FamilyFragment extends q_2 {
                }
                // A null result leaves the adapter on its empty list.
                if (users != null) {
-                  S_2 owner = m();
+                  LifecycleOwner owner = getViewLifecycleOwner();
                   ValueSink usersObserver = new ValueSink(this, 1);
                   users.observe(owner, new ObserverWrapper(16, usersObserver));
                }

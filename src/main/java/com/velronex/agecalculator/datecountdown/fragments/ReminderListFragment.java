@@ -23,7 +23,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import events.ReminderItemListener;
 
-import g0.q_2;
+import androidx.fragment.app.Fragment;
 
 import handlers.ReminderClickListener;
 import app.ui.ReminderListCallback;
@@ -41,26 +41,28 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import android.os.Bundle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Reminder list screen with a back button and an add button.
  */
-public final class ReminderListFragment extends q_2 {
+public final class ReminderListFragment extends Fragment {
    public ListBinding binding;
    public ReminderViewModel viewModel;
    public EventAdapter adapter;
 
    @Override
-   public final View w(LayoutInflater inflater, ViewGroup group) {
+   public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
       // The inflater passed in is only null-checked; inflation uses the fragment's own instance
       // below.
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       // Inflates with the fragment's own cached layout inflater
-      LayoutInflater layoutInflater = this.h0;
+      LayoutInflater layoutInflater = this.mLayoutInflater;
       // Built once through z(null) and stored in h0, so later calls reuse it.
       if (layoutInflater == null) {
-         layoutInflater = z(null);
-         this.h0 = layoutInflater;
+         layoutInflater = onGetLayoutInflater(null);
+         this.mLayoutInflater = layoutInflater;
       }
       View view = layoutInflater.inflate(2131427403, group, false);
       int id = 2131230859;
@@ -87,7 +89,7 @@ public final class ReminderListFragment extends q_2 {
                   ReminderClickListener addListener = new ReminderClickListener(this, 1);
                   clickBinding.addButton.setOnClickListener(addListener);
                   // The view model is shared with the hosting activity
-                  ComponentActivity activity = I();
+                  ComponentActivity activity = requireActivity();
                   ViewModelStore store = activity.getViewModelStore();
                   ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
                   CreationExtras extras = activity.getDefaultViewModelCreationExtras();
@@ -116,7 +118,7 @@ public final class ReminderListFragment extends q_2 {
                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
-                  J();
+                  requireContext();
                   LinearLayoutManager manager = new LinearLayoutManager(1);
                   RecyclerView reminderList = listBinding.recyclerView;
                   reminderList.setLayoutManager(manager);
@@ -126,9 +128,9 @@ public final class ReminderListFragment extends q_2 {
                      throw null;
                   }
                   // A null result attaches no observer, so the list stays empty.
-                  LiveData reminders = ReminderViewModel.getAll(J());
+                  LiveData reminders = ReminderViewModel.getAll(requireContext());
                   if (reminders != null) {
-                     g0.S_2 owner = m();
+                     LifecycleOwner owner = getViewLifecycleOwner();
                      ReminderListCallback remindersObserver = new ReminderListCallback(this, 1);
                      // Tied to this view's lifecycle, so the observer goes with the view and a new
                      // view adds the only one.

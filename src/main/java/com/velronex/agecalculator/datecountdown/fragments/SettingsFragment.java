@@ -25,22 +25,23 @@ import com.velronex.agecalculator.datecountdown.R;
 
 import app.remoteconfig.ConsentManager;
 
-import g0.q_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.os.Bundle;
 
 /**
  * Settings screen: four fixed menu rows, plus a Consent Manager row added only when the consent
  * status allows it.
  */
-public final class SettingsFragment extends q_2 {
+public final class SettingsFragment extends Fragment {
     public SettingsBinding binding;
     public ConsentManager googleMobileAdsConsentManager;
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.settings, viewGroup, false);
         // The RecyclerView is found under R.id.tvtitle. A missing tvtitle or tvtitle2 throws a
@@ -51,9 +52,9 @@ public final class SettingsFragment extends q_2 {
             if (textView != null) {
                 LinearLayout linearLayout = (LinearLayout) inflate;
                 this.binding = new SettingsBinding(linearLayout, 24, recyclerView);
-                J();
+                requireContext();
                 recyclerView.setLayoutManager(new LinearLayoutManager(1));
-                this.googleMobileAdsConsentManager = ConsentManager.Companion.getInstance(J());
+                this.googleMobileAdsConsentManager = ConsentManager.Companion.getInstance(requireContext());
                 // The Consent Manager row may be appended to this list below, so the list returned
                 // here has to accept add.
                 List asList = ArrayUtils.asList(new TextImageModel[]{new TextImageModel("Share", R.drawable.ic_share_menu), new TextImageModel("Rate Us", R.drawable.ic_rate_menu), new TextImageModel("More Apps", R.drawable.ic_moreapps), new TextImageModel("Privacy Policy", R.drawable.ic_privacy_menu)});

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velronex.agecalculator.datecountdown.R;
 
 
-import g0.q_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
@@ -40,19 +40,20 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import android.os.Bundle;
 
 
 /**
  * Shows the messages of the relation held in selectedRelation of the activity-scoped
  * RelationMessagesViewModel.
  */
-public final class StylishListFragment extends q_2 {
+public final class StylishListFragment extends Fragment {
     public StylishBinding binding;
     public MultiItemAdapter greetingAdapter;
     public RelationMessagesViewModel viewModel;
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.stylish_layout, viewGroup, false);
         // Holds the first missing view ID so the single throw at the end can name it. Views are
@@ -66,7 +67,7 @@ public final class StylishListFragment extends q_2 {
                 if (recyclerView != null) {
                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                     this.binding = new StylishBinding(constraintLayout, imageView, recyclerView);
-                    ComponentActivity hostActivity = I();
+                    ComponentActivity hostActivity = requireActivity();
                     // Store, factory and extras come from the host activity, so every screen that
                     // resolves the view model this way shares one instance, StylishMainFragment
                     // included.
@@ -126,7 +127,7 @@ public final class StylishListFragment extends q_2 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        J();
+                        requireContext();
                         // The layout manager is attached after the adapter, and both are in place
                         // before the root view is returned.
                         stylishBinding3.recyclerView.setLayoutManager(new LinearLayoutManager(1));

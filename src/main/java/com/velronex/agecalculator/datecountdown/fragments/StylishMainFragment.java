@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velronex.agecalculator.datecountdown.R;
 
 
-import g0.q_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
@@ -37,18 +37,19 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import android.os.Bundle;
 
 
 /**
  * Lists relationMessages from the view model resolved in the host activity's store, the same
  * instance StylishListFragment reads.
  */
-public final class StylishMainFragment extends q_2 {
+public final class StylishMainFragment extends Fragment {
     public StylishBinding binding;
     public RelationMessagesViewModel viewModel;
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.wishes_layout, viewGroup, false);
         // Holds the first missing view ID for the final throw. Views are checked in the order
@@ -64,7 +65,7 @@ public final class StylishMainFragment extends q_2 {
                     // StylishBinding here takes recyclerView before imageView, the reverse of the
                     // argument order in StylishListFragment.
                     this.binding = new StylishBinding(constraintLayout, recyclerView, imageView);
-                    ComponentActivity hostActivity = I();
+                    ComponentActivity hostActivity = requireActivity();
                     ViewModelStore viewModelStore = hostActivity.getViewModelStore();
                     ViewModelProvider.Factory factory = hostActivity.getDefaultViewModelProviderFactory();
                     CreationExtras extras = hostActivity.getDefaultViewModelCreationExtras();

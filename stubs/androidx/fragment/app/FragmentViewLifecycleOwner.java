@@ -1,11 +1,11 @@
-// Stands in for the fragment's view lifecycle owner (FragmentViewLifecycleOwner) under its shrunk name.
-package g0;
+// Stands in for androidx.fragment.app.FragmentViewLifecycleOwner: the lifecycle of a fragment's view.
+package androidx.fragment.app;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public final class S_2 implements LifecycleOwner {
+final class FragmentViewLifecycleOwner implements LifecycleOwner {
     public final LifecycleRegistry registry = new LifecycleRegistry(this);
 
     @Override

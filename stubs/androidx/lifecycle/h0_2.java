@@ -1,5 +1,0 @@
-// Stands in for androidx.lifecycle.ViewModelStore under its shrunk name.
-package androidx.lifecycle;
-
-public class h0_2 extends ViewModelStore {
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.fragment.app.Fragment under its shrunk name.
-package g0;
-
-public class q_2 extends fragment.BaseFragment {
-}
