@@ -11,7 +11,7 @@ public class NavController {
     public final Context context;
     public final r0.h_2 b;
     public boolean e;
-    public final b5.j_2 h;
+    public final kotlin.Lazy h;
 
     public interface OnDestinationChangedListener {
         void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments);
@@ -20,7 +20,7 @@ public class NavController {
     public NavController(Context context) {
         this.context = context;
         this.b = new r0.h_2(this);
-        this.h = new b5.j_2(() -> new o0.x_2(context, b.r));
+        this.h = kotlin.LazyKt.lazy(() -> new o0.x_2(context, b.r));
     }
 
     public NavGraph getGraph() {

@@ -54,9 +54,11 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.app.AppCompatActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Several single-argument callbacks share this class; the kind picks which one runs.
-public final class ActionDispatcher implements p5.l_2 {
+public final class ActionDispatcher implements Function1 {
     /**
      * kind is fixed at construction and picks exactly one case in g. target must be of the type
      * that case casts to, or the call fails with ClassCastException.
@@ -70,11 +72,11 @@ public final class ActionDispatcher implements p5.l_2 {
     }
 
     /**
-     * The view callbacks return b5.l_2.a. Kinds 1, 20, 21 and the default return the result of
+     * The view callbacks return Unit.INSTANCE. Kinds 1, 20, 21 and the default return the result of
      * their own work.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // The whole switch is wrapped so that checked exceptions from any case can leave g without
         // being declared.
         try {
@@ -83,7 +85,7 @@ public final class ActionDispatcher implements p5.l_2 {
                     ((C0.D_2) this.target).h = (M0.a_2) obj;
                     // The value is stored in the target's h field and nothing else is done with
                     // it.
-                    return b5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     C0.a_2 config = (C0.a_2) obj;
@@ -106,7 +108,7 @@ public final class ActionDispatcher implements p5.l_2 {
                     } else {
                         ((ConstraintLayout) ((AddActivity) addActivity).getBinding().bannerLayout.root).setVisibility(0);
                     }
-                    return b5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     Boolean bool2 = (Boolean) obj;
@@ -119,7 +121,7 @@ public final class ActionDispatcher implements p5.l_2 {
                     } else {
                         ((ConstraintLayout) ((AgeComparisonActivity) ageComparisonActivity).getBinding().bannerLayout.root).setVisibility(0);
                     }
-                    return b5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     Boolean bool3 = (Boolean) obj;
@@ -132,7 +134,7 @@ public final class ActionDispatcher implements p5.l_2 {
                     } else {
                         ((ConstraintLayout) ((BabyAgeActivity) babyAgeActivity).getBinding().bannerLayout.root).setVisibility(0);
                     }
-                    return b5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     Boolean bool4 = (Boolean) obj;
@@ -145,7 +147,7 @@ public final class ActionDispatcher implements p5.l_2 {
                     } else {
                         ((ConstraintLayout) ((BabyCalculationActivity) babyCalculationActivity).getBinding().bannerLayout.root).setVisibility(0);
                     }
-                    return b5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     Boolean bool5 = (Boolean) obj;
@@ -158,7 +160,7 @@ public final class ActionDispatcher implements p5.l_2 {
                     } else {
                         ((ConstraintLayout) ((CalculationActivity) calculationActivity).getBinding().bannerLayout.root).setVisibility(0);
                     }
-                    return b5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     Boolean bool6 = (Boolean) obj;
@@ -174,7 +176,7 @@ public final class ActionDispatcher implements p5.l_2 {
                         CountdownActivityBinding countdownBinding2 = (CountdownActivityBinding) countdownActivity.binding.getValue();
                         ((ConstraintLayout) countdownBinding2.bannerLayout.root).setVisibility(0);
                     }
-                    return b5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     Boolean bool7 = (Boolean) obj;
@@ -187,7 +189,7 @@ public final class ActionDispatcher implements p5.l_2 {
                     } else {
                         ((ConstraintLayout) dateCalculatorActivity.getBinding().bannerLayout.root).setVisibility(0);
                     }
-                    return b5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     Boolean bool8 = (Boolean) obj;
@@ -200,7 +202,7 @@ public final class ActionDispatcher implements p5.l_2 {
                     } else {
                         ((ConstraintLayout) ((LeapYearActivity) leapYearActivity).getBinding().bannerLayout.root).setVisibility(0);
                     }
-                    return b5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     Boolean bool9 = (Boolean) obj;
@@ -216,7 +218,7 @@ public final class ActionDispatcher implements p5.l_2 {
                         ReminderActivityBinding reminderBinding2 = (ReminderActivityBinding) reminderActivity.binding.getValue();
                         ((ConstraintLayout) reminderBinding2.bannerLayout.root).setVisibility(0);
                     }
-                    return b5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     Boolean bool10 = (Boolean) obj;
@@ -229,7 +231,7 @@ public final class ActionDispatcher implements p5.l_2 {
                     } else {
                         ((ConstraintLayout) ((SaveDateActivity) saveDateActivity).getBinding().bannerLayout.root).setVisibility(0);
                     }
-                    return b5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     Boolean bool11 = (Boolean) obj;
@@ -245,7 +247,7 @@ public final class ActionDispatcher implements p5.l_2 {
                         StylishGreetingActivityBinding greetingBinding2 = (StylishGreetingActivityBinding) stylishGreetingActivity.binding.getValue();
                         ((ConstraintLayout) greetingBinding2.bannerLayout.root).setVisibility(0);
                     }
-                    return b5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     Boolean bool12 = (Boolean) obj;
@@ -258,7 +260,7 @@ public final class ActionDispatcher implements p5.l_2 {
                     } else {
                         ((ConstraintLayout) ((TimeDifferenceActivity) timeDifferenceActivity).getBinding().bannerLayout.root).setVisibility(0);
                     }
-                    return b5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     Boolean bool13 = (Boolean) obj;
@@ -271,7 +273,7 @@ public final class ActionDispatcher implements p5.l_2 {
                     } else {
                         ((ConstraintLayout) ((WorkingDaysActivity) workingDaysActivity).getBinding().bannerLayout.root).setVisibility(0);
                     }
-                    return b5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     List list = (List) obj;
@@ -309,7 +311,7 @@ public final class ActionDispatcher implements p5.l_2 {
                             ((CountdownFragment) countdownFragment).startCountdown(calendar);
                         }
                     }
-                    return b5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     // obj must be a non-null Integer, because unboxing null throws
@@ -355,7 +357,7 @@ public final class ActionDispatcher implements p5.l_2 {
                             break;
                     }
                     exploreFragment.startActivity(intent);
-                    return b5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     List list2 = (List) obj;
@@ -397,7 +399,7 @@ public final class ActionDispatcher implements p5.l_2 {
                         // the views.
                         mainReminderFragment.scheduleReminder(date, time);
                     }
-                    return b5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     int position = (Integer) obj;
@@ -508,7 +510,7 @@ public final class ActionDispatcher implements p5.l_2 {
                                         ((C2.D_2) consentClient.z).execute(updateTask);
                                         // Returning here skips the warning below, so the warning
                                         // is logged only when no update request was sent.
-                                        return b5.l_2.a;
+                                        return Unit.INSTANCE;
                                     }
                                 }
                                 Log.w("UserMessagingPlatform",
@@ -523,7 +525,7 @@ public final class ActionDispatcher implements p5.l_2 {
                         intent4.setData(Uri.parse("https://policy.example/home"));
                         settingsFragment.startActivity(intent4);
                     }
-                    return b5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     int position = (Integer) obj;
@@ -539,7 +541,7 @@ public final class ActionDispatcher implements p5.l_2 {
                     // Navigation passes no arguments, so the option screen gets nothing beyond the
                     // stored selection.
                     x2.f_2.j(stylishMainFragment).a(R.id.stylishOptionFragment, null, null);
-                    return b5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     // An element that is the collection itself prints as "(this Collection)"

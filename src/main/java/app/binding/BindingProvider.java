@@ -67,9 +67,12 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelStore;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the lazily created value (view binding, open helper, navigation object, ...) selected by kind.
-public final class BindingProvider implements p5.a_2 {
+public final class BindingProvider implements Function0 {
    /**
     * Selects the branch taken in a(). Values 0 to 23 have their own branch. Any other value makes
     * a() return target itself.
@@ -781,7 +784,7 @@ public final class BindingProvider implements p5.a_2 {
 
          ((z2.h_2) fragment.mSavedStateRegistryController.z).F("android-support-nav:fragment:graphId", new g0.z_2(3, fragment));
          int graphId = fragment.v0;
-         b5.j_2 navInflater = navController.h;
+         Lazy navInflater = navController.h;
          // A non-zero id from saved state wins. The fragment's arguments are consulted only when
          // v0 is 0.
          if (graphId != 0) {
@@ -817,7 +820,7 @@ public final class BindingProvider implements p5.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0: {
             // The SQL text comes from the statement, and it is compiled against the statement's
@@ -838,7 +841,7 @@ public final class BindingProvider implements p5.a_2 {
             // The same constant is returned on every call. The owner-based observer is added each
             // time this branch runs.
             owner.f().a(new J0.b_2(owner));
-            return b5.l_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             // Inside the labelled block, each failed lookup records its id and breaks out to the

@@ -4,11 +4,11 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
-import functions.ResultAction;
+import kotlin.jvm.functions.Function0;
 
 /** Asks before a saved item is deleted; Delete runs onConfirm. */
 public final class ConfirmDialog extends DialogFragment {
-    public ResultAction onConfirm;
+    public Function0 onConfirm;
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {

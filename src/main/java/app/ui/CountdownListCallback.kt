@@ -9,7 +9,7 @@ import x2.f_2
 /**
  * Kind 0 handles one tapped item; any other kind replaces the adapter's whole list.
  */
-class CountdownListCallback(val fragment: CountdownListFragment, val kind: Int) : app.functions.ObserverTarget {
+class CountdownListCallback(val fragment: CountdownListFragment, val kind: Int) : (Any?) -> Any {
     fun onItemClick(item: CountModel) = invoke(item)
 
     override fun invoke(value: Any?): Any {

@@ -21,7 +21,7 @@ import collections.CollectionUtils;
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherProvider;
 import androidx.fragment.app.Fragment;
-import functions.ResultAction;
+import kotlin.jvm.functions.Function0;
 import lang.UnitValue;
 import room.DatabaseFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ import scheduling.IoScheduler;
  * Deletes the list item at position: mode 0 a countdown, mode 1 a family member, other modes a
  * reminder. position must be a valid index into the adapter's items.
  */
-public final class DeleteItemAction implements ResultAction {
+public final class DeleteItemAction implements Function0 {
 
     public final int mode;
     public final Fragment fragment;

@@ -10,7 +10,7 @@ import x2.f_2
  * Kind 0 navigates for one tapped reminder; any other kind swaps the adapter's list and redraws
  * it.
  */
-class ReminderListCallback(val fragment: ReminderListFragment, val kind: Int) : app.functions.ObserverTarget {
+class ReminderListCallback(val fragment: ReminderListFragment, val kind: Int) : (Any?) -> Any {
     fun onItemClick(item: ReminderModel) = invoke(item)
 
     override fun invoke(value: Any?): Any {

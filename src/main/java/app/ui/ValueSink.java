@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Intent;
-import app.functions.ObserverTarget;
+import kotlin.jvm.functions.Function1;
 import app.model2.UsersModel;
 import app.ui.adapter.EventAdapter;
 import com.velronex.agecalculator.datecountdown.activities.BabyCalculationActivity;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * The family list's callback: kind 1 puts the saved people in the list; kind 0 opens a tapped person's details
  * for editing.
  */
-public final class ValueSink implements ObserverTarget {
+public final class ValueSink implements Function1 {
     public final FamilyFragment fragment;
     public final int kind;
 

@@ -6,7 +6,7 @@ import appupdate.UpdateInfo;
 import appupdate.UpdateManager;
 import appupdate.UpdateOptions;
 import com.velronex.agecalculator.datecountdown.activities.MainActivity;
-import functions.ValueFunction;
+import kotlin.jvm.functions.Function1;
 import app.remoteconfig.RemoteConfigSetup;
 import results.UnitValue;
 
@@ -14,7 +14,7 @@ import results.UnitValue;
  * Callbacks on [MainActivity] that react to in-app update info and toggle the
  * small banner ad visibility, selected by [kind].
  */
-public final class MainStateHandler implements ValueFunction {
+public final class MainStateHandler implements Function1 {
 
     public final MainActivity activity;
 

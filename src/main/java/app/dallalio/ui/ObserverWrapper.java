@@ -6,25 +6,24 @@ import app.ui.CountdownListCallback;
 import app.ui.ReminderListCallback;
 import app.ui.ValueSink;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.Observer;
 
-import functions.UnaryFunction;
-import observers.ChangeHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards observed values to a wrapped function; the switch field selects the function's type.
  */
-public final class ObserverWrapper implements H_2
+public final class ObserverWrapper implements Observer
 {
     /**
      * Values 0–7, 9–14 and 17 go to ActionDispatcher. 8 goes to StateCallback, 15 to
      * CountdownListCallback, 16 to ValueSink and 18 to ReminderListCallback. Any other value goes
-     * to ChangeHandler.
+     * to Function1.
      */
     public final int switching_field;
-    public final UnaryFunction target;
+    public final Function1 target;
 
-    public ObserverWrapper(final int switching_field, final UnaryFunction target) {
+    public ObserverWrapper(final int switching_field, final Function1 target) {
         this.target = target;
         this.switching_field = switching_field;
     }
@@ -35,10 +34,10 @@ public final class ObserverWrapper implements H_2
      * and hashCode.
      */
     @Override
-    public final void a(final Object o) {
+    public final void onChanged(final Object o) {
         switch (this.switching_field) {
             default: {
-                ((ChangeHandler)this.target).invoke(o);
+                ((Function1)this.target).invoke(o);
                 return;
             }
             case 18: {
@@ -81,7 +80,7 @@ public final class ObserverWrapper implements H_2
     /**
      * Every branch returns the same target, so the code does not affect the result.
      */
-    public final UnaryFunction getTarget() {
+    public final Function1 getTarget() {
         switch (this.switching_field) {
             default: {
                 return this.target;
@@ -126,11 +125,11 @@ public final class ObserverWrapper implements H_2
     public final boolean equals(final Object o) {
         switch (this.switching_field) {
             default: {
-                // The H_2 check is implied by the ObserverWrapper check.
-                return o instanceof H_2 && o instanceof ObserverWrapper && this.target.equals(((ObserverWrapper)o).getTarget());
+                // The Observer check is implied by the ObserverWrapper check.
+                return o instanceof Observer && o instanceof ObserverWrapper && this.target.equals(((ObserverWrapper)o).getTarget());
             }
             case 18: {
-                return o instanceof H_2 && o instanceof ObserverWrapper && this.target.equals(((ObserverWrapper)o).getTarget());
+                return o instanceof Observer && o instanceof ObserverWrapper && this.target.equals(((ObserverWrapper)o).getTarget());
             }
             case 17:
             case 14:
@@ -147,16 +146,16 @@ public final class ObserverWrapper implements H_2
             case 2:
             case 1:
             case 0: {
-                return o instanceof H_2 && o instanceof ObserverWrapper && this.target.equals(((ObserverWrapper)o).getTarget());
+                return o instanceof Observer && o instanceof ObserverWrapper && this.target.equals(((ObserverWrapper)o).getTarget());
             }
             case 16: {
-                return o instanceof H_2 && o instanceof ObserverWrapper && this.target.equals(((ObserverWrapper)o).getTarget());
+                return o instanceof Observer && o instanceof ObserverWrapper && this.target.equals(((ObserverWrapper)o).getTarget());
             }
             case 15: {
-                return o instanceof H_2 && o instanceof ObserverWrapper && this.target.equals(((ObserverWrapper)o).getTarget());
+                return o instanceof Observer && o instanceof ObserverWrapper && this.target.equals(((ObserverWrapper)o).getTarget());
             }
             case 8: {
-                return o instanceof H_2 && o instanceof ObserverWrapper && this.target.equals(((ObserverWrapper)o).getTarget());
+                return o instanceof Observer && o instanceof ObserverWrapper && this.target.equals(((ObserverWrapper)o).getTarget());
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.dallalio.ui;
 
 import com.velronex.agecalculator.datecountdown.activities.SplashActivity;
-import functions.ResultAction;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies values taken from [SplashActivity], selected by [kind].
  */
-public final class SplashValueProvider extends LambdaBase implements functions.ResultAction {
+public final class SplashValueProvider extends Lambda implements Function0 {
 
     public final SplashActivity activity;
 

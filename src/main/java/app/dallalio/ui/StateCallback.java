@@ -1,10 +1,10 @@
 package app.dallalio.ui;
 
 import com.velronex.agecalculator.datecountdown.activities.MainActivity;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /** The home screen's connectivity observer: the small banner shows only while online (see MainStateHandler). */
-public final class StateCallback implements UnaryFunction {
+public final class StateCallback implements Function1 {
     public final MainActivity activity;
 
     public StateCallback(MainActivity activity) {

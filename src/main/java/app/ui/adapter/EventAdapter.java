@@ -12,7 +12,7 @@ import app.model2.CountModel;
 import app.model2.ReminderModel;
 import app.model2.UsersModel;
 
-import app.functions.ObserverTarget;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class EventAdapter extends RowAdapter {
      * CountModel for 0, UsersModel for 1, ReminderModel otherwise.
      */
     public final int viewType;
-    public final ObserverTarget listener;
+    public final Function1 listener;
     /**
      * The list passed in is kept, not copied. Click listeners read items by holder position.
      */
@@ -41,7 +41,7 @@ public final class EventAdapter extends RowAdapter {
     public final Object owner;
 
     /** Creates an adapter for the given row kind. */
-    public EventAdapter(ArrayList source, ObserverTarget listener, Object callback, int viewType) {
+    public EventAdapter(ArrayList source, Function1 listener, Object callback, int viewType) {
         this.viewType = viewType;
         this.items = source;
         this.listener = listener;

@@ -33,9 +33,10 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b5.j_2;
+import kotlin.Lazy;
 
 import androidx.appcompat.app.AppCompatActivity;
+import kotlin.LazyKt;
 
 /**
  * Screen that adds or subtracts two whole numbers. The operator is chosen with the plus and minus
@@ -47,12 +48,12 @@ public final class AddActivity extends AppCompatActivity {
     public h_2 adView;
     public ConsentManager appRepository;
     public AdController adController;
-    public final j_2 bindingLazy;
+    public final Lazy bindingLazy;
     public final DatePickerHelper stateHolder;
     public AddMode selectedOperator;
 
     public AddActivity() {
-        bindingLazy = new j_2(new BindingProvider(3, this));
+        bindingLazy = LazyKt.lazy(new BindingProvider(3, this));
         stateHolder = new DatePickerHelper(0);
         // Starts unselected, so pressing calculate before choosing an operator only shows a toast
         // and leaves the result text untouched.
@@ -102,7 +103,7 @@ public final class AddActivity extends AppCompatActivity {
         r_2.a((FrameLayout) getBinding().adLayout.adContainer,
                 new TaskRunner((FrameLayout) getBinding().adLayout.adContainer, 1, this));
         NetworkMonitor.connectivityLiveData.
-                d(this,
+                observe(this,
                         new ObserverWrapper(0,
                                 new ActionDispatcher(2, this)));
         getBinding().backButton.setOnClickListener(new AddActivityClickListener(this, 0));

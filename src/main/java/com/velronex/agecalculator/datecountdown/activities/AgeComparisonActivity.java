@@ -30,9 +30,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b5.j_2;
+import kotlin.Lazy;
 
 import androidx.appcompat.app.AppCompatActivity;
+import kotlin.LazyKt;
 
 /**
  * Screen that compares two dates picked from the first and second inputs. Results reach resultView
@@ -41,7 +42,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public final class AgeComparisonActivity extends AppCompatActivity implements ResultCallback {
     public static final int DEFAULT_VALUE = 0;
     public static final int INITIAL_STATE = DEFAULT_VALUE;
-    public final j_2 bindingLazy;
+    public final Lazy bindingLazy;
     public final DatePickerHelper stateHolder;
     public h_2 adView;
 
@@ -56,7 +57,7 @@ public final class AgeComparisonActivity extends AppCompatActivity implements Re
     public TextView resultView;
 
     public AgeComparisonActivity() {
-        bindingLazy = new j_2(new BindingProvider(4, this));
+        bindingLazy = LazyKt.lazy(new BindingProvider(4, this));
         stateHolder = new DatePickerHelper(0);
     }
 
@@ -83,7 +84,7 @@ public final class AgeComparisonActivity extends AppCompatActivity implements Re
         r_2.a((FrameLayout) getBinding().adLayout.adContainer,
                 new TaskRunner((FrameLayout) getBinding().adLayout.adContainer, 2, this));
         NetworkMonitor.connectivityLiveData
-                .d(this,
+                .observe(this,
                         new ObserverWrapper(1,
                                 new ActionDispatcher(3, this)));
         // Runs on every onCreate, so the result card starts hidden even after the activity is

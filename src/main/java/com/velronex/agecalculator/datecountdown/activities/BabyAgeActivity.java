@@ -38,13 +38,14 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b5.j_2;
+import kotlin.Lazy;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.LazyKt;
 
 
 /**
@@ -60,11 +61,11 @@ public final class BabyAgeActivity extends AppCompatActivity implements ResultCa
     public UserRepository viewModel;
     public h_2 adView;
     public AdController adController;
-    public final j_2 bindingLazy;
+    public final Lazy bindingLazy;
     public final DatePickerHelper stateHolder;
 
     public BabyAgeActivity() {
-        bindingLazy = new j_2(new BindingProvider(5, this));
+        bindingLazy = LazyKt.lazy(new BindingProvider(5, this));
         selectedGender = SelectionType.NO_SELECTION;
         stateHolder = new DatePickerHelper(0);
     }
@@ -90,7 +91,7 @@ public final class BabyAgeActivity extends AppCompatActivity implements ResultCa
         appRepository = ConsentManager.executor.getInstance(getApplicationContext());
         r_2.a((FrameLayout) getBinding().adLayout.adContainer,
                 new TaskRunner((FrameLayout) getBinding().adLayout.adContainer, 3, this));
-        NetworkMonitor.connectivityLiveData.d(this, new ObserverWrapper(2,
+        NetworkMonitor.connectivityLiveData.observe(this, new ObserverWrapper(2,
                 new ActionDispatcher(4, this)));
         // Missing extras fall back to empty strings, id 0 and edit false. A fresh entry therefore
         // opens with blank fields and no gender chosen.

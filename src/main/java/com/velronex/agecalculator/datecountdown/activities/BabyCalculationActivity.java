@@ -36,13 +36,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import b5.j_2;
+import kotlin.Lazy;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.LazyKt;
 
 
 /**
@@ -56,14 +57,14 @@ public final class BabyCalculationActivity extends AppCompatActivity {
     public h_2 adView;
     public AdController adController;
     public UserRepository viewModel;
-    public final j_2 bindingLazy;
+    public final Lazy bindingLazy;
     public DobTracker calculationRecord;
     public boolean isSaved;
     public final SharedHelper dateHelper;
     public boolean isLoaded;
 
     public BabyCalculationActivity() {
-        bindingLazy = new j_2(new BindingProvider(6, this));
+        bindingLazy = LazyKt.lazy(new BindingProvider(6, this));
         dateHelper = new SharedHelper(9);
     }
 
@@ -90,7 +91,7 @@ public final class BabyCalculationActivity extends AppCompatActivity {
                 new TaskRunner((FrameLayout) getBinding().adLayout.adContainer, 4, this));
 
 
-        NetworkMonitor.connectivityLiveData.d(this, new ObserverWrapper(3,
+        NetworkMonitor.connectivityLiveData.observe(this, new ObserverWrapper(3,
                 new ActionDispatcher(5, this)));
 
         // Absent extras give an empty dob, name and gender, id 0 and edit false.

@@ -30,9 +30,10 @@ import com.velronex.agecalculator.datecountdown.R;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import b5.j_2;
+import kotlin.Lazy;
 
 import androidx.appcompat.app.AppCompatActivity;
+import kotlin.LazyKt;
 
 /**
  * Shows the age breakdown for the birth date passed as the "dob" extra. Buttons shift, reset,
@@ -42,7 +43,7 @@ public final class CalculationActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public static final int INITIAL_STATE = DEFAULT_VALUE;
     public String dateOfBirth;
-    public final j_2 bindingLazy;
+    public final Lazy bindingLazy;
     public ConsentManager appRepository;
     public final SharedHelper dateHelper;
     public h_2 adView;
@@ -55,7 +56,7 @@ public final class CalculationActivity extends AppCompatActivity {
     public boolean hundredSelected;
 
     public CalculationActivity() {
-        bindingLazy = new j_2(new BindingProvider(7, this));
+        bindingLazy = LazyKt.lazy(new BindingProvider(7, this));
         dateHelper = new SharedHelper(9);
         // Starts as an empty string, so the field is not null even before onCreate reads the
         // extra.
@@ -72,7 +73,7 @@ public final class CalculationActivity extends AppCompatActivity {
         );
         adController = new AdController(this.adView);
         appRepository = ConsentManager.executor.getInstance(getApplicationContext());
-        NetworkMonitor.connectivityLiveData.d(this, new ObserverWrapper(4,
+        NetworkMonitor.connectivityLiveData.observe(this, new ObserverWrapper(4,
                 new ActionDispatcher(6, this)));
         String dob = "";
         if (getIntent().getExtras() != null && getIntent().getExtras().getString("dob") != null) {

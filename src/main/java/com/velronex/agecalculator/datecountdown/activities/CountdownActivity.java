@@ -21,11 +21,12 @@ import app.dallalio.ui.ObserverWrapper;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.MutableLiveData;
 
-import b5.j_2;
+import kotlin.Lazy;
 
 import androidx.appcompat.app.AppCompatActivity;
+import kotlin.LazyKt;
 
 /**
  * Screen that only sets its layout, places a banner ad view and follows connectivity changes; it
@@ -36,11 +37,11 @@ public final class CountdownActivity extends AppCompatActivity {
     public h_2 adView;
     public AdViewWrapper adViewWrapper;
     public ConsentManager adManager;
-    public final j_2 binding$delegate;
-    public final j_2 binding;
+    public final Lazy binding$delegate;
+    public final Lazy binding;
 
     public CountdownActivity() {
-        this.binding$delegate = new j_2(new BindingProvider(8, this));
+        this.binding$delegate = LazyKt.lazy(new BindingProvider(8, this));
         this.binding = binding$delegate;
     }
 
@@ -63,8 +64,8 @@ public final class CountdownActivity extends AppCompatActivity {
 
         FrameLayout insetsTarget = (FrameLayout) ((CountdownBinding) this.binding$delegate.getValue()).bannerAd.bannerAdContainer;
         r_2.a(insetsTarget, new TaskRunner(insetsTarget, 6, this));
-        F_2 connectivity = NetworkMonitor.connectivityLiveData;
-        connectivity.d(
+        MutableLiveData connectivity = NetworkMonitor.connectivityLiveData;
+        connectivity.observe(
                 this,
                 new ObserverWrapper(
                         5,

@@ -29,9 +29,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.MutableLiveData;
 
-import b5.j_2;
+import kotlin.Lazy;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -39,6 +39,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.LazyKt;
 
 /**
  * Screen that shows today's date, lets the user pick two dates and receives text results through
@@ -57,11 +58,11 @@ public final class DateCalculatorActivity extends AppCompatActivity implements R
     public h_2 adView;
     public AdViewWrapper adViewWrapper;
     public ConsentManager adManager;
-    public final j_2 binding$delegate;
+    public final Lazy binding$delegate;
     public final DatePickerHelper stateHolder;
 
     public DateCalculatorActivity() {
-        this.binding$delegate = new j_2(new BindingProvider(9, this));
+        this.binding$delegate = LazyKt.lazy(new BindingProvider(9, this));
         this.stateHolder = new DatePickerHelper(0);
     }
 
@@ -91,8 +92,8 @@ public final class DateCalculatorActivity extends AppCompatActivity implements R
 
         FrameLayout insetsTarget = (FrameLayout) this.getBinding().bannerAd.bannerAdContainer;
         r_2.a(insetsTarget, new TaskRunner(insetsTarget, 7, this));
-        F_2 connectivity = NetworkMonitor.connectivityLiveData;
-        connectivity.d(
+        MutableLiveData connectivity = NetworkMonitor.connectivityLiveData;
+        connectivity.observe(
                 this,
                 new ObserverWrapper(
                         6,

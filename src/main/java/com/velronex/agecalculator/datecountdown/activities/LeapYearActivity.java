@@ -24,11 +24,12 @@ import app.dallalio.ui.ObserverWrapper;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.MutableLiveData;
 
-import b5.j_2;
+import kotlin.Lazy;
 
 import androidx.appcompat.app.AppCompatActivity;
+import kotlin.LazyKt;
 
 /**
  * Leap-year screen with a banner container and two actions, calculate and add leap year.
@@ -38,11 +39,11 @@ public final class LeapYearActivity extends AppCompatActivity {
     public h_2 adView;
     public AdViewWrapper adViewWrapper;
     public ConsentManager adManager;
-    public final j_2 binding$delegate;
+    public final Lazy binding$delegate;
     public final DatePickerHelper stateHolder;
 
     public LeapYearActivity() {
-        this.binding$delegate = new j_2(new BindingProvider(10, this));
+        this.binding$delegate = LazyKt.lazy(new BindingProvider(10, this));
         // Created once with the activity, before any view exists, and kept for its whole life
         // since the field is final.
         this.stateHolder = new DatePickerHelper(0);
@@ -67,8 +68,8 @@ public final class LeapYearActivity extends AppCompatActivity {
 
         FrameLayout insetsTarget = (FrameLayout) this.getBinding().bannerAd.bannerAdContainer;
         r_2.a(insetsTarget, new TaskRunner(insetsTarget, 8, this));
-        F_2 connectivity = NetworkMonitor.connectivityLiveData;
-        connectivity.d(
+        MutableLiveData connectivity = NetworkMonitor.connectivityLiveData;
+        connectivity.observe(
                 this,
                 new ObserverWrapper(
                         7,

@@ -21,11 +21,12 @@ import app.dallalio.ui.ObserverWrapper;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.MutableLiveData;
 
-import b5.j_2;
+import kotlin.Lazy;
 
 import androidx.appcompat.app.AppCompatActivity;
+import kotlin.LazyKt;
 
 /**
  * Reminder screen whose setup is only the layout, the banner ad view and a connectivity observer.
@@ -35,11 +36,11 @@ public final class ReminderActivity extends AppCompatActivity {
     public h_2 adView;
     public AdViewWrapper adViewWrapper;
     public ConsentManager adManager;
-    public final j_2 binding$delegate;
-    public final j_2 binding;
+    public final Lazy binding$delegate;
+    public final Lazy binding;
 
     public ReminderActivity() {
-        this.binding$delegate = new j_2(new BindingProvider(12, this));
+        this.binding$delegate = LazyKt.lazy(new BindingProvider(12, this));
         this.binding = binding$delegate;
     }
 
@@ -60,8 +61,8 @@ public final class ReminderActivity extends AppCompatActivity {
         // The container is both the target and part of the TaskRunner, which also gets this
         // activity and this screen's index.
         r_2.a(insetsTarget, new TaskRunner(insetsTarget, 9, this));
-        F_2 connectivity = NetworkMonitor.connectivityLiveData;
-        connectivity.d(
+        MutableLiveData connectivity = NetworkMonitor.connectivityLiveData;
+        connectivity.observe(
                 this,
                 new ObserverWrapper(
                         9,

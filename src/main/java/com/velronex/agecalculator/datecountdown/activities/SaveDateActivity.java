@@ -35,15 +35,16 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.MutableLiveData;
 
-import b5.j_2;
+import kotlin.Lazy;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.LazyKt;
 
 
 /**
@@ -57,12 +58,12 @@ public final class SaveDateActivity extends AppCompatActivity implements ResultD
     public h_2 adView;
     public AdViewWrapper adViewWrapper;
     public ConsentManager adManager;
-    public final j_2 binding$delegate;
+    public final Lazy binding$delegate;
     public SelectionType selectedType;
     public final DatePickerHelper stateHolder;
 
     public SaveDateActivity() {
-        this.binding$delegate = new j_2(new BindingProvider(13, this));
+        this.binding$delegate = LazyKt.lazy(new BindingProvider(13, this));
         // Stays NO_SELECTION until selectType receives one of the three known type names.
         this.selectedType = SelectionType.NO_SELECTION;
         this.stateHolder = new DatePickerHelper(0);
@@ -107,8 +108,8 @@ public final class SaveDateActivity extends AppCompatActivity implements ResultD
         this.viewModel = repository;
         FrameLayout insetsTarget = (FrameLayout) this.getBinding().bannerAd.bannerAdContainer;
         r_2.a(insetsTarget, new TaskRunner(insetsTarget, 10, this));
-        F_2 connectivity = NetworkMonitor.connectivityLiveData;
-        connectivity.d(
+        MutableLiveData connectivity = NetworkMonitor.connectivityLiveData;
+        connectivity.observe(
                 this,
                 new ObserverWrapper(
                         10,

@@ -20,7 +20,7 @@ import androidx.lifecycle.q_2;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.y_2;
 
-import b5.j_2;
+import kotlin.Lazy;
 
 import f5.h_2;
 
@@ -35,6 +35,7 @@ import z5.D_2;
 import z5.j0_2;
 import z5.v_2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
 
 /**
  * Splash screen that sets its layout and launches SplashLifecycleCoroutine on the lifecycle's
@@ -42,11 +43,11 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class SplashActivity extends AppCompatActivity {
     public static final int INITIAL_STATE = 0;
-    public final j_2 binding$delegate;
+    public final Lazy binding$delegate;
     public final ViewModelLazy viewModelLazy;
 
     public SplashActivity() {
-        this.binding$delegate = new j_2(new BindingProvider(14, this));
+        this.binding$delegate = LazyKt.lazy(new BindingProvider(14, this));
         SplashValueProvider factoryProvider = new SplashValueProvider(this, 0);
         this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(
                 ReminderStateViewModel.class

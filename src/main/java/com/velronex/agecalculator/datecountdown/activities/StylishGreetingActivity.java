@@ -21,11 +21,12 @@ import app.dallalio.ui.ObserverWrapper;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.MutableLiveData;
 
-import b5.j_2;
+import kotlin.Lazy;
 
 import androidx.appcompat.app.AppCompatActivity;
+import kotlin.LazyKt;
 
 /**
  * Greeting screen with only a banner container, a connectivity observer and a TaskRunner.
@@ -35,11 +36,11 @@ public final class StylishGreetingActivity extends AppCompatActivity {
     public h_2 adView;
     public AdViewWrapper adViewWrapper;
     public ConsentManager adManager;
-    public final j_2 binding$delegate;
-    public final j_2 binding;
+    public final Lazy binding$delegate;
+    public final Lazy binding;
 
     public StylishGreetingActivity() {
-        this.binding$delegate = new j_2(new BindingProvider(15, this));
+        this.binding$delegate = LazyKt.lazy(new BindingProvider(15, this));
         this.binding = binding$delegate;
     }
 
@@ -56,8 +57,8 @@ public final class StylishGreetingActivity extends AppCompatActivity {
         adManager = ConsentManager.Companion.getInstance(this.getApplicationContext());
         // Both registrations below read the binding or attach to this activity, so they need the
         // content view set first.
-        F_2 connectivity = NetworkMonitor.connectivityLiveData;
-        connectivity.d(
+        MutableLiveData connectivity = NetworkMonitor.connectivityLiveData;
+        connectivity.observe(
                 this,
                 new ObserverWrapper(
                         11,

@@ -31,9 +31,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.MutableLiveData;
 
-import b5.j_2;
+import kotlin.Lazy;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -44,6 +44,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.Calendar;
 import java.util.Locale;
+import kotlin.LazyKt;
 
 /**
  * Screen that computes the gap between two clock times typed as "hh:mm a" and shows it as hours,
@@ -55,11 +56,11 @@ public final class TimeDifferenceActivity extends AppCompatActivity {
     public h_2 adView;
     public AdViewWrapper adViewWrapper;
     public ConsentManager adManager;
-    public final j_2 binding$delegate;
+    public final Lazy binding$delegate;
     public final Calendar calendar;
 
     public TimeDifferenceActivity() {
-        this.binding$delegate = new j_2(new BindingProvider(16, this));
+        this.binding$delegate = LazyKt.lazy(new BindingProvider(16, this));
         this.calendar = Calendar.getInstance();
     }
 
@@ -132,8 +133,8 @@ public final class TimeDifferenceActivity extends AppCompatActivity {
 
         FrameLayout insetsTarget = (FrameLayout) this.getBinding().bannerAd.bannerAdContainer;
         r_2.a(insetsTarget, new TaskRunner(insetsTarget, 12, this));
-        F_2 connectivity = NetworkMonitor.connectivityLiveData;
-        connectivity.d(
+        MutableLiveData connectivity = NetworkMonitor.connectivityLiveData;
+        connectivity.observe(
                 this,
                 new ObserverWrapper(
                         12,

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
 
-import b5.j_2;
+import kotlin.Lazy;
 
 import bindings.WorkingDaysBinding;
 
@@ -43,8 +43,9 @@ import model.WeekDay;
 import shared.InstanceHolder;
 
 import app.binding.ActionDispatcher;
-import support.BindingInflater;
+import app.binding.BindingProvider;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Screen where the user ticks weekdays; result text reaches resultText through setText from the
@@ -56,7 +57,7 @@ public final class WorkingDaysActivity extends AppCompatActivity implements Text
    public h_2 adView;
    public AdViewHelper adViewHelper;
    public ConsentManager consentManager;
-   public final j_2 bindingLazy;
+   public final Lazy bindingLazy;
    /**
     * A set, so each WeekDay is held at most once; the linked variant keeps the days in the order
     * they were first ticked.
@@ -69,8 +70,8 @@ public final class WorkingDaysActivity extends AppCompatActivity implements Text
    }
 
    public WorkingDaysActivity() {
-      BindingInflater inflater = new BindingInflater(17, this);
-      bindingLazy = new j_2(inflater);
+      BindingProvider inflater = new BindingProvider(17, this);
+      bindingLazy = LazyKt.lazy(inflater);
       selectedDays = new LinkedHashSet<>();
       datePickerHelper = new DatePickerHelper(0);
    }

@@ -84,7 +84,7 @@ public final class CountdownListFragment extends Fragment {
                   CreationExtras extras = activity.getDefaultViewModelCreationExtras();
                   Intrinsics.checkNotNullParameter(store, "store");
                   Intrinsics.checkNotNullParameter(factory, "factory");
-                  // Built from the store, factory and extras of the object returned by I(), so
+                  // Built from the store, factory and extras of the object returned by requireActivity(), so
                   // every fragment resolving UserRepository there gets one shared instance.
                   ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
                   KClass modelClass = Reflection.getOrCreateKotlinClass(UserRepository.class);

@@ -75,7 +75,7 @@ public final class FamilyFragment extends Fragment {
                this.binding = new IncludedLayoutBinding((ConstraintLayout) view, addButton, recyclerView, 23);
                addButton.setOnClickListener(new MultiClickListener(1, this));
                ViewModelStore store = getViewModelStore();
-               // View model access needs the fragment to be attached; a null P ends here with an
+               // View model access needs the fragment to be attached; a null mFragmentManager ends here with an
                // exception.
                if (mFragmentManager == null) {
                   throw new IllegalStateException("Can't access ViewModels from detached fragment");
@@ -104,7 +104,7 @@ public final class FamilyFragment extends Fragment {
                            "Could not find Application instance from Context " + requireContext().getApplicationContext()
                            + ", you will need CreationExtras to use AndroidViewModel with the default ViewModelProvider.Factory");
                   }
-                  // Stored in o0_3, so later calls reuse this factory instead of building another.
+                  // Stored in mDefaultFactory, so later calls reuse this factory instead of building another.
                   this.mDefaultFactory = new SavedStateViewModelFactory(application, this, mArguments);
                }
                SavedStateViewModelFactory factory = this.mDefaultFactory;

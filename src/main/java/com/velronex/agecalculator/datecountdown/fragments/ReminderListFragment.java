@@ -95,7 +95,7 @@ public final class ReminderListFragment extends Fragment {
                   CreationExtras extras = activity.getDefaultViewModelCreationExtras();
                   Intrinsics.checkNotNullParameter(store, "store");
                   Intrinsics.checkNotNullParameter(factory, "factory");
-                  // Built from the store, factory and extras of the object returned by I(), so
+                  // Built from the store, factory and extras of the object returned by requireActivity(), so
                   // fragments resolving ReminderViewModel there share one instance.
                   ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
                   KClass modelClass = Reflection.getOrCreateKotlinClass(ReminderViewModel.class);

@@ -11,7 +11,7 @@ import storage.UsersDbOpenHelper;
 
 import collections.ConverterRegistry;
 
-import b5.j_2;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -19,14 +19,15 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
 
 
 public final class UsersDb_Impl extends UsersDb {
-    public final j_2 userDaoHolder;
+    public final Lazy userDaoHolder;
 
     public UsersDb_Impl() {
         final int i = 19;
-        userDaoHolder = new j_2(
+        userDaoHolder = LazyKt.lazy(
                 new BindingProvider(i, this));
     }
 
