@@ -1,13 +1,12 @@
 package app.async
 
 import app.model2.CountModel
-import com.google.android.gms.internal.measurement.A1_2
 import data.CountOperation
 import storage.DbHelper
 
 suspend fun greetingDeleteContinuation(countModel: CountModel) {
 
-    val db = A1_2.b
+    val db = DbHelper.database
     // Does nothing while the database or DAO is null; otherwise runs CountOperation with code 0.
     if (db != null) {
         val userDao = db.userDao()

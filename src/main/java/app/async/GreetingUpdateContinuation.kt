@@ -1,12 +1,11 @@
 package app.async
 
 import app.model2.UsersModel
-import com.google.android.gms.internal.measurement.A1_2
 import data.UsersOperation
 import storage.DbHelper
 
 suspend fun greetingUpdateContinuation(users: UsersModel){
-    val db = A1_2.b
+    val db = DbHelper.database
     // Does nothing while the database or DAO is null; otherwise runs UsersOperation with code 0.
     if (db != null) {
         val userDao = db.userDao()

@@ -11,7 +11,7 @@ import com.velronex.agecalculator.datecountdown.roomdb.UsersDb;
 
 import dao.UserDao;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import storage.DbHelper;
 
 public final class ReminderViewModel extends ViewModel {
     /**
@@ -27,7 +27,7 @@ public final class ReminderViewModel extends ViewModel {
             }
         }
         UsersDb usersDb = UsersDb.INSTANCE;
-        A1_2.b = usersDb;
+        DbHelper.database = usersDb;
         if (usersDb == null) {
             return null;
         }

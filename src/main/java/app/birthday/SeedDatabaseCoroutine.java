@@ -6,7 +6,7 @@ import app.async.UserInsertContinuation;
 
 import com.velronex.agecalculator.datecountdown.roomdb.UsersDb;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import storage.DbHelper;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ import z5.D_2;
 import z5.v_2;
 
 /**
- * Opens the shared database, publishes it to A1_2, then hands repository to a
+ * Opens the shared database, publishes it to DbHelper, then hands repository to a
  * UserInsertContinuation.
  */
 public final class SeedDatabaseCoroutine extends h5.g_2 implements Function2 {
@@ -59,7 +59,7 @@ public final class SeedDatabaseCoroutine extends h5.g_2 implements Function2 {
             }
         }
         // Published before the insert below is handed off.
-        A1_2.b = UsersDb.INSTANCE;
+        DbHelper.database = UsersDb.INSTANCE;
         G5.e_2 dispatcher = D_2.a;
         // The result of this call is discarded, and Unit is returned either way.
         v_2.r(v_2.b(G5.d_2.z), null, null, new UserInsertContinuation(this.repository, null), 3);

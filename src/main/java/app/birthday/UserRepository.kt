@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import app.async.greetingUpdateContinuation
 import app.model2.UsersModel
-import com.google.android.gms.internal.measurement.A1_2
+import storage.DbHelper
 import com.velronex.agecalculator.datecountdown.roomdb.UsersDb
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +34,7 @@ class UserRepository : ViewModel() {
             val database = UsersDb.INSTANCE ?: synchronized(UsersDb::class.java) {
                 UsersDb.INSTANCE ?: (C0.c_2.c(context, UsersDb::class.java, "UserDatabase").b() as UsersDb).also { UsersDb.INSTANCE = it }
             }
-            A1_2.b = database
+            DbHelper.database = database
             return database
         }
     }

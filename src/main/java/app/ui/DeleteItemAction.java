@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import storage.DbHelper;
 import com.velronex.agecalculator.datecountdown.fragments.CountdownListFragment;
 import com.velronex.agecalculator.datecountdown.fragments.FamilyFragment;
 import com.velronex.agecalculator.datecountdown.fragments.ReminderListFragment;
@@ -66,7 +66,7 @@ public final class DeleteItemAction implements Function0 {
                     }
                 }
             }
-            A1_2.b = UsersDb.INSTANCE;
+            DbHelper.database = UsersDb.INSTANCE;
             DefaultScheduler defaultDispatcher = DispatcherProvider.defaultDispatcher;
             // The database delete runs on the IO dispatcher and is not awaited; the row disappears
             // from the list at once.
@@ -101,7 +101,7 @@ public final class DeleteItemAction implements Function0 {
                     }
                 }
             }
-            A1_2.b = UsersDb.INSTANCE;
+            DbHelper.database = UsersDb.INSTANCE;
             DefaultScheduler defaultDispatcher = DispatcherProvider.defaultDispatcher;
             CoroutineLauncher.launch(CoroutineLauncher.scopeOf(IoScheduler.dispatcher), null, null, new UserUpdateContinuation(reminderModel, null), 3);
         }
@@ -139,7 +139,7 @@ public final class DeleteItemAction implements Function0 {
                             }
                         }
                     }
-                    A1_2.b = UsersDb.INSTANCE;
+                    DbHelper.database = UsersDb.INSTANCE;
                     DefaultScheduler defaultDispatcher = DispatcherProvider.defaultDispatcher;
                     CoroutineLauncher.launch(CoroutineLauncher.scopeOf(IoScheduler.dispatcher), null, null, new UserDeleteContinuation(reminderModel, null), 3);
                 }

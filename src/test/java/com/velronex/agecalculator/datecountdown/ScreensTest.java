@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.TextView;
 import android.widget.TimePicker;
-import com.google.android.gms.internal.measurement.A1_2;
+import storage.DbHelper;
 import com.velronex.agecalculator.datecountdown.activities.*;
 import com.velronex.agecalculator.datecountdown.receiver.Reminder;
 import com.velronex.agecalculator.datecountdown.roomdb.UsersDb;
@@ -39,7 +39,7 @@ public class ScreensTest {
     /** Each test has new app files, so it opens its own database, as a fresh install would. */
     @Before public void freshDatabase() {
         UsersDb.INSTANCE = null;
-        A1_2.b = null;
+        DbHelper.database = null;
     }
 
     static List<View> all(Activity screen, int id) {

@@ -19,7 +19,7 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import storage.DbHelper;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.velronex.agecalculator.datecountdown.roomdb.UsersDb;
 
@@ -146,7 +146,7 @@ public final class FamilyFragment extends Fragment {
                   }
                }
                UsersDb db = UsersDb.INSTANCE;
-               A1_2.b = db;
+               DbHelper.database = db;
                LiveData users;
                UserDao dao;
                // With no database or DAO, users stays null and no observer is attached.
