@@ -7,9 +7,9 @@ import app.tasks.TaskRunner;
 
 import ads.AdController;
 
-import N1.h_2;
+import com.google.android.gms.ads.AdView;
 
-import R.r_2;
+import androidx.core.view.OneShotPreDrawListener;
 
 import app.async.DatePickerHelper;
 
@@ -45,7 +45,7 @@ import kotlin.LazyKt;
 public final class AddActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public static final int INITIAL_STATE = DEFAULT_VALUE;
-    public h_2 adView;
+    public AdView adView;
     public ConsentManager appRepository;
     public AdController adController;
     public final Lazy bindingLazy;
@@ -93,14 +93,14 @@ public final class AddActivity extends AppCompatActivity {
         // getBinding inflates the layout on first use, so the ad container used below exists once
         // the root is set.
         setContentView(this.getBinding().root);
-        adView = new h_2(this);
+        adView = new AdView(this);
         ((FrameLayout) getBinding().adLayout.adContainer).
                 addView(adView
         );
         // The controller is built only after the ad view has been attached to its container.
         adController = new AdController(this.adView);
         appRepository = ConsentManager.executor.getInstance(getApplicationContext());
-        r_2.a((FrameLayout) getBinding().adLayout.adContainer,
+        OneShotPreDrawListener.add((FrameLayout) getBinding().adLayout.adContainer,
                 new TaskRunner((FrameLayout) getBinding().adLayout.adContainer, 1, this));
         NetworkMonitor.connectivityLiveData.
                 observe(this,

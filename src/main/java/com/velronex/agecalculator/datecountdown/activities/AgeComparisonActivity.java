@@ -7,9 +7,9 @@ import app.tasks.TaskRunner;
 
 import ads.AdController;
 
-import N1.h_2;
+import com.google.android.gms.ads.AdView;
 
-import R.r_2;
+import androidx.core.view.OneShotPreDrawListener;
 
 import callback.ResultCallback;
 
@@ -44,7 +44,7 @@ public final class AgeComparisonActivity extends AppCompatActivity implements Re
     public static final int INITIAL_STATE = DEFAULT_VALUE;
     public final Lazy bindingLazy;
     public final DatePickerHelper stateHolder;
-    public h_2 adView;
+    public AdView adView;
 
     public AdController adController;
     public ConsentManager appRepository;
@@ -75,13 +75,13 @@ public final class AgeComparisonActivity extends AppCompatActivity implements Re
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(this.getBinding().root);
-        adView = new h_2(this);
+        adView = new AdView(this);
         ((FrameLayout) getBinding().adLayout.adContainer).
                 addView(adView
         );
         adController = new AdController(this.adView);
         appRepository = ConsentManager.executor.getInstance(getApplicationContext());
-        r_2.a((FrameLayout) getBinding().adLayout.adContainer,
+        OneShotPreDrawListener.add((FrameLayout) getBinding().adLayout.adContainer,
                 new TaskRunner((FrameLayout) getBinding().adLayout.adContainer, 2, this));
         NetworkMonitor.connectivityLiveData
                 .observe(this,

@@ -9,9 +9,9 @@ import app.dallalio.ui.SaveClickListener;
 
 import ads.AdController;
 
-import N1.h_2;
+import com.google.android.gms.ads.AdView;
 
-import R.r_2;
+import androidx.core.view.OneShotPreDrawListener;
 
 import callback.ResultCallback;
 
@@ -59,7 +59,7 @@ public final class BabyAgeActivity extends AppCompatActivity implements ResultCa
     public ConsentManager appRepository;
     public TextView displayView;
     public UserRepository viewModel;
-    public h_2 adView;
+    public AdView adView;
     public AdController adController;
     public final Lazy bindingLazy;
     public final DatePickerHelper stateHolder;
@@ -83,13 +83,13 @@ public final class BabyAgeActivity extends AppCompatActivity implements ResultCa
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(this.getBinding().root);
-        adView = new h_2(this);
+        adView = new AdView(this);
         ((FrameLayout) getBinding().adLayout.adContainer).
                 addView(adView
         );
         adController = new AdController(this.adView);
         appRepository = ConsentManager.executor.getInstance(getApplicationContext());
-        r_2.a((FrameLayout) getBinding().adLayout.adContainer,
+        OneShotPreDrawListener.add((FrameLayout) getBinding().adLayout.adContainer,
                 new TaskRunner((FrameLayout) getBinding().adLayout.adContainer, 3, this));
         NetworkMonitor.connectivityLiveData.observe(this, new ObserverWrapper(2,
                 new ActionDispatcher(4, this)));

@@ -15,9 +15,9 @@ import app.dallalio.ui.ObserverWrapper;
 
 import ads.AdController;
 
-import N1.h_2;
+import com.google.android.gms.ads.AdView;
 
-import R.r_2;
+import androidx.core.view.OneShotPreDrawListener;
 
 import app.model2.DobTracker;
 
@@ -54,7 +54,7 @@ public final class BabyCalculationActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public static final int INITIAL_STATE = DEFAULT_VALUE;
     public ConsentManager appRepository;
-    public h_2 adView;
+    public AdView adView;
     public AdController adController;
     public UserRepository viewModel;
     public final Lazy bindingLazy;
@@ -72,7 +72,7 @@ public final class BabyCalculationActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(this.getBinding().root);
-        adView = new h_2(this);
+        adView = new AdView(this);
         ((FrameLayout) getBinding().adLayout.adContainer).
                 addView(adView
         );
@@ -87,7 +87,7 @@ public final class BabyCalculationActivity extends AppCompatActivity {
         }
         viewModel = (UserRepository) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelName), JvmClassMappingKt.getJavaClass(modelClass));
 
-        r_2.a((FrameLayout) getBinding().adLayout.adContainer,
+        OneShotPreDrawListener.add((FrameLayout) getBinding().adLayout.adContainer,
                 new TaskRunner((FrameLayout) getBinding().adLayout.adContainer, 4, this));
 
 

@@ -9,11 +9,11 @@ import app.tasks.TaskRunner;
 
 import ads.AdController;
 
-import N1.h_2;
+import com.google.android.gms.ads.AdView;
 
 import databinding.CalculationBinding;
 
-import R.r_2;
+import androidx.core.view.OneShotPreDrawListener;
 
 import app.model2.DobTracker;
 
@@ -46,7 +46,7 @@ public final class CalculationActivity extends AppCompatActivity {
     public final Lazy bindingLazy;
     public ConsentManager appRepository;
     public final SharedHelper dateHelper;
-    public h_2 adView;
+    public AdView adView;
     public AdController adController;
 
     public boolean tenSelected;
@@ -67,7 +67,7 @@ public final class CalculationActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(this.getBinding().root);
-        adView = new h_2(this);
+        adView = new AdView(this);
         ((FrameLayout) getBinding().adLayout.adContainer).
                 addView(adView
         );
@@ -87,7 +87,7 @@ public final class CalculationActivity extends AppCompatActivity {
         // layout text.
         this.ageDetails = this.dateHelper.calculateDateDifference(this.dateOfBirth);
 
-        r_2.a((FrameLayout) getBinding().adLayout.adContainer,
+        OneShotPreDrawListener.add((FrameLayout) getBinding().adLayout.adContainer,
                 new TaskRunner((FrameLayout) getBinding().adLayout.adContainer, 5, this));
         DobTracker record = this.ageDetails;
         if (record != null) {

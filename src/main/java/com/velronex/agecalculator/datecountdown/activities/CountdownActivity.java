@@ -7,9 +7,9 @@ import app.binding.BindingProvider;
 
 import databinding.CountdownBinding;
 
-import N1.h_2;
+import com.google.android.gms.ads.AdView;
 
-import R.r_2;
+import androidx.core.view.OneShotPreDrawListener;
 
 import app.remoteconfig.ConsentManager;
 import app.remoteconfig.NetworkMonitor;
@@ -34,7 +34,7 @@ import kotlin.LazyKt;
  */
 public final class CountdownActivity extends AppCompatActivity {
     public static final int INITIAL_STATE = 0;
-    public h_2 adView;
+    public AdView adView;
     public AdViewWrapper adViewWrapper;
     public ConsentManager adManager;
     public final Lazy binding$delegate;
@@ -51,7 +51,7 @@ public final class CountdownActivity extends AppCompatActivity {
         // The content view must be set before the banner container below is read from the binding
         // and filled.
         this.setContentView(((CountdownBinding) this.binding$delegate.getValue()).root);
-        this.adView = new h_2(this);
+        this.adView = new AdView(this);
         FrameLayout bannerAdContainer = (FrameLayout) ((CountdownBinding) this.binding$delegate.getValue()).bannerAd.bannerAdContainer;
         // The ad view is added to the container before it is wrapped, so the wrapper gets a view
         // that already has a parent.
@@ -63,7 +63,7 @@ public final class CountdownActivity extends AppCompatActivity {
         adManager = ConsentManager.Companion.getInstance(this.getApplicationContext());
 
         FrameLayout insetsTarget = (FrameLayout) ((CountdownBinding) this.binding$delegate.getValue()).bannerAd.bannerAdContainer;
-        r_2.a(insetsTarget, new TaskRunner(insetsTarget, 6, this));
+        OneShotPreDrawListener.add(insetsTarget, new TaskRunner(insetsTarget, 6, this));
         MutableLiveData connectivity = NetworkMonitor.connectivityLiveData;
         connectivity.observe(
                 this,

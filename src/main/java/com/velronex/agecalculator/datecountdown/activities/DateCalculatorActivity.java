@@ -11,9 +11,9 @@ import display.ResultDisplay;
 
 import app.async.DatePickerHelper;
 
-import N1.h_2;
+import com.google.android.gms.ads.AdView;
 
-import R.r_2;
+import androidx.core.view.OneShotPreDrawListener;
 
 import app.remoteconfig.ConsentManager;
 import app.remoteconfig.NetworkMonitor;
@@ -55,7 +55,7 @@ public final class DateCalculatorActivity extends AppCompatActivity implements R
     public Integer selectedDay;
     public Integer selectedMonth;
     public Integer selectedYear;
-    public h_2 adView;
+    public AdView adView;
     public AdViewWrapper adViewWrapper;
     public ConsentManager adManager;
     public final Lazy binding$delegate;
@@ -82,7 +82,7 @@ public final class DateCalculatorActivity extends AppCompatActivity implements R
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(this.getBinding().root);
-        this.adView = new h_2(this);
+        this.adView = new AdView(this);
         FrameLayout bannerAdContainer = (FrameLayout) getBinding().bannerAd.bannerAdContainer;
         bannerAdContainer.addView(this.adView);
 
@@ -91,7 +91,7 @@ public final class DateCalculatorActivity extends AppCompatActivity implements R
         adManager = ConsentManager.Companion.getInstance(this.getApplicationContext());
 
         FrameLayout insetsTarget = (FrameLayout) this.getBinding().bannerAd.bannerAdContainer;
-        r_2.a(insetsTarget, new TaskRunner(insetsTarget, 7, this));
+        OneShotPreDrawListener.add(insetsTarget, new TaskRunner(insetsTarget, 7, this));
         MutableLiveData connectivity = NetworkMonitor.connectivityLiveData;
         connectivity.observe(
                 this,

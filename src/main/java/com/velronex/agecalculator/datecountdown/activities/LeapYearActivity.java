@@ -9,9 +9,9 @@ import databinding.LeapYearBinding;
 
 import app.async.DatePickerHelper;
 
-import N1.h_2;
+import com.google.android.gms.ads.AdView;
 
-import R.r_2;
+import androidx.core.view.OneShotPreDrawListener;
 
 import app.remoteconfig.ConsentManager;
 import app.remoteconfig.NetworkMonitor;
@@ -36,7 +36,7 @@ import kotlin.LazyKt;
  */
 public final class LeapYearActivity extends AppCompatActivity {
     public static final int INITIAL_STATE = 0;
-    public h_2 adView;
+    public AdView adView;
     public AdViewWrapper adViewWrapper;
     public ConsentManager adManager;
     public final Lazy binding$delegate;
@@ -58,7 +58,7 @@ public final class LeapYearActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be in place before the banner container is looked up.
         this.setContentView(this.getBinding().root);
-        this.adView = new h_2(this);
+        this.adView = new AdView(this);
         FrameLayout bannerAdContainer = (FrameLayout) getBinding().bannerAd.bannerAdContainer;
         bannerAdContainer.addView(this.adView);
 
@@ -67,7 +67,7 @@ public final class LeapYearActivity extends AppCompatActivity {
         adManager = ConsentManager.Companion.getInstance(this.getApplicationContext());
 
         FrameLayout insetsTarget = (FrameLayout) this.getBinding().bannerAd.bannerAdContainer;
-        r_2.a(insetsTarget, new TaskRunner(insetsTarget, 8, this));
+        OneShotPreDrawListener.add(insetsTarget, new TaskRunner(insetsTarget, 8, this));
         MutableLiveData connectivity = NetworkMonitor.connectivityLiveData;
         connectivity.observe(
                 this,

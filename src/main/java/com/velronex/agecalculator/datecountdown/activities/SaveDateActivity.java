@@ -17,9 +17,9 @@ import app.birthday.UserRepository;
 
 import model.SelectionType;
 
-import N1.h_2;
+import com.google.android.gms.ads.AdView;
 
-import R.r_2;
+import androidx.core.view.OneShotPreDrawListener;
 
 import app.remoteconfig.ConsentManager;
 import app.remoteconfig.NetworkMonitor;
@@ -55,7 +55,7 @@ public final class SaveDateActivity extends AppCompatActivity implements ResultD
     public static final int INITIAL_STATE = 0;
     public UserRepository viewModel;
     public TextView resultView;
-    public h_2 adView;
+    public AdView adView;
     public AdViewWrapper adViewWrapper;
     public ConsentManager adManager;
     public final Lazy binding$delegate;
@@ -77,7 +77,7 @@ public final class SaveDateActivity extends AppCompatActivity implements ResultD
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(this.getBinding().root);
-        this.adView = new h_2(this);
+        this.adView = new AdView(this);
         FrameLayout bannerAdContainer = (FrameLayout) getBinding().bannerAd.bannerAdContainer;
         bannerAdContainer.addView(this.adView);
 
@@ -107,7 +107,7 @@ public final class SaveDateActivity extends AppCompatActivity implements ResultD
 
         this.viewModel = repository;
         FrameLayout insetsTarget = (FrameLayout) this.getBinding().bannerAd.bannerAdContainer;
-        r_2.a(insetsTarget, new TaskRunner(insetsTarget, 10, this));
+        OneShotPreDrawListener.add(insetsTarget, new TaskRunner(insetsTarget, 10, this));
         MutableLiveData connectivity = NetworkMonitor.connectivityLiveData;
         connectivity.observe(
                 this,

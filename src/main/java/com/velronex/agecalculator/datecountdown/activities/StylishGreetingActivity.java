@@ -7,9 +7,9 @@ import app.binding.BindingProvider;
 
 import databinding.StylishGreetingBinding;
 
-import N1.h_2;
+import com.google.android.gms.ads.AdView;
 
-import R.r_2;
+import androidx.core.view.OneShotPreDrawListener;
 
 import app.remoteconfig.ConsentManager;
 import app.remoteconfig.NetworkMonitor;
@@ -33,7 +33,7 @@ import kotlin.LazyKt;
  */
 public final class StylishGreetingActivity extends AppCompatActivity {
     public static final int INITIAL_STATE = 0;
-    public h_2 adView;
+    public AdView adView;
     public AdViewWrapper adViewWrapper;
     public ConsentManager adManager;
     public final Lazy binding$delegate;
@@ -48,7 +48,7 @@ public final class StylishGreetingActivity extends AppCompatActivity {
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(((StylishGreetingBinding) this.binding$delegate.getValue()).root);
-        this.adView = new h_2(this);
+        this.adView = new AdView(this);
         FrameLayout bannerAdContainer = (FrameLayout) ((StylishGreetingBinding) this.binding$delegate.getValue()).bannerAd.bannerAdContainer;
         bannerAdContainer.addView(this.adView);
 
@@ -69,6 +69,6 @@ public final class StylishGreetingActivity extends AppCompatActivity {
         FrameLayout insetsTarget = (FrameLayout) ((StylishGreetingBinding) this.binding$delegate.getValue()).bannerAd.bannerAdContainer;
         // The container is both target and part of the TaskRunner, which also gets this activity
         // and this screen's index.
-        r_2.a(insetsTarget, new TaskRunner(insetsTarget, 11, this));
+        OneShotPreDrawListener.add(insetsTarget, new TaskRunner(insetsTarget, 11, this));
     }
 }

@@ -9,9 +9,9 @@ import app.binding.BindingProvider;
 
 import databinding.TimeDifferenceBinding;
 
-import N1.h_2;
+import com.google.android.gms.ads.AdView;
 
-import R.r_2;
+import androidx.core.view.OneShotPreDrawListener;
 
 import app.remoteconfig.ConsentManager;
 import app.remoteconfig.NetworkMonitor;
@@ -53,7 +53,7 @@ import kotlin.LazyKt;
 public final class TimeDifferenceActivity extends AppCompatActivity {
     public static final int INITIAL_STATE = 0;
     public TextView resultView;
-    public h_2 adView;
+    public AdView adView;
     public AdViewWrapper adViewWrapper;
     public ConsentManager adManager;
     public final Lazy binding$delegate;
@@ -123,7 +123,7 @@ public final class TimeDifferenceActivity extends AppCompatActivity {
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(this.getBinding().root);
-        this.adView = new h_2(this);
+        this.adView = new AdView(this);
         FrameLayout bannerAdContainer = (FrameLayout) getBinding().bannerAd.bannerAdContainer;
         bannerAdContainer.addView(this.adView);
 
@@ -132,7 +132,7 @@ public final class TimeDifferenceActivity extends AppCompatActivity {
         adManager = ConsentManager.Companion.getInstance(this.getApplicationContext());
 
         FrameLayout insetsTarget = (FrameLayout) this.getBinding().bannerAd.bannerAdContainer;
-        r_2.a(insetsTarget, new TaskRunner(insetsTarget, 12, this));
+        OneShotPreDrawListener.add(insetsTarget, new TaskRunner(insetsTarget, 12, this));
         MutableLiveData connectivity = NetworkMonitor.connectivityLiveData;
         connectivity.observe(
                 this,

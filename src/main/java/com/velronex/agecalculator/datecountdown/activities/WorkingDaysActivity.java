@@ -2,9 +2,9 @@ package com.velronex.agecalculator.datecountdown.activities;
 
 import B2.a_2;
 
-import N1.h_2;
+import com.google.android.gms.ads.AdView;
 
-import R.r_2;
+import androidx.core.view.OneShotPreDrawListener;
 
 import ads.AdViewHelper;
 
@@ -54,7 +54,7 @@ import kotlin.LazyKt;
 public final class WorkingDaysActivity extends AppCompatActivity implements TextOutput {
    public static final int DEFAULT_MODE;
    public TextView resultText;
-   public h_2 adView;
+   public AdView adView;
    public AdViewHelper adViewHelper;
    public ConsentManager consentManager;
    public final Lazy bindingLazy;
@@ -88,15 +88,15 @@ public final class WorkingDaysActivity extends AppCompatActivity implements Text
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       setContentView(getBinding().root);
-      this.adView = new h_2(this);
+      this.adView = new AdView(this);
       ViewGroup container = (FrameLayout) getBinding().adLayout.root;
-      h_2 adView = this.adView;
+      AdView adView = this.adView;
       if (adView == null) {
          Intrinsics.throwUninitializedPropertyAccessException("adView");
          throw null;
       }
       container.addView(adView);
-      h_2 helperAdView = this.adView;
+      AdView helperAdView = this.adView;
       if (helperAdView == null) {
          Intrinsics.throwUninitializedPropertyAccessException("adView");
          throw null;
@@ -108,7 +108,7 @@ public final class WorkingDaysActivity extends AppCompatActivity implements Text
       Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
       consentManager = holder.getSharedInstance(applicationContext);
       FrameLayout adFrame = (FrameLayout) getBinding().adLayout.root;
-      r_2.a(adFrame, new InsetsListener(adFrame, 13, this));
+      OneShotPreDrawListener.add(adFrame, new InsetsListener(adFrame, 13, this));
       LiveData connectivity = NetworkMonitor.connectivityLiveData;
       ActionDispatcher connectivityCallback = new ActionDispatcher(14, this);
       // Observed with this activity as owner, so the connectivity callback only runs while the

@@ -1,23 +1,23 @@
-// Stands in for androidx.core's OneShotPreDrawListener.add under a shrunk name: runs the action once, just
-// before the view is next drawn.
-package R;
+// Stands in for androidx.core's OneShotPreDrawListener: add() runs the action once, just before the view is
+// next drawn.
+package androidx.core.view;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-public final class r_2 implements ViewTreeObserver.OnPreDrawListener, View.OnAttachStateChangeListener {
+public final class OneShotPreDrawListener implements ViewTreeObserver.OnPreDrawListener, View.OnAttachStateChangeListener {
     private final View view;
     private final Runnable action;
     private ViewTreeObserver observer;
 
-    private r_2(View view, Runnable action) {
+    private OneShotPreDrawListener(View view, Runnable action) {
         this.view = view;
         this.action = action;
         this.observer = view.getViewTreeObserver();
     }
 
-    public static r_2 a(View view, Runnable action) {
-        r_2 listener = new r_2(view, action);
+    public static OneShotPreDrawListener add(View view, Runnable action) {
+        OneShotPreDrawListener listener = new OneShotPreDrawListener(view, action);
         listener.observer.addOnPreDrawListener(listener);
         view.addOnAttachStateChangeListener(listener);
         return listener;
