@@ -78,7 +78,7 @@ public final class DeleteItemAction implements Function0 {
             ArrayList arrayList = CollectionUtils.toMutableList(eventAdapter2.items);
             arrayList.remove(i);
             eventAdapter2.items = arrayList;
-            eventAdapter2.observable.notifyItemRemoved(i);
+            eventAdapter2.notifyItemRemoved(i);
         }
         return UnitValue.INSTANCE;
     }
@@ -109,7 +109,7 @@ public final class DeleteItemAction implements Function0 {
         if (eventAdapter2 != null) {
             // Unlike the other modes, this removes from the adapter's existing list in place.
             eventAdapter2.items.remove(i);
-            eventAdapter2.observable.notifyItemRemoved(i);
+            eventAdapter2.notifyItemRemoved(i);
         }
         return UnitValue.INSTANCE;
     }
@@ -148,7 +148,7 @@ public final class DeleteItemAction implements Function0 {
                     ArrayList arrayList = CollectionUtils.toMutableList(eventAdapter2.items);
                     arrayList.remove(i);
                     eventAdapter2.items = arrayList;
-                    eventAdapter2.observable.notifyItemRemoved(i);
+                    eventAdapter2.notifyItemRemoved(i);
                 }
                 return UnitValue.INSTANCE;
             }

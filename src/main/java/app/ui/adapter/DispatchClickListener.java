@@ -42,7 +42,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         int position;
         switch (this.kind) {
             case 0:
-                position = ((IconTextViewHolder) this.target).getPosition();
+                position = ((IconTextViewHolder) this.target).getAdapterPosition();
                 // A position of -1 is ignored. Otherwise the position, not the item, goes to the
                 // adapter owner, which must be an ActionDispatcher.
                 if (position != -1) {
@@ -51,14 +51,14 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                position = ((ImageTextViewHolder) this.target).getPosition();
+                position = ((ImageTextViewHolder) this.target).getAdapterPosition();
                 if (position != -1) {
                     MultiItemAdapter adapter = (MultiItemAdapter) this.payload;
                     ((ActionDispatcher) adapter.owner).invoke(position);
                 }
                 break;
             case 2:
-                position = ((ImageLabelViewHolder) this.target).getPosition();
+                position = ((ImageLabelViewHolder) this.target).getAdapterPosition();
                 if (position != -1) {
                     MultiItemAdapter adapter = (MultiItemAdapter) this.payload;
                     ((ActionDispatcher) adapter.owner).invoke(position);

@@ -1,7 +1,6 @@
 package app.ui.adapter;
 
-import app.recycler.RowAdapter;
-import app.recycler.RowHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +21,7 @@ import java.util.ArrayList;
  * List adapter for countdown (0), family-member (1) and reminder (other)
  * rows; the row kind is chosen by {@code viewType}.
  */
-public final class EventAdapter extends RowAdapter {
+public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * viewType is fixed for the adapter's life. Every row uses one holder and model type:
@@ -54,8 +53,8 @@ public final class EventAdapter extends RowAdapter {
     }
 
     @Override
-    public final void bindHolder(RowHolder holder, int position) {
-        // createHolder switches on the same viewType, so each holder cast here matches the holder
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // onCreateViewHolder switches on the same viewType, so each holder cast here matches the holder
         // created there.
         switch (viewType) {
             case 0: {
@@ -106,7 +105,7 @@ public final class EventAdapter extends RowAdapter {
     }
 
     @Override
-    public final RowHolder createHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int itemViewType) {
         // One layout per viewType. Passing parent with attachToRoot false gives layout params
         // without adding the view.
         switch (viewType) {

@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import app.recycler.RowHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the views of a single event row and wires row actions.
  */
-public final class EventViewHolder extends RowHolder {
+public final class EventViewHolder extends RecyclerView.ViewHolder {
     public final TextView titleView;
     public final TextView dateView;
 

@@ -50,7 +50,7 @@ public final class FamilyClickListener implements View.OnClickListener {
     private void onDeleteClicked(View view){
         // The owner must be a FamilyOwner whose fragment is a FamilyFragment.
         FamilyOwner owner = (FamilyOwner) familyAdapter.owner;
-        int position = holder.getPosition();
+        int position = holder.getAdapterPosition();
         // A row with no position (-1, as while it is being removed) is skipped.
         if (position == -1) return;
         ConfirmDialog dialog = new ConfirmDialog();
@@ -65,7 +65,7 @@ public final class FamilyClickListener implements View.OnClickListener {
     /** Click on row share icon. */
     private void onShareClicked(View view){
         FamilyOwner owner = (FamilyOwner) familyAdapter.owner;
-        int position = holder.getPosition();
+        int position = holder.getAdapterPosition();
         // A row with no position (-1, as while it is being removed) is skipped.
         if (position == -1) return;
         FamilyFragment fragment = (FamilyFragment) owner.fragment;
@@ -96,7 +96,7 @@ public final class FamilyClickListener implements View.OnClickListener {
      * ignored.
      */
     private void onEditClicked(View view){
-        int position = holder.getPosition();
+        int position = holder.getAdapterPosition();
         if (position != -1) {
             EventAdapter adapter = familyAdapter;
             UsersModel eventItem = (UsersModel) adapter.items.get(position);
@@ -110,7 +110,7 @@ public final class FamilyClickListener implements View.OnClickListener {
      * Same effect as onEditClicked.
      */
     private void onRowClicked(View view){
-        int position = holder.getPosition();
+        int position = holder.getAdapterPosition();
         if (position != -1) {
             EventAdapter adapter = familyAdapter;
             UsersModel eventItem = (UsersModel) adapter.items.get(position);

@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import app.recycler.RowHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holder for an icon and label row.
  */
-public final class IconTextViewHolder extends RowHolder {
+public final class IconTextViewHolder extends RecyclerView.ViewHolder {
 
     public final ImageView iconView;
     public final TextView labelView;

@@ -19,7 +19,7 @@ class ItemClickListener(val adapter: MultiItemAdapter, val holder : TextViewHold
                 with(adapter.owner as FragmentLink) {
                     // The position is read at click time, so it follows the row the holder
                     // currently shows; that greeting item must be a String or the cast throws.
-                    val position = holder.adapterPosition()
+                    val position = holder.adapterPosition
                     val stylishFragment = fragment as StylishListFragment
                     val greetingAdapter = stylishFragment.greetingAdapter
                     val text = greetingAdapter.items[position] as String
@@ -32,7 +32,7 @@ class ItemClickListener(val adapter: MultiItemAdapter, val holder : TextViewHold
             }
             else -> {
                 with(adapter.owner as FragmentLink) {
-                    val position = holder.adapterPosition()
+                    val position = holder.adapterPosition
                     val stylishFragment = fragment as StylishListFragment
                     val greetingAdapter = stylishFragment.greetingAdapter
                     val text = greetingAdapter.items[position] as String

@@ -1,7 +1,6 @@
 package app.ui.adapter;
 
-import app.recycler.RowAdapter;
-import app.recycler.RowHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ActionDispatcher;
 import app.model2.ImageTextModel;
@@ -22,7 +21,7 @@ import java.util.List;
  * <p>
  * The active variant is selected with {@code viewType} at construction time.
  */
-public final class MultiItemAdapter extends RowAdapter {
+public final class MultiItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final int viewType;
 
     /**
@@ -75,7 +74,7 @@ public final class MultiItemAdapter extends RowAdapter {
     }
 
     @Override
-    public final void bindHolder(RowHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (viewType) {
             case 0: {
                 IconTextViewHolder iconTextViewHolder = (IconTextViewHolder) holder;
@@ -117,8 +116,8 @@ public final class MultiItemAdapter extends RowAdapter {
     }
 
     @Override
-    public final RowHolder createHolder(ViewGroup parent) {
-        // viewType picks both the layout and the holder class, matching the casts in bindHolder.
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int itemViewType) {
+        // viewType picks both the layout and the holder class, matching the casts in onBindViewHolder.
         switch (viewType) {
             case 0: {
                 Intrinsics.checkNotNullParameter(parent, "parent");

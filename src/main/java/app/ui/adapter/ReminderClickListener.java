@@ -42,7 +42,7 @@ public final class ReminderClickListener implements View.OnClickListener {
     private void onDeleteClicked(View view){
         // The owner must be a ReminderOwner whose fragment is a ReminderListFragment.
         ReminderOwner owner = (ReminderOwner) eventAdapter.owner;
-        int position = holder.getPosition();
+        int position = holder.getAdapterPosition();
         // A row with no position (-1, as while it is being removed) is skipped.
         if (position == -1) return;
         ConfirmDialog dialog = new ConfirmDialog();
@@ -58,7 +58,7 @@ public final class ReminderClickListener implements View.OnClickListener {
     /** Click on row share icon. */
     private void onShareClicked(View view){
         ReminderOwner owner = (ReminderOwner) eventAdapter.owner;
-        int position = holder.getPosition();
+        int position = holder.getAdapterPosition();
         // A row with no position (-1, as while it is being removed) is skipped.
         if (position == -1) return;
         ReminderListFragment fragment = (ReminderListFragment) owner.fragment;
@@ -82,7 +82,7 @@ public final class ReminderClickListener implements View.OnClickListener {
 
     /** Click on row edit action. */
     private void onEditClicked(View view){
-        int position = holder.getPosition();
+        int position = holder.getAdapterPosition();
         // A position of -1 is skipped, so items.get is never called with it.
         if (position != -1) {
             EventAdapter adapter = eventAdapter;
@@ -93,7 +93,7 @@ public final class ReminderClickListener implements View.OnClickListener {
 
     /** Click on the whole row. */
     private void onRowClicked(View view){
-        int position = holder.getPosition();
+        int position = holder.getAdapterPosition();
         // Same effect as onEditClicked; the listener must be a ReminderListCallback.
         if (position != -1) {
             EventAdapter adapter = eventAdapter;

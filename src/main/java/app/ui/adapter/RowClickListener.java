@@ -49,7 +49,7 @@ public final class RowClickListener implements View.OnClickListener {
         // The owner must be a CountdownOwner whose fragment is a CountdownListFragment, or these
         // casts throw ClassCastException.
         CountdownOwner owner = (CountdownOwner) eventAdapter.owner;
-        int position = holder.getPosition();
+        int position = holder.getAdapterPosition();
         // A row with no position (-1, as while it is being removed) is skipped.
         if (position == -1) return;
         ConfirmDialog dialog = new ConfirmDialog();
@@ -63,7 +63,7 @@ public final class RowClickListener implements View.OnClickListener {
     /** Click on row share icon. */
     private void onShareClicked(View view){
         CountdownOwner owner = (CountdownOwner) eventAdapter.owner;
-        int position = holder.getPosition();
+        int position = holder.getAdapterPosition();
         // A row with no position (-1, as while it is being removed) is skipped.
         if (position == -1) return;
         CountdownListFragment fragment = (CountdownListFragment) owner.fragment;
@@ -88,7 +88,7 @@ public final class RowClickListener implements View.OnClickListener {
 
     /** Click on row edit action. */
     private void onEditClicked(View view){
-        int position = holder.getPosition();
+        int position = holder.getAdapterPosition();
         // A position of -1 is skipped, so items.get is never called with it.
         if (position != -1) {
             EventAdapter adapter = eventAdapter;
@@ -99,7 +99,7 @@ public final class RowClickListener implements View.OnClickListener {
 
     /** Click on the whole row. */
     private void onRowClicked(View view){
-        int position = holder.getPosition();
+        int position = holder.getAdapterPosition();
         // Same effect as onEditClicked: the item goes to the listener, which must be a
         // CountdownListCallback.
         if (position != -1) {

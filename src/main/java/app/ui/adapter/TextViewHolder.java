@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import app.recycler.RowHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holder for a text row with two action buttons.
  */
-public final class TextViewHolder extends RowHolder {
+public final class TextViewHolder extends RecyclerView.ViewHolder {
     public final TextView textView;
 
     public TextViewHolder(MultiItemAdapter adapter, View view) {

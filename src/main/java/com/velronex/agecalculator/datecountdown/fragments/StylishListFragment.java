@@ -109,7 +109,7 @@ public final class StylishListFragment extends Fragment {
                             // second copy of them.
                             arrayList3.clear();
                             arrayList3.addAll(arrayList2);
-                            multiItemAdapter.a.b();
+                            multiItemAdapter.notifyDataSetChanged();
                         }
                         StylishBinding stylishBinding2 = this.binding;
                         if (stylishBinding2 == null) {
