@@ -1,7 +1,6 @@
 // Stands in for androidx.navigation.NavController: navigates between a graph's destinations by destination or
 // action id with arguments, keeps the back stack, and tells listeners of each change. Its state is in b
-// (r0.h_2), e is whether a deep link was handled, h makes its graph inflater. a(...) and navigateBack()/goBack()
-// are its navigate and popBackStack under shrunk and made-up names.
+// (r0.h_2), e is whether a deep link was handled, h makes its graph inflater.
 package androidx.navigation;
 
 import android.content.Context;
@@ -39,20 +38,8 @@ public class NavController {
         b.navigate(resId, args, options);
     }
 
-    public void a(int resId, Bundle args, NavOptions options) {
-        navigate(resId, args, options);
-    }
-
     public boolean popBackStack() {
         return b.pop();
-    }
-
-    public boolean navigateBack() {
-        return popBackStack();
-    }
-
-    public boolean goBack() {
-        return popBackStack();
     }
 
     public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {

@@ -11,6 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 import model.WeekDay;
+import kotlin.text.StringsKt;
 
 /**
  * The working-days screen's controls: 0 picks the start date, 3 the end date, 4 counts, 5 closes the screen,
@@ -78,7 +79,7 @@ public final class WorkingDaysClickListener implements View.OnClickListener {
             counts[day.ordinal()].setText(String.valueOf(perDay[day.ordinal()]));
             if (activity.selectedDays.contains(day)) working -= perDay[day.ordinal()];
         }
-        Integer daysOff = strings.NumberParser.parseIntOrNull(binding.holidaysInput.getText().toString());
+        Integer daysOff = StringsKt.toIntOrNull(binding.holidaysInput.getText().toString());
         working = Math.max(0, working - (daysOff != null ? daysOff : 0));
         binding.periodText.setText(binding.startDateLayout.getText() + " - " + binding.endDateLayout.getText());
         binding.totalDaysText.setText(String.valueOf(total));

@@ -18,12 +18,13 @@ import com.velronex.agecalculator.datecountdown.receiver.Reminder
 import coroutines.CoroutineLauncher
 import viewbinding.DatePickerDialogBinding
 import java.util.Calendar
+import androidx.navigation.fragment.NavHostFragment
 
 /** The reminder editor's buttons: 0 goes back, 1 picks the date (then the time), 2 saves and sets the alarm. */
 class ReminderClickListener(val fragment: MainReminderFragment, val kind: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (kind) {
-            0 -> x2.f_2.j(fragment).popBackStack()
+            0 -> NavHostFragment.findNavController(fragment).popBackStack()
             1 -> {
                 val dialogBinding = DatePickerDialogBinding.inflate(LayoutInflater.from(fragment.requireContext()))
                 val today = Calendar.getInstance()
@@ -59,6 +60,6 @@ class ReminderClickListener(val fragment: MainReminderFragment, val kind: Int) :
         }
         CoroutineLauncher.launch(androidx.lifecycle.Y.g(fragment.viewModel), null, null, SeedDatabaseCoroutine(context, ReminderModel(title, date, time), null), 3)
         Toast.makeText(context, "Reminder saved", Toast.LENGTH_SHORT).show()
-        x2.f_2.j(fragment).popBackStack()
+        NavHostFragment.findNavController(fragment).popBackStack()
     }
 }

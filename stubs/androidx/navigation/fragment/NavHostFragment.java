@@ -36,7 +36,7 @@ public class NavHostFragment extends Fragment implements androidx.lifecycle.w_2 
         r0.h_2 state = navController.b;
         state.m = this;
         mLifecycleRegistry.a(state.q);
-        state.n = x2.f_2.n(getViewModelStore());
+        state.n = androidx.navigation.NavControllerViewModel.getInstance(getViewModelStore());
         state.r.a(new q0.d_2(requireContext(), getChildFragmentManager()));
         state.r.a(new q0.l_2(requireContext(), getChildFragmentManager(), mContainerId));
         if (v0 == 0 && mArguments != null) v0 = mArguments.getInt("android-support-nav:fragment:graphId");

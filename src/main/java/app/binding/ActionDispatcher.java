@@ -56,6 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.fragment.NavHostFragment;
 
 // Several single-argument callbacks share this class; the kind picks which one runs.
 public final class ActionDispatcher implements Function1 {
@@ -540,7 +541,7 @@ public final class ActionDispatcher implements Function1 {
                     stylishViewModel.selectedRelation = (StylishModel) c5.k_2.Q(position, stylishViewModel.relationMessages);
                     // Navigation passes no arguments, so the option screen gets nothing beyond the
                     // stored selection.
-                    x2.f_2.j(stylishMainFragment).a(R.id.stylishOptionFragment, null, null);
+                    NavHostFragment.findNavController(stylishMainFragment).navigate(R.id.stylishOptionFragment, null, null);
                     return Unit.INSTANCE;
                 }
                 case 20: {

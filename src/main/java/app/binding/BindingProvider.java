@@ -632,14 +632,14 @@ public final class BindingProvider implements Function0 {
 
          ViewModelStore viewModelStore = fragment.getViewModelStore();
          // The store is replaced only when it differs from the current one.
-         if (!Intrinsics.areEqual(controllerImpl.n, x2.f_2.n(viewModelStore))) {
+         if (!Intrinsics.areEqual(controllerImpl.n, androidx.navigation.NavControllerViewModel.getInstance(viewModelStore))) {
             // Replacing the store once f holds entries is rejected with the message below. Callers
             // must set the store before any graph is set.
             if (!controllerImpl.f.isEmpty()) {
                throw new IllegalStateException("ViewModelStore should be set before setGraph call");
             }
 
-            controllerImpl.n = x2.f_2.n(viewModelStore);
+            controllerImpl.n = androidx.navigation.NavControllerViewModel.getInstance(viewModelStore);
          }
 
          // Context and fragment manager are fetched again for each navigator, so each one is built

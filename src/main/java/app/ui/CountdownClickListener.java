@@ -24,7 +24,7 @@ import app.birthday.CountdownSaveCoroutine;
 import app.birthday.UserRepository;
 import app.model2.CountModel;
 import coroutines.CoroutineLauncher;
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.internal.Intrinsics;
 import viewbinding.DatePickerDialogBinding;
 
@@ -62,7 +62,7 @@ public final class CountdownClickListener implements View.OnClickListener {
                 create.show();
                 return;
             case 1:
-                NavigationHelper.findNavController(this.fragment).navigateBack();
+                NavHostFragment.findNavController(this.fragment).popBackStack();
                 return;
             case 2:
                 CountdownFragment fragmentNow = this.fragment;
@@ -75,7 +75,7 @@ public final class CountdownClickListener implements View.OnClickListener {
                 // An entry already saved is not stored twice; the screen just closes.
                 if (fragmentNow.keyValue == 1) {
                     Toast.makeText(fragmentNow.requireContext(), "It's already saved", 0).show();
-                    NavigationHelper.findNavController(fragmentNow).navigateBack();
+                    NavHostFragment.findNavController(fragmentNow).popBackStack();
                     return;
                 }
                 String str = fragmentNow.inputText;
@@ -98,7 +98,7 @@ public final class CountdownClickListener implements View.OnClickListener {
                         // The save is launched asynchronously, and the screen closes without
                         // waiting for it.
                         CoroutineLauncher.launch(Y.g(userRepo), null, null, new CountdownSaveCoroutine(context, countModel, null), 3);
-                        NavigationHelper.findNavController(fragmentNow).navigateBack();
+                        NavHostFragment.findNavController(fragmentNow).popBackStack();
                         return;
                     }
                 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.model2.CountModel
 import com.velronex.agecalculator.datecountdown.fragments.CountdownListFragment
 import shared.SelectedItems
-import x2.f_2
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * Kind 0 handles one tapped item; any other kind replaces the adapter's whole list.
@@ -23,8 +23,8 @@ class CountdownListCallback(val fragment: CountdownListFragment, val kind: Int) 
 
                 val bundle = Bundle()
                 bundle.putInt("keyInt", 1)
-                val navController = f_2.j(fragment)
-                navController.a(2131230784, bundle, null)
+                val navController = NavHostFragment.findNavController(fragment)
+                navController.navigate(2131230784, bundle, null)
 
                 return Unit
             }

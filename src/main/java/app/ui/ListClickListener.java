@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.velronex.agecalculator.datecountdown.fragments.CountdownListFragment;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Action 0 closes the whole host activity; any other action navigates to a fixed destination of
@@ -27,7 +27,7 @@ public final class ListClickListener implements View.OnClickListener {
                 this.fragment.requireActivity().finish();
                 return;
             default:
-                NavigationHelper.findNavController(this.fragment).navigate(2131230784, null, null);
+                NavHostFragment.findNavController(this.fragment).navigate(2131230784, null, null);
                 return;
         }
     }

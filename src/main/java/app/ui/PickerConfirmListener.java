@@ -32,9 +32,9 @@ import app.birthday.SeedDatabaseCoroutine;
 import app.model2.ReminderModel;
 import coroutines.CoroutineLauncher;
 import databinding.MainReminderBinding;
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.internal.Intrinsics;
-import text.NumberParser;
+import kotlin.text.StringsKt;
 import viewbinding.DatePickerDialogBinding;
 
 /**
@@ -96,7 +96,7 @@ public final class PickerConfirmListener implements DialogInterface.OnClickListe
                 // The low 32 bits of the trigger time in milliseconds serve as the broadcast's
                 // request code.
                 int requestCode = (int) calendar.getTimeInMillis();
-                String timeText = KB.j(NumberParser.padStart(String.valueOf(hour), 2), ":", NumberParser.padStart(String.valueOf(minute), 2));
+                String timeText = KB.j(StringsKt.padStart(String.valueOf(hour), 2, '0'), ":", StringsKt.padStart(String.valueOf(minute), 2, '0'));
                 CountdownFragment countdownFragment2 = (CountdownFragment) this.fragment;
                 countdownFragment2.label = timeText;
                 long triggerAt = calendar.getTimeInMillis();
@@ -123,7 +123,7 @@ public final class PickerConfirmListener implements DialogInterface.OnClickListe
                         // keyValue 1 marks an entry opened as already saved, so it is not stored
                         // again.
                         if (countdownFragment2.keyValue == 1) {
-                            NavigationHelper.findNavController(countdownFragment2).navigateBack();
+                            NavHostFragment.findNavController(countdownFragment2).popBackStack();
                             Toast.makeText(countdownFragment2.requireContext(), "Its already saved", 0).show();
                             return;
                         }
@@ -162,7 +162,7 @@ public final class PickerConfirmListener implements DialogInterface.OnClickListe
                 countdownFragment2.inputText = ((EditText) countdownBinding2.e).getText().toString();
                 final ReminderViewModel reminderViewModel2 = new ReminderViewModel();
                 if (countdownFragment2.keyValue == 1) {
-                    NavigationHelper.findNavController(countdownFragment2).navigateBack();
+                    NavHostFragment.findNavController(countdownFragment2).popBackStack();
                     Toast.makeText(countdownFragment2.requireContext(), "Its already saved", 0).show();
                     return;
                 }

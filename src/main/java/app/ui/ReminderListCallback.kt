@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.model2.ReminderModel
 import com.velronex.agecalculator.datecountdown.fragments.ReminderListFragment
 import shared.SelectedItems
-import x2.f_2
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * Kind 0 navigates for one tapped reminder; any other kind swaps the adapter's list and redraws
@@ -22,8 +22,8 @@ class ReminderListCallback(val fragment: ReminderListFragment, val kind: Int) : 
 
                 val bundle = Bundle()
                 bundle.putInt("keyInt", 1)
-                val navController = f_2.j(fragment)
-                navController.a(2131230794, bundle, null)
+                val navController = NavHostFragment.findNavController(fragment)
+                navController.navigate(2131230794, bundle, null)
 
                 return Unit
             }

@@ -9,7 +9,7 @@ import app.modes.AddMode;
 
 import com.velronex.agecalculator.datecountdown.activities.AddActivity;
 
-import strings.NumberParser;
+import kotlin.text.StringsKt;
 
 /**
  * Routes clicks by switching_field. 0 finishes the activity, 1 selects ADD, 2 selects SUB, and any
@@ -34,24 +34,24 @@ public final class AddActivityClickListener implements View.OnClickListener
             default: {
                 final int defaultValue = AddActivity.DEFAULT_VALUE;
                 // Empty or non-numeric fields count as 0
-                final Integer parsedRow1First = NumberParser.parseIntOrNull(activity.getBinding().row1FirstInput.getText().toString());
+                final Integer parsedRow1First = StringsKt.toIntOrNull(activity.getBinding().row1FirstInput.getText().toString());
                 final int row1First = (parsedRow1First != null) ? parsedRow1First : 0;
-                final Integer parsedRow1Second = NumberParser.parseIntOrNull(activity.getBinding().row1SecondInput.getText().toString());
+                final Integer parsedRow1Second = StringsKt.toIntOrNull(activity.getBinding().row1SecondInput.getText().toString());
                 final int row1Second = (parsedRow1Second != null) ? parsedRow1Second : 0;
                 final TextView row1Result = activity.getBinding().row1Result;
-                final Integer parsedRow2First = NumberParser.parseIntOrNull(activity.getBinding().row2FirstInput.getText().toString());
+                final Integer parsedRow2First = StringsKt.toIntOrNull(activity.getBinding().row2FirstInput.getText().toString());
                 final int row2First = (parsedRow2First != null) ? parsedRow2First : 0;
-                final Integer parsedRow2Second = NumberParser.parseIntOrNull(activity.getBinding().row2SecondInput.getText().toString());
+                final Integer parsedRow2Second = StringsKt.toIntOrNull(activity.getBinding().row2SecondInput.getText().toString());
                 final int row2Second = (parsedRow2Second != null) ? parsedRow2Second : 0;
                 final TextView row2Result = activity.getBinding().row2Result;
-                final Integer parsedRow3First = NumberParser.parseIntOrNull(activity.getBinding().row3FirstInput.getText().toString());
+                final Integer parsedRow3First = StringsKt.toIntOrNull(activity.getBinding().row3FirstInput.getText().toString());
                 final int row3First = (parsedRow3First != null) ? parsedRow3First : 0;
-                final Integer parsedRow3Second = NumberParser.parseIntOrNull(activity.getBinding().row3SecondInput.getText().toString());
+                final Integer parsedRow3Second = StringsKt.toIntOrNull(activity.getBinding().row3SecondInput.getText().toString());
                 final int row3Second = (parsedRow3Second != null) ? parsedRow3Second : 0;
                 final TextView row3Result = activity.getBinding().row3Result;
-                final Integer parsedRow4First = NumberParser.parseIntOrNull(activity.getBinding().row4FirstInput.getText().toString());
+                final Integer parsedRow4First = StringsKt.toIntOrNull(activity.getBinding().row4FirstInput.getText().toString());
                 final int row4First = (parsedRow4First != null) ? parsedRow4First : 0;
-                final Integer parsedRow4Second = NumberParser.parseIntOrNull(activity.getBinding().row4SecondInput.getText().toString());
+                final Integer parsedRow4Second = StringsKt.toIntOrNull(activity.getBinding().row4SecondInput.getText().toString());
                 final int row4Second = (parsedRow4Second != null) ? parsedRow4Second : 0;
                 final TextView row4Result = activity.getBinding().row4Result;
                 // Rows are shown in order 1 to 4. A row with both fields empty is shown as the

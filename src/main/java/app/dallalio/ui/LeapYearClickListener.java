@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.velronex.agecalculator.datecountdown.activities.LeapYearActivity;
 import app.async.DatePickerHelper;
-import parsing.NumberParser;
+import kotlin.text.StringsKt;
 
 /**
  * Handles taps on [LeapYearActivity]: either closing the screen or computing
@@ -37,7 +37,7 @@ public final class LeapYearClickListener implements android.view.View.OnClickLis
                 String yearText = activity.getBinding().yearInput.getText().toString();
                 // Empty or non-numeric input only shows a toast. Integer.parseInt below is reached
                 // only after toIntOrNull has accepted the text.
-                if (yearText.length() <= 0 || NumberParser.toIntOrNull(yearText) == null) {
+                if (yearText.length() <= 0 || StringsKt.toIntOrNull(yearText) == null) {
                     Toast.makeText(activity, "Please enter the year", Toast.LENGTH_SHORT).show();
                 } else {
                     int year = Integer.parseInt(yearText);

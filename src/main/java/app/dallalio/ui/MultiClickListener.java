@@ -25,7 +25,7 @@ import endicon.DropdownIconDelegate;
 import endicon.PasswordToggleDelegate;
 import errors.UpdateException;
 import logging.PlayLogger;
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 import playservice.ServiceConnector;
 import tasks.TaskSource;
 
@@ -88,7 +88,7 @@ public final class MultiClickListener implements android.view.View.OnClickListen
                 return;
             }
             case 2:
-                NavigationHelper.findController((StylishListFragment) target).goBack();
+                NavHostFragment.findNavController((StylishListFragment) target).popBackStack();
                 return;
             case 3: {
                 StylishMainFragment fragment = (StylishMainFragment) target;

@@ -19,7 +19,7 @@ import com.velronex.agecalculator.datecountdown.activities.SaveDateActivity;
 
 import coroutines.coroutine;
 import kotlin.jvm.internal.Intrinsics;
-import strings.NumberParser;
+import kotlin.text.StringsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -62,7 +62,7 @@ public final class SaveClickListener implements View.OnClickListener
                     // Checks are applied in order: name, then date, then type. Only the first
                     // failing check shows a toast (0 is LENGTH_SHORT). The name is trimmed only
                     // for this check; the stored name keeps its spaces.
-                    if (NumberParser.trim(saveDateActivity.getBinding().nameInput.getText().toString()).toString().length() == 0) {
+                    if (StringsKt.trim((CharSequence) saveDateActivity.getBinding().nameInput.getText().toString()).toString().length() == 0) {
                         Toast.makeText(saveDateActivity, "Please enter the name", 0).show();
                     }
                     else if (saveDateActivity.getBinding().dateInput.getText().toString().length() == 0) {
@@ -117,7 +117,7 @@ public final class SaveClickListener implements View.OnClickListener
                 case 0: {
                     final int defaultValue2 = BabyAgeActivity.DEFAULT_VALUE;
                     final BabyAgeActivity babyAgeActivity = (BabyAgeActivity) activityHost;
-                    if (NumberParser.trim(babyAgeActivity.getBinding().nameInput.getText().toString()).toString().length() == 0) {
+                    if (StringsKt.trim((CharSequence) babyAgeActivity.getBinding().nameInput.getText().toString()).toString().length() == 0) {
                         Toast.makeText(babyAgeActivity, "Please enter the name", 0).show();
                     }
                     else if (babyAgeActivity.getBinding().dobInput.getText().toString().length() == 0) {
