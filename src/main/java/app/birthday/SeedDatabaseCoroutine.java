@@ -16,6 +16,7 @@ import app.model2.ReminderModel;
 
 import z5.D_2;
 import z5.v_2;
+import androidx.room.Room;
 
 /**
  * Opens the shared database, publishes it to DbHelper, then hands repository to a
@@ -54,7 +55,7 @@ public final class SeedDatabaseCoroutine extends h5.g_2 implements Function2 {
             synchronized (UsersDb.class) {
                 // Checked again under the lock so two racing threads never each build a database.
                 if (UsersDb.INSTANCE == null) {
-                    UsersDb.INSTANCE = (UsersDb) C0.c_2.c(context, UsersDb.class, "UserDatabase").b();
+                    UsersDb.INSTANCE = (UsersDb) Room.databaseBuilder(context, UsersDb.class, "UserDatabase").build();
                 }
             }
         }

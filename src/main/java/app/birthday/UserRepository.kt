@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import support.UsersQueryCallable
+import androidx.room.Room
 
 /** The saved countdowns and people: the countdown list, and updates of a saved person. */
 class UserRepository : ViewModel() {
@@ -19,7 +20,7 @@ class UserRepository : ViewModel() {
     companion object {
         /** The countdowns (table count), read again whenever the table changes. */
         @JvmStatic
-        fun getAll(context: Context): LiveData<*>? = open(context).userDao().database.i().b(arrayOf("count"), UsersQueryCallable(3))
+        fun getAll(context: Context): LiveData<*>? = open(context).userDao().database.invalidationTracker.createLiveData(arrayOf("count"), false, UsersQueryCallable(3))
 
         /** Writes the person's new type, name and date over the saved one with the same id. */
         @JvmStatic
@@ -32,7 +33,7 @@ class UserRepository : ViewModel() {
         @JvmStatic
         fun open(context: Context): UsersDb {
             val database = UsersDb.INSTANCE ?: synchronized(UsersDb::class.java) {
-                UsersDb.INSTANCE ?: (C0.c_2.c(context, UsersDb::class.java, "UserDatabase").b() as UsersDb).also { UsersDb.INSTANCE = it }
+                UsersDb.INSTANCE ?: (Room.databaseBuilder(context, UsersDb::class.java, "UserDatabase").build() as UsersDb).also { UsersDb.INSTANCE = it }
             }
             DbHelper.database = database
             return database

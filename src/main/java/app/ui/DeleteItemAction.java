@@ -23,7 +23,7 @@ import coroutines.DispatcherProvider;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import lang.UnitValue;
-import room.DatabaseFactory;
+import androidx.room.Room;
 import kotlin.jvm.internal.Intrinsics;
 import scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
@@ -62,7 +62,7 @@ public final class DeleteItemAction implements Function0 {
             if (UsersDb.INSTANCE == null) {
                 synchronized (UsersDb.class) {
                     if (UsersDb.INSTANCE == null) {
-                        UsersDb.INSTANCE = (UsersDb) DatabaseFactory.builder(context, UsersDb.class, "UserDatabase").build();
+                        UsersDb.INSTANCE = (UsersDb) Room.databaseBuilder(context, UsersDb.class, "UserDatabase").build();
                     }
                 }
             }
@@ -97,7 +97,7 @@ public final class DeleteItemAction implements Function0 {
             if (UsersDb.INSTANCE == null) {
                 synchronized (UsersDb.class) {
                     if (UsersDb.INSTANCE == null) {
-                        UsersDb.INSTANCE = (UsersDb) DatabaseFactory.builder(context, UsersDb.class, "UserDatabase").build();
+                        UsersDb.INSTANCE = (UsersDb) Room.databaseBuilder(context, UsersDb.class, "UserDatabase").build();
                     }
                 }
             }
@@ -135,7 +135,7 @@ public final class DeleteItemAction implements Function0 {
                     if (UsersDb.INSTANCE == null) {
                         synchronized (UsersDb.class) {
                             if (UsersDb.INSTANCE == null) {
-                                UsersDb.INSTANCE = (UsersDb) DatabaseFactory.builder(context, UsersDb.class, "UserDatabase").build();
+                                UsersDb.INSTANCE = (UsersDb) Room.databaseBuilder(context, UsersDb.class, "UserDatabase").build();
                             }
                         }
                     }

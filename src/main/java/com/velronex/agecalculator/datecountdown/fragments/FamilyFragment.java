@@ -51,6 +51,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import android.os.Bundle;
+import androidx.room.Room;
 
 /**
  * Family list screen backed by the users table, with an add button.
@@ -141,7 +142,7 @@ public final class FamilyFragment extends Fragment {
                   Class<UsersDb> dbClass = UsersDb.class;
                   synchronized (dbClass) {
                      if (UsersDb.INSTANCE == null) {
-                        UsersDb.INSTANCE = (UsersDb) C0.c_2.c(context, dbClass, "UserDatabase").b();
+                        UsersDb.INSTANCE = (UsersDb) Room.databaseBuilder(context, dbClass, "UserDatabase").build();
                      }
                   }
                }
@@ -152,7 +153,7 @@ public final class FamilyFragment extends Fragment {
                // With no database or DAO, users stays null and no observer is attached.
                if (db != null && (dao = db.userDao()) != null) {
                   // The query is tied to the "users" table name.
-                  users = dao.database.i().b(new String[]{"users"}, new UsersQueryCallable(4));
+                  users = dao.database.getInvalidationTracker().createLiveData(new String[]{"users"}, false, new UsersQueryCallable(4));
                } else {
                   users = null;
                }
