@@ -15,10 +15,12 @@ import app.model2.ReminderModel
 import app.ui.PickerConfirmListener
 import com.velronex.agecalculator.datecountdown.fragments.MainReminderFragment
 import com.velronex.agecalculator.datecountdown.receiver.Reminder
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import viewbinding.DatePickerDialogBinding
 import java.util.Calendar
 import androidx.navigation.fragment.NavHostFragment
+import androidx.lifecycle.viewModelScope
 
 /** The reminder editor's buttons: 0 goes back, 1 picks the date (then the time), 2 saves and sets the alarm. */
 class ReminderClickListener(val fragment: MainReminderFragment, val kind: Int) : View.OnClickListener {
@@ -58,7 +60,8 @@ class ReminderClickListener(val fragment: MainReminderFragment, val kind: Int) :
         } else {
             fragment.startActivity(Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM"))
         }
-        CoroutineLauncher.launch(androidx.lifecycle.Y.g(fragment.viewModel), null, null, SeedDatabaseCoroutine(context, ReminderModel(title, date, time), null), 3)
+        @Suppress("UNCHECKED_CAST")
+        fragment.viewModel.viewModelScope.launch(block = SeedDatabaseCoroutine(context, ReminderModel(title, date, time), null) as suspend CoroutineScope.() -> Unit)
         Toast.makeText(context, "Reminder saved", Toast.LENGTH_SHORT).show()
         NavHostFragment.findNavController(fragment).popBackStack()
     }

@@ -2386,7 +2386,7 @@ public final class BindingProvider implements Function0 {
             // on each call.
             return new UsersDaoImpl((UsersDb_Impl) this.target);
          case 20:
-            return androidx.lifecycle.Y.f((androidx.lifecycle.i0_2) this.target);
+            return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM((androidx.lifecycle.ViewModelStoreOwner) this.target);
          case 21:
             ((AppCompatActivity) this.target).reportFullyDrawn();
             return null;

@@ -1,7 +1,7 @@
 package app.birthday;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.Y;
+import kotlinx.coroutines.BuildersKt;
 
 import C5.A_2;
 import C5.C_2;
@@ -11,7 +11,8 @@ import C5.Q_2;
 
 import kotlinx.coroutines.CoroutineStart;
 
-import z5.v_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReminderStateViewModel extends ViewModel {
 
@@ -22,7 +23,7 @@ public final class ReminderStateViewModel extends ViewModel {
         UiStateProducer producer = new UiStateProducer(2, null);
         u1.d_2 sourceFlow = new u1.d_2(producer);
         u1.d_2 mappedFlow = new u1.d_2(17, sourceFlow);
-        m0.a_2 scope = Y.g(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         LoadingState initialState = new LoadingState(0);
         N_2 started = new N_2(5000L, Long.MAX_VALUE);
         B5.i.a.getClass();
@@ -35,7 +36,7 @@ public final class ReminderStateViewModel extends ViewModel {
         A_2 sharingBlock = new A_2(started, (C5.e_2) sharingConfig.y, stateFlow, initialState, null);
 
         // Share the mapped flow as state in the view model scope, starting from LoadingState(0).
-        v_2.q(scope, (f5.h_2) sharingConfig.z, coroutineStart, sharingBlock);
+        BuildersKt.launch(scope, (f5.h_2) sharingConfig.z, coroutineStart, sharingBlock);
 
         this.uiState = new C_2(stateFlow);
     }

@@ -14,9 +14,12 @@ import kotlin.jvm.functions.Function2;
 
 import app.model2.ReminderModel;
 
-import z5.D_2;
-import z5.v_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.room.Room;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Opens the shared database, publishes it to DbHelper, then hands repository to a
@@ -61,9 +64,8 @@ public final class SeedDatabaseCoroutine extends h5.g_2 implements Function2 {
         }
         // Published before the insert below is handed off.
         DbHelper.database = UsersDb.INSTANCE;
-        G5.e_2 dispatcher = D_2.a;
         // The result of this call is discarded, and Unit is returned either way.
-        v_2.r(v_2.b(G5.d_2.z), null, null, new UserInsertContinuation(this.repository, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserInsertContinuation(this.repository, null));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.Y;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.internal.ads.Oi;
 import com.velronex.agecalculator.datecountdown.fragments.CountdownFragment;
@@ -23,10 +23,12 @@ import app.async.DatePickerHelper;
 import app.birthday.CountdownSaveCoroutine;
 import app.birthday.UserRepository;
 import app.model2.CountModel;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.internal.Intrinsics;
 import viewbinding.DatePickerDialogBinding;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One click handler per countdown screen control, chosen by action: 0 start-date picker, 1 back, 2
@@ -97,7 +99,7 @@ public final class CountdownClickListener implements View.OnClickListener {
                         CountModel countModel = new CountModel(countdownTitle, countdownStartDate);
                         // The save is launched asynchronously, and the screen closes without
                         // waiting for it.
-                        CoroutineLauncher.launch(Y.g(userRepo), null, null, new CountdownSaveCoroutine(context, countModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(userRepo), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountdownSaveCoroutine(context, countModel, null));
                         NavHostFragment.findNavController(fragmentNow).popBackStack();
                         return;
                     }

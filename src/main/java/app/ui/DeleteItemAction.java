@@ -18,15 +18,16 @@ import app.model2.ReminderModel;
 import app.model2.UsersModel;
 import app.ui.adapter.EventAdapter;
 import collections.CollectionUtils;
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherProvider;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import lang.UnitValue;
 import androidx.room.Room;
 import kotlin.jvm.internal.Intrinsics;
-import scheduling.DefaultScheduler;
-import scheduling.IoScheduler;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Deletes the list item at position: mode 0 a countdown, mode 1 a family member, other modes a
@@ -67,10 +68,9 @@ public final class DeleteItemAction implements Function0 {
                 }
             }
             DbHelper.database = UsersDb.INSTANCE;
-            DefaultScheduler defaultDispatcher = DispatcherProvider.defaultDispatcher;
             // The database delete runs on the IO dispatcher and is not awaited; the row disappears
             // from the list at once.
-            CoroutineLauncher.launch(CoroutineLauncher.scopeOf(IoScheduler.dispatcher), null, null, new GreetingSaveContinuation(reminderModel, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GreetingSaveContinuation(reminderModel, null));
         }
         EventAdapter eventAdapter2 = f.adapter;
         if (eventAdapter2 != null) {
@@ -102,8 +102,7 @@ public final class DeleteItemAction implements Function0 {
                 }
             }
             DbHelper.database = UsersDb.INSTANCE;
-            DefaultScheduler defaultDispatcher = DispatcherProvider.defaultDispatcher;
-            CoroutineLauncher.launch(CoroutineLauncher.scopeOf(IoScheduler.dispatcher), null, null, new UserUpdateContinuation(reminderModel, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserUpdateContinuation(reminderModel, null));
         }
         EventAdapter eventAdapter2 = f.adapter;
         if (eventAdapter2 != null) {
@@ -140,8 +139,7 @@ public final class DeleteItemAction implements Function0 {
                         }
                     }
                     DbHelper.database = UsersDb.INSTANCE;
-                    DefaultScheduler defaultDispatcher = DispatcherProvider.defaultDispatcher;
-                    CoroutineLauncher.launch(CoroutineLauncher.scopeOf(IoScheduler.dispatcher), null, null, new UserDeleteContinuation(reminderModel, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserDeleteContinuation(reminderModel, null));
                 }
                 EventAdapter eventAdapter2 = f.adapter;
                 if (eventAdapter2 != null) {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import androidx.lifecycle.Y;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.internal.ads.KB;
 import com.google.android.gms.internal.ads.Oi;
@@ -30,12 +30,14 @@ import app.ads.SharedHelper;
 import app.birthday.ReminderViewModel;
 import app.birthday.SeedDatabaseCoroutine;
 import app.model2.ReminderModel;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import databinding.MainReminderBinding;
 import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import viewbinding.DatePickerDialogBinding;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Positive-button handler for three pickers: mode 0 takes a countdown reminder date, mode 1 its
@@ -149,7 +151,7 @@ public final class PickerConfirmListener implements DialogInterface.OnClickListe
                         final ReminderModel reminderModel = new ReminderModel(reminderTitle, reminderDate, reminderTime);
                         // The save is launched asynchronously, so the toast shows before it
                         // completes.
-                        CoroutineLauncher.launch(Y.g(reminderViewModel), null, null, new SeedDatabaseCoroutine(saveContext, reminderModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(reminderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeedDatabaseCoroutine(saveContext, reminderModel, null));
                         Toast.makeText(countdownFragment2.requireContext(), "Reminder saved", 0).show();
                         return;
                     }
@@ -200,7 +202,7 @@ public final class PickerConfirmListener implements DialogInterface.OnClickListe
                 final String reminderTime2 = countdownFragment2.label;
                 Intrinsics.checkNotNull(reminderTime2);
                 final ReminderModel reminderModel2 = new ReminderModel(reminderTitle2, reminderDate2, reminderTime2);
-                CoroutineLauncher.launch(Y.g(reminderViewModel2), null, null, new SeedDatabaseCoroutine(saveContext2, reminderModel2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(reminderViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeedDatabaseCoroutine(saveContext2, reminderModel2, null));
                 Toast.makeText(countdownFragment2.requireContext(), "Reminder saved", 0).show();
                 return;
             }

@@ -9,10 +9,12 @@ import com.velronex.agecalculator.datecountdown.activities.BabyAgeActivity;
 import com.velronex.agecalculator.datecountdown.activities.BabyCalculationActivity;
 import com.velronex.agecalculator.datecountdown.activities.MainActivity;
 import com.velronex.agecalculator.datecountdown.activities.SaveDateActivity;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.model2.UsersModel;
 import app.birthday.SaveDateCoroutine;
 import app.birthday.UserRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles the save action on [BabyCalculationActivity]: when dob and name are set,
@@ -65,7 +67,7 @@ public final class BabyEntryClickListener implements android.view.View.OnClickLi
                     UsersModel user = new UsersModel(this.gender, this.name, this.dob, 0);
                     // The save is launched and not awaited, so the navigation below runs at once,
                     // before the record is stored.
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(repo), null, null, new SaveDateCoroutine(activity, user, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(repo), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDateCoroutine(activity, user, null));
                     Intent it = new Intent(activity, MainActivity.class);
                     it.putExtra("SELECT_THIRD_ITEM", true);
                     activity.startActivity(it);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.lifecycle.Y;
+import androidx.lifecycle.ViewModelKt;
 
 import app.birthday.SaveDateCoroutine;
 import app.birthday.UserRepository;
@@ -17,7 +17,7 @@ import com.velronex.agecalculator.datecountdown.activities.BabyCalculationActivi
 import com.velronex.agecalculator.datecountdown.activities.MainActivity;
 import com.velronex.agecalculator.datecountdown.activities.SaveDateActivity;
 
-import coroutines.coroutine;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -25,6 +25,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * switching_field 0 handles BabyAgeActivity; any other value handles SaveDateActivity. The host
@@ -100,7 +102,7 @@ public final class SaveClickListener implements View.OnClickListener
                                     throw null;
                                 }
                                 final UsersModel usersModel = new UsersModel(saveDateActivity.selectedType.name(), saveDateActivity.getBinding().nameInput.getText().toString(), saveDateActivity.getBinding().dateInput.getText().toString(), 0);
-                                coroutine.launch(Y.g(viewModel2), null, null, new SaveDateCoroutine(saveDateActivity, usersModel, null), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDateCoroutine(saveDateActivity, usersModel, null));
                             }
                             // The activity navigates away and finishes right after the save is
                             // started.

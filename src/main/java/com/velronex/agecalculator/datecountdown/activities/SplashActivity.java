@@ -4,7 +4,7 @@ import app.binding.BindingProvider;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import G5.e_2;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import databinding.SplashBinding;
 
@@ -15,27 +15,25 @@ import app.dallalio.ui.SplashValueProvider;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
 
 import kotlin.Lazy;
 
-import f5.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 
-import v2.a_2;
+import kotlinx.coroutines.CompletableJob;
 
-import z5.D_2;
-import z5.j0_2;
-import z5.v_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Splash screen that sets its layout and launches SplashLifecycleCoroutine on the lifecycle's
@@ -58,39 +56,35 @@ public final class SplashActivity extends AppCompatActivity {
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(((SplashBinding) this.binding$delegate.getValue()).root);
-        y_2 lifecycle = lifecycleRegistry;
-        r_2 scope;
+        Lifecycle lifecycle = lifecycleRegistry;
+        LifecycleCoroutineScopeImpl scope;
         // Reuses the lifecycle's coroutine scope, or creates and registers a new one.
         obtainScope:
         while (true) {
-            g0_2 scopeHolder = lifecycle.a;
+            AtomicReference scopeRef = lifecycle.getInternalScopeRef();
             // A scope already stored for this lifecycle is reused, so repeated calls share one
             // scope.
-            scope = (r_2) ((AtomicReference) scopeHolder.a).get();
+            scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
             if (scope != null) {
                 break;
             }
-            j0_2 job = v_2.c();
-            e_2 defaultDispatcher = D_2.a;
-            h_2 context = a_2.w(job, E5.n_2.a.C);
-            scope = new r_2(lifecycle, context);
-            AtomicReference scopeRef = (AtomicReference) scopeHolder.a;
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
+            scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
             do {
                 // compareAndSet lets only one new scope be stored; if another caller stores first,
                 // the inner loop ends and the outer loop reads that scope instead.
                 if (scopeRef.compareAndSet(null, scope)) {
-                    e_2 registerDispatcher = D_2.a;
                     // Runs only for the scope that won the compareAndSet, so this registration
                     // happens once per lifecycle.
-                    v_2.r(scope, E5.n_2.a.C, null, new q_2(scope, null), 2);
+                    scope.register();
                     break obtainScope;
                 }
             } while (scopeRef.get() == null);
         }
-        e_2 launchDispatcher = D_2.a;
         // Launched only after a stored scope is known, so the coroutine runs in the lifecycle's
         // shared scope.
-        v_2.r(scope, E5.n_2.a, null, new SplashLifecycleCoroutine(this, null), 2);
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new SplashLifecycleCoroutine(this, null));
     }
 
     public final ReminderStateViewModel getViewModel() {
