@@ -9,7 +9,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.internal.ads.Oi;
-import com.google.android.gms.internal.ads.yd;
+import databinding.FragmentAgeBinding;
 import com.velronex.agecalculator.datecountdown.activities.CalculationActivity;
 import com.velronex.agecalculator.datecountdown.fragments.AgeFragment;
 import com.velronex.agecalculator.datecountdown.fragments.CountdownFragment;
@@ -100,24 +100,24 @@ public final class DateClickListener implements View.OnClickListener {
             // In age mode, secondary is the parse format and extra is the latest allowed birth
             // date.
             AgeFragment ageFragment = (AgeFragment) this.owner;
-            yd ageBinding = ageFragment.binding;
+            FragmentAgeBinding ageBinding = ageFragment.binding;
             if (ageBinding != null) {
-                if (((TextView) ageBinding.B).getText().toString().length() == 0) {
+                if (ageBinding.dobText.getText().toString().length() == 0) {
                     Toast.makeText(ageFragment.requireContext(), "Please enter the date of birth", 0).show();
                     return;
                 }
-                yd ageBinding2 = ageFragment.binding;
+                FragmentAgeBinding ageBinding2 = ageFragment.binding;
                 if (ageBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Date parse = ((SimpleDateFormat) this.secondary).parse(((TextView) ageBinding2.B).getText().toString());
+                Date parse = ((SimpleDateFormat) this.secondary).parse(ageBinding2.dobText.getText().toString());
                 // A date equal to the limit is accepted; only later dates are refused.
                 if (parse == null || !parse.after((Date) this.extra)) {
                     Intent intent = new Intent(ageFragment.requireContext(), CalculationActivity.class);
-                    yd ageBinding3 = ageFragment.binding;
+                    FragmentAgeBinding ageBinding3 = ageFragment.binding;
                     if (ageBinding3 != null) {
-                        intent.putExtra("dob", ((TextView) ageBinding3.B).getText().toString());
+                        intent.putExtra("dob", ageBinding3.dobText.getText().toString());
                         ageFragment.startActivity(intent);
                         return;
                     } else {

@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import app.dallalio.ui.MultiClickListener;
 import app.binding.ActionDispatcher;
-import app.lang.BooleanFlag;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import app.popup.Popup;
 import app.popup.PopupDialog;
@@ -10,7 +10,7 @@ import app.popup.PopupDialog;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.yd;
+import databinding.FragmentAgeBinding;
 import com.velronex.agecalculator.datecountdown.fragments.AgeFragment;
 
 /**
@@ -24,7 +24,7 @@ public final class DispatchClickListener implements View.OnClickListener {
 
     /**
      * The meaning of target and payload depends on kind. For 0 to 2 they are a holder and its
-     * MultiItemAdapter. For 3 they are AgeFragment and BooleanFlag. Otherwise they are a
+     * MultiItemAdapter. For 3 they are AgeFragment and Ref.BooleanRef. Otherwise they are a
      * PopupDialog and a MultiClickListener.
      */
     public final Object target;
@@ -66,18 +66,18 @@ public final class DispatchClickListener implements View.OnClickListener {
                 break;
             case 3:
                 AgeFragment ageFragment = (AgeFragment) this.target;
-                yd binding = ageFragment.binding;
+                FragmentAgeBinding binding = ageFragment.binding;
                 // If throwUninitialized returns, throw null still ends the branch with a
                 // NullPointerException.
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ageFragment.dateView = (TextView) binding.B;
-                BooleanFlag state = (BooleanFlag) this.payload;
+                ageFragment.dateView = binding.dobText;
+                Ref.BooleanRef state = (Ref.BooleanRef) this.payload;
                 // Afterwards the flag is false only when it was true and the date field was empty;
                 // every other path sets it true.
-                if (state.value) {
+                if (state.element) {
                     CharSequence text = ageFragment.dateView.getText();
                     boolean hasText;
                     Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
@@ -88,7 +88,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ageFragment.dateView = (TextView) binding.B;
+                        ageFragment.dateView = binding.dobText;
                         text = ageFragment.dateView.getText();
                         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                         if (text.length() == 0) {
@@ -99,10 +99,10 @@ public final class DispatchClickListener implements View.OnClickListener {
                         ageFragment.stateHolder.showDatePicker(ageFragment, ageFragment.requireContext());
                         hasText = true;
                     }
-                    state.value = hasText;
+                    state.element = hasText;
                 } else {
                     ageFragment.stateHolder.showDatePicker(ageFragment, ageFragment.requireContext());
-                    state.value = true;
+                    state.element = true;
                 }
                 break;
             default:

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.yd;
+import databinding.FragmentAgeBinding;
 
 import common.TextOutput;
 
@@ -29,14 +29,14 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import q5.j_2;
+import kotlin.jvm.internal.Ref;
 import android.os.Bundle;
 
 /**
  * Date entry screen that starts on today's date; output is written to dateView through setText.
  */
 public final class AgeFragment extends Fragment implements TextOutput {
-   public yd binding;
+   public FragmentAgeBinding binding;
    public TextView dateView;
    public final DatePickerHelper stateHolder = new DatePickerHelper(0);
 
@@ -69,29 +69,29 @@ public final class AgeFragment extends Fragment implements TextOutput {
                   if ((LinearLayout) u0_2.s(view, 2131231177) != null) {
                      id = 2131231583;
                      if ((TextView) u0_2.s(view, 2131231583) != null) {
-                        this.binding = new yd((ScrollView) view, dateLayout, dateText, buttonText, 6);
+                        this.binding = new FragmentAgeBinding((ScrollView) view, dateLayout, dateText, buttonText, 6);
                         // Shows today's date before the user picks one
                         Date time = Calendar.getInstance().getTime();
                         // Day and month are two digits with leading zeros and the year has four
                         // digits. Field order follows the pattern, not the device locale.
                         DateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
                         String today = format.format(time);
-                        yd textBinding = this.binding;
+                        FragmentAgeBinding textBinding = this.binding;
                         if (textBinding == null) {
                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                            throw null;
                         }
-                        ((TextView) textBinding.A).setText(today);
+                        textBinding.todayText.setText(today);
                         // Handed to the button listener to hold the chosen date; it starts empty.
-                        j_2 selectedDate = new j_2();
-                        yd buttonBinding = this.binding;
+                        Ref.BooleanRef selectedDate = new Ref.BooleanRef();
+                        FragmentAgeBinding buttonBinding = this.binding;
                         if (buttonBinding == null) {
                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                            throw null;
                         }
                         DispatchClickListener buttonListener = new DispatchClickListener(this, 3, selectedDate);
-                        ((TextView) buttonBinding.B).setOnClickListener(buttonListener);
-                        yd layoutBinding = this.binding;
+                        buttonBinding.dobText.setOnClickListener(buttonListener);
+                        FragmentAgeBinding layoutBinding = this.binding;
                         if (layoutBinding == null) {
                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                            throw null;
@@ -99,13 +99,13 @@ public final class AgeFragment extends Fragment implements TextOutput {
                         // Gets the same format and starting time that filled the text above, so
                         // the picker starts from the date already shown.
                         DateClickListener dateListener = new DateClickListener(this, format, time, 0);
-                        ((LinearLayout) layoutBinding.z).setOnClickListener(dateListener);
-                        yd rootBinding = this.binding;
+                        layoutBinding.ageCalculateButton.setOnClickListener(dateListener);
+                        FragmentAgeBinding rootBinding = this.binding;
                         if (rootBinding == null) {
                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                            throw null;
                         }
-                        ScrollView root = (ScrollView) rootBinding.y;
+                        ScrollView root = rootBinding.root;
                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         return root;
                      }
