@@ -1,7 +1,7 @@
 package app.birthday;
 
 import androidx.lifecycle.LiveData;
-import C0.b0_2;
+import support.UsersQueryCallable;
 
 import android.content.Context;
 
@@ -34,7 +34,7 @@ public final class ReminderViewModel extends ViewModel {
         }
         UserDao userDao = usersDb.userDao();
         if (userDao != null) {
-            return userDao.database.getInvalidationTracker().createLiveData(new String[]{"reminder"}, false, new b0_2(2));
+            return userDao.database.getInvalidationTracker().createLiveData(new String[]{"reminder"}, false, new UsersQueryCallable(2));
         }
         return null;
     }
