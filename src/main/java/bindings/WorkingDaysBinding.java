@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import z2.h_2;
+import databinding.SmallBannerBinding;
 
 /** The working-days screen's views, under the names its code uses. */
 public class WorkingDaysBinding {
     public final ConstraintLayout root;
-    public final h_2 bannerLayout;
-    public final h_2 adLayout;
+    public final SmallBannerBinding bannerLayout;
+    public final SmallBannerBinding adLayout;
     public final ImageView backButton;
     public final TextView startDateLayout;
     public final TextView endDateLayout;
@@ -35,10 +35,10 @@ public class WorkingDaysBinding {
     public final TextView fridayCount;
     public final TextView saturdayCount;
 
-    public WorkingDaysBinding(ConstraintLayout root, h_2 include, ImageView back, TextView start, TextView end, ImageView friCheck, TextView friCount, ImageView monCheck, TextView monCount, TextView total, EditText holidays, ImageView satCheck, TextView satCount, ImageView sunCheck, TextView sunCount, ImageView thuCheck, TextView thuCount, TextView period, ImageView tueCheck, TextView tueCount, ImageView wedCheck, TextView wedCount, LinearLayout calculate, TextView working) {
+    public WorkingDaysBinding(ConstraintLayout root, SmallBannerBinding include, ImageView back, TextView start, TextView end, ImageView friCheck, TextView friCount, ImageView monCheck, TextView monCount, TextView total, EditText holidays, ImageView satCheck, TextView satCount, ImageView sunCheck, TextView sunCount, ImageView thuCheck, TextView thuCount, TextView period, ImageView tueCheck, TextView tueCount, ImageView wedCheck, TextView wedCount, LinearLayout calculate, TextView working) {
         this.root = root;
         this.bannerLayout = include;
-        this.adLayout = new h_2(include.bannerAdContainer, include.bannerAdContainer);
+        this.adLayout = new SmallBannerBinding(include.bannerAdContainer, include.bannerAdContainer);
         this.backButton = back;
         this.startDateLayout = start;
         this.endDateLayout = end;

@@ -4,16 +4,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import z2.h_2;
 
 /** The home screen's views: its banner block (bannerAdLayout, also smallBanner) and bottom navigation. */
 public class ActivityMainBinding {
     public final ConstraintLayout root;
-    public final h_2 bannerAdLayout;
-    public final h_2 smallBanner;
+    public final SmallBannerBinding bannerAdLayout;
+    public final SmallBannerBinding smallBanner;
     public final BottomNavigationView bottomNavigation;
 
-    public ActivityMainBinding(ConstraintLayout root, h_2 banner, BottomNavigationView bottomNavigation) {
+    public ActivityMainBinding(ConstraintLayout root, SmallBannerBinding banner, BottomNavigationView bottomNavigation) {
         this.root = root;
         this.bannerAdLayout = banner;
         this.smallBanner = banner;
@@ -26,6 +25,6 @@ public class ActivityMainBinding {
         BottomNavigationView bottomNavigation = view.findViewById(2131230873);
         int missing = banner == null ? 2131230799 : bottomNavigation == null ? 2131230873 : 0;
         if (missing != 0) throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(missing));
-        return new MainActivityBinding((ConstraintLayout) view, h_2.c(banner), bottomNavigation);
+        return new MainActivityBinding((ConstraintLayout) view, SmallBannerBinding.bind(banner), bottomNavigation);
     }
 }

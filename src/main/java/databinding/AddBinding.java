@@ -6,13 +6,12 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import z2.h_2;
 
 /** The add/subtract time screen's views, under the names its code uses. */
 public class AddBinding {
     public final ConstraintLayout root;
-    public final h_2 adLayout;
-    public final h_2 bannerLayout;
+    public final SmallBannerBinding adLayout;
+    public final SmallBannerBinding bannerLayout;
     public final ImageView backButton;
     public final EditText row1FirstInput;
     public final EditText row1SecondInput;
@@ -30,7 +29,7 @@ public class AddBinding {
     public final TextView row3Result;
     public final TextView row4Result;
 
-    public AddBinding(ConstraintLayout root, h_2 include, ImageView back, EditText row1First, EditText row1Second, EditText row2First, EditText row2Second, EditText row3First, EditText row3Second, EditText row4First, EditText row4Second, ImageButton plus, Button calculate, TextView result1, TextView result2, TextView result3, TextView result4, ImageButton minus) {
+    public AddBinding(ConstraintLayout root, SmallBannerBinding include, ImageView back, EditText row1First, EditText row1Second, EditText row2First, EditText row2Second, EditText row3First, EditText row3Second, EditText row4First, EditText row4Second, ImageButton plus, Button calculate, TextView result1, TextView result2, TextView result3, TextView result4, ImageButton minus) {
         this.root = root;
         this.adLayout = include;
         this.bannerLayout = include;

@@ -4,12 +4,11 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import z2.h_2;
 
 /** The age comparison screen's views, under the names its code uses. */
 public class AgeComparisonBinding {
     public final ConstraintLayout a;
-    public final h_2 b;
+    public final SmallBannerBinding b;
     public final ImageView c;
     public final TextView d;
     public final TextView e;
@@ -26,8 +25,8 @@ public class AgeComparisonBinding {
     public final EditText p;
     public final TextView q;
     public final ConstraintLayout root;
-    public final h_2 adLayout;
-    public final h_2 bannerLayout;
+    public final SmallBannerBinding adLayout;
+    public final SmallBannerBinding bannerLayout;
     public final ConstraintLayout resultCard;
     public final TextView backButton;
     public final TextView shareButton;
@@ -36,7 +35,7 @@ public class AgeComparisonBinding {
     public final TextView clearButton;
     public final ConstraintLayout compareButton;
 
-    public AgeComparisonBinding(ConstraintLayout a, h_2 b, ImageView c, TextView d, TextView e, ConstraintLayout f, TextView g, TextView h, TextView i, TextView j, EditText k, TextView l, TextView m, ConstraintLayout n, TextView o, EditText p, TextView q) {
+    public AgeComparisonBinding(ConstraintLayout a, SmallBannerBinding b, ImageView c, TextView d, TextView e, ConstraintLayout f, TextView g, TextView h, TextView i, TextView j, EditText k, TextView l, TextView m, ConstraintLayout n, TextView o, EditText p, TextView q) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -5,13 +5,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import z2.h_2;
 
 /** The baby's age screen's views, under the names its code uses. */
 public class BabyAgeBinding {
     public final ConstraintLayout root;
-    public final h_2 adLayout;
-    public final h_2 bannerLayout;
+    public final SmallBannerBinding adLayout;
+    public final SmallBannerBinding bannerLayout;
     public final ConstraintLayout rootLayout;
     public final ImageView backButton;
     public final TextView dobInput;
@@ -24,7 +23,7 @@ public class BabyAgeBinding {
     public final TextView titleText;
     public final LinearLayout saveButton;
 
-    public BabyAgeBinding(ConstraintLayout root, h_2 include, ImageView back, TextView dob, EditText name, ConstraintLayout boyCard, TextView boyLabel, ConstraintLayout girlCard, TextView girlLabel, ConstraintLayout rootLayout, TextView title, LinearLayout save) {
+    public BabyAgeBinding(ConstraintLayout root, SmallBannerBinding include, ImageView back, TextView dob, EditText name, ConstraintLayout boyCard, TextView boyLabel, ConstraintLayout girlCard, TextView girlLabel, ConstraintLayout rootLayout, TextView title, LinearLayout save) {
         this.root = root;
         this.adLayout = include;
         this.bannerLayout = include;

@@ -4,13 +4,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import z2.h_2;
 
 /** The baby's age result screen's views, under the names its code uses. */
 public class BabyCalculationBinding {
     public final ConstraintLayout root;
-    public final h_2 adLayout;
-    public final h_2 bannerLayout;
+    public final SmallBannerBinding adLayout;
+    public final SmallBannerBinding bannerLayout;
     public final TextView totalDaysText;
     public final TextView totalHoursText;
     public final TextView totalMinutesText;
@@ -38,7 +37,7 @@ public class BabyCalculationBinding {
     public final TextView titleText;
     public final TextView ageYearsText;
 
-    public BabyCalculationBinding(ConstraintLayout root, h_2 include, TextView totalDays, TextView totalHours, TextView totalMinutes, TextView totalMonths, TextView totalSeconds, TextView totalWeeks, TextView totalYears, ImageView back, TextView name, ConstraintLayout toggle, ConstraintLayout five, ConstraintLayout ten, TextView ageDays, TextView birthDate, ImageView avatar, TextView ageMonths, TextView nextDays, TextView nextMonths, TextView nextWeekday, TextView birthWeekday, TextView saveLabel, LinearLayout save, ImageView share, TextView title, TextView ageYears) {
+    public BabyCalculationBinding(ConstraintLayout root, SmallBannerBinding include, TextView totalDays, TextView totalHours, TextView totalMinutes, TextView totalMonths, TextView totalSeconds, TextView totalWeeks, TextView totalYears, ImageView back, TextView name, ConstraintLayout toggle, ConstraintLayout five, ConstraintLayout ten, TextView ageDays, TextView birthDate, ImageView avatar, TextView ageMonths, TextView nextDays, TextView nextMonths, TextView nextWeekday, TextView birthWeekday, TextView saveLabel, LinearLayout save, ImageView share, TextView title, TextView ageYears) {
         this.root = root;
         this.adLayout = include;
         this.bannerLayout = include;

@@ -4,13 +4,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import z2.h_2;
 
 /** The age result screen's views, under the names its code uses. */
 public class CalculationBinding {
     public final ConstraintLayout root;
-    public final h_2 adLayout;
-    public final h_2 bannerLayout;
+    public final SmallBannerBinding adLayout;
+    public final SmallBannerBinding bannerLayout;
     public final TextView totalDaysText;
     public final TextView totalHoursText;
     public final TextView totalMinutesText;
@@ -36,7 +35,7 @@ public class CalculationBinding {
     public final ImageView shareButton;
     public final TextView ageYearsText;
 
-    public CalculationBinding(ConstraintLayout root, h_2 include, TextView totalDays, TextView totalHours, TextView totalMinutes, TextView totalMonths, TextView totalSeconds, TextView totalWeeks, TextView totalYears, ImageView back, ConstraintLayout toggle, ConstraintLayout fifty, ConstraintLayout five, ConstraintLayout hundred, ConstraintLayout ten, TextView ageDays, TextView birthDate, TextView ageMonths, TextView nextDays, TextView nextMonths, TextView nextWeekday, TextView birthWeekday, LinearLayout save, ImageView share, TextView ageYears) {
+    public CalculationBinding(ConstraintLayout root, SmallBannerBinding include, TextView totalDays, TextView totalHours, TextView totalMinutes, TextView totalMonths, TextView totalSeconds, TextView totalWeeks, TextView totalYears, ImageView back, ConstraintLayout toggle, ConstraintLayout fifty, ConstraintLayout five, ConstraintLayout hundred, ConstraintLayout ten, TextView ageDays, TextView birthDate, TextView ageMonths, TextView nextDays, TextView nextMonths, TextView nextWeekday, TextView birthWeekday, LinearLayout save, ImageView share, TextView ageYears) {
         this.root = root;
         this.adLayout = include;
         this.bannerLayout = include;

@@ -4,12 +4,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import z2.h_2;
 
 /** The date calculator screen's views, under the names its code uses. */
 public class DateCalculatorBinding {
     public final ConstraintLayout a;
-    public final h_2 b;
+    public final SmallBannerBinding b;
     public final LinearLayout c;
     public final TextView d;
     public final TextView e;
@@ -26,15 +25,15 @@ public class DateCalculatorBinding {
     public final TextView p;
     public final TextView q;
     public final ConstraintLayout root;
-    public final h_2 bannerAd;
-    public final h_2 bannerLayout;
+    public final SmallBannerBinding bannerAd;
+    public final SmallBannerBinding bannerLayout;
     public final LinearLayout btnSave;
     public final ImageView selectFirstDate;
     public final TextView selectSecondDate;
     public final TextView currentDate;
     public final ConstraintLayout resultText;
 
-    public DateCalculatorBinding(ConstraintLayout a, h_2 b, LinearLayout c, TextView d, TextView e, TextView f, TextView g, TextView h, TextView i, TextView j, ImageView k, TextView l, ConstraintLayout m, TextView n, TextView o, TextView p, TextView q) {
+    public DateCalculatorBinding(ConstraintLayout a, SmallBannerBinding b, LinearLayout c, TextView d, TextView e, TextView f, TextView g, TextView h, TextView i, TextView j, ImageView k, TextView l, ConstraintLayout m, TextView n, TextView o, TextView p, TextView q) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -5,13 +5,12 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import z2.h_2;
 
 /** The leap year screen's views, under the names its code uses. */
 public class LeapYearBinding {
     public final ConstraintLayout root;
-    public final h_2 bannerAd;
-    public final h_2 bannerLayout;
+    public final SmallBannerBinding bannerAd;
+    public final SmallBannerBinding bannerLayout;
     public final TextView januaryDays;
     public final TextView februaryDays;
     public final TextView marchDays;
@@ -31,7 +30,7 @@ public class LeapYearBinding {
     public final TextView leapYearAnswer;
     public final TextView totalDays;
 
-    public LeapYearBinding(ConstraintLayout root, h_2 include, TextView april, TextView august, Button check, TextView december, TextView february, TextView january, TextView july, TextView june, TextView march, TextView may, ImageView back, EditText year, TextView november, TextView october, TextView september, TextView answer, TextView total) {
+    public LeapYearBinding(ConstraintLayout root, SmallBannerBinding include, TextView april, TextView august, Button check, TextView december, TextView february, TextView january, TextView july, TextView june, TextView march, TextView may, ImageView back, EditText year, TextView november, TextView october, TextView september, TextView answer, TextView total) {
         this.root = root;
         this.bannerAd = include;
         this.bannerLayout = include;

@@ -5,13 +5,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import z2.h_2;
 
 /** The save date screen's views, under the names its code uses. */
 public class SaveDateBinding {
     public final ConstraintLayout root;
-    public final h_2 bannerAd;
-    public final h_2 bannerLayout;
+    public final SmallBannerBinding bannerAd;
+    public final SmallBannerBinding bannerLayout;
     public final ConstraintLayout rootSaveLayout;
     public final ConstraintLayout btnAniversaryToggle;
     public final TextView anivarasaryTextview;
@@ -29,7 +28,7 @@ public class SaveDateBinding {
     public final EditText nameTextView;
     public final EditText nameInput;
 
-    public SaveDateBinding(ConstraintLayout root, h_2 include, ConstraintLayout aniToggle, TextView aniLabel, ConstraintLayout birthdayToggle, TextView birthdayLabel, ConstraintLayout otherToggle, TextView otherLabel, ConstraintLayout rootLayout, ImageView back, TextView heading, LinearLayout add, TextView date, EditText name) {
+    public SaveDateBinding(ConstraintLayout root, SmallBannerBinding include, ConstraintLayout aniToggle, TextView aniLabel, ConstraintLayout birthdayToggle, TextView birthdayLabel, ConstraintLayout otherToggle, TextView otherLabel, ConstraintLayout rootLayout, ImageView back, TextView heading, LinearLayout add, TextView date, EditText name) {
         this.root = root;
         this.bannerAd = include;
         this.bannerLayout = include;

@@ -1,15 +1,14 @@
 package databinding;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import z2.h_2;
 
 /** The stylish greeting screen's views, under the names its code uses. */
 public class StylishGreetingBinding {
     public final ConstraintLayout root;
-    public final h_2 bannerAd;
-    public final h_2 bannerLayout;
+    public final SmallBannerBinding bannerAd;
+    public final SmallBannerBinding bannerLayout;
 
-    public StylishGreetingBinding(ConstraintLayout root, h_2 include) {
+    public StylishGreetingBinding(ConstraintLayout root, SmallBannerBinding include) {
         this.root = root;
         this.bannerAd = include;
         this.bannerLayout = include;

@@ -4,13 +4,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import z2.h_2;
 
 /** The time difference screen's views, under the names its code uses. */
 public class TimeDifferenceBinding {
     public final ConstraintLayout root;
-    public final h_2 bannerAd;
-    public final h_2 bannerLayout;
+    public final SmallBannerBinding bannerAd;
+    public final SmallBannerBinding bannerLayout;
     public final TextView hoursTv;
     public final TextView minutesTv;
     public final TextView secondTv;
@@ -21,7 +20,7 @@ public class TimeDifferenceBinding {
     public final ImageView endTimeRadioButton;
     public final LinearLayout startTimeRadioButton;
 
-    public TimeDifferenceBinding(ConstraintLayout root, h_2 include, TextView hours, TextView minutes, TextView start, TextView end, ImageView back, LinearLayout calculate, TextView seconds) {
+    public TimeDifferenceBinding(ConstraintLayout root, SmallBannerBinding include, TextView hours, TextView minutes, TextView start, TextView end, ImageView back, LinearLayout calculate, TextView seconds) {
         this.root = root;
         this.bannerAd = include;
         this.bannerLayout = include;

@@ -30,7 +30,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     public final y_2 mLifecycleRegistry = new y_2(this);
-    public final SavedState mSavedStateRegistryController = new SavedState(this);
+    public final SavedStateRegistryController mSavedStateRegistryController = SavedStateRegistryController.create(this);
     public FragmentManager mFragmentManager;
     public Bundle mArguments;
     public int mContainerId;
@@ -44,19 +44,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     View view;
     boolean detached;
 
-    /** The saved-state registry controller (its registry, as z2.h_2, under the shrunk name z). */
-    public static final class SavedState {
-        public final SavedStateRegistryController controller;
-        public final z2.h_2 z;
-
-        SavedState(SavedStateRegistryOwner owner) {
-            controller = SavedStateRegistryController.create(owner);
-            controller.performAttach();
-            z = new z2.h_2(controller.getSavedStateRegistry());
-        }
-    }
-
     public Fragment() {
+        mSavedStateRegistryController.performAttach();
         SavedStateHandleSupport.enableSavedStateHandles(this);
     }
 
@@ -108,7 +97,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
 
     @Override
     public SavedStateRegistry getSavedStateRegistry() {
-        return mSavedStateRegistryController.controller.getSavedStateRegistry();
+        return mSavedStateRegistryController.getSavedStateRegistry();
     }
 
     @Override
@@ -210,7 +199,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         if (state == Lifecycle.State.DESTROYED) return;
         if (state == Lifecycle.State.INITIALIZED && target.isAtLeast(Lifecycle.State.CREATED)) {
             onAttach(requireContext());
-            mSavedStateRegistryController.controller.performRestore(null);
+            mSavedStateRegistryController.performRestore(null);
             onCreate(null);
             mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         }

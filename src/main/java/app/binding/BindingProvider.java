@@ -70,6 +70,7 @@ import androidx.lifecycle.ViewModelStore;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import databinding.SmallBannerBinding;
 
 // Supplies the lazily created value (view binding, open helper, navigation object, ...) selected by kind.
 public final class BindingProvider implements Function0 {
@@ -115,7 +116,7 @@ public final class BindingProvider implements Function0 {
          if (includedView == null) {
             missingId = 2131230799;
          } else {
-            z2.h_2 includedContent = z2.h_2.c(includedView);
+            SmallBannerBinding includedContent = SmallBannerBinding.bind(includedView);
             TextView btnNo = (TextView) u0_2.s(inflated, 2131230841);
             if (btnNo == null) {
                missingId = 2131230841;
@@ -275,7 +276,7 @@ public final class BindingProvider implements Function0 {
          String message = "Missing required view with ID: ".concat(resourceName);
          throw new NullPointerException(message);
       } else {
-         z2.h_2 includedContent = z2.h_2.c(includedView);
+         SmallBannerBinding includedContent = SmallBannerBinding.bind(includedView);
          FragmentContainerView navHostFragment = (FragmentContainerView) u0_2.s(inflated, 2131231085);
          if (navHostFragment == null) {
             String resourceName = inflated.getResources().getResourceName(2131231085);
@@ -302,7 +303,7 @@ public final class BindingProvider implements Function0 {
          String message = "Missing required view with ID: ".concat(resourceName);
          throw new NullPointerException(message);
       } else {
-         z2.h_2 includedContent = z2.h_2.c(includedView);
+         SmallBannerBinding includedContent = SmallBannerBinding.bind(includedView);
          // clResult and constraintLayout1 are required to exist but are not passed to the binding.
          ConstraintLayout clResult = (ConstraintLayout) u0_2.s(inflated, 2131230940);
          if (clResult == null) {
@@ -408,7 +409,7 @@ public final class BindingProvider implements Function0 {
       if (includedView == null) {
          missingId = 2131230799;
       } else {
-         z2.h_2 includedContent = z2.h_2.c(includedView);
+         SmallBannerBinding includedContent = SmallBannerBinding.bind(includedView);
          if ((ConstraintLayout) u0_2.s(inflated, 2131230940) == null) {
             missingId = 2131230940;
          } else {
@@ -661,7 +662,7 @@ public final class BindingProvider implements Function0 {
          navigatorProvider.a(navHostFragmentNavigator);
 
          // Restore the controller state saved in the fragment's saved-state registry.
-         Bundle savedState = ((z2.h_2) fragment.mSavedStateRegistryController.z).f("android-support-nav:fragment:navControllerState");
+         Bundle savedState = fragment.mSavedStateRegistryController.getSavedStateRegistry().consumeRestoredStateForKey("android-support-nav:fragment:navControllerState");
          // With no saved bundle, as on first creation, nothing is restored and the controller
          // starts empty.
          if (savedState != null) {
@@ -775,14 +776,14 @@ public final class BindingProvider implements Function0 {
             navController.e = handled != null ? handled.booleanValue() : false;
          }
 
-         ((z2.h_2) fragment.mSavedStateRegistryController.z).F("android-support-nav:fragment:navControllerState", new g0.z_2(2, navController));
+         fragment.mSavedStateRegistryController.getSavedStateRegistry().registerSavedStateProvider("android-support-nav:fragment:navControllerState", new g0.z_2(2, navController));
          // A graph id saved earlier takes over v0 before the graph is chosen.
-         BaseBundle graphState = ((z2.h_2) fragment.mSavedStateRegistryController.z).f("android-support-nav:fragment:graphId");
+         BaseBundle graphState = fragment.mSavedStateRegistryController.getSavedStateRegistry().consumeRestoredStateForKey("android-support-nav:fragment:graphId");
          if (graphState != null) {
             fragment.v0 = graphState.getInt("android-support-nav:fragment:graphId");
          }
 
-         ((z2.h_2) fragment.mSavedStateRegistryController.z).F("android-support-nav:fragment:graphId", new g0.z_2(3, fragment));
+         fragment.mSavedStateRegistryController.getSavedStateRegistry().registerSavedStateProvider("android-support-nav:fragment:graphId", new g0.z_2(3, fragment));
          int graphId = fragment.v0;
          Lazy navInflater = navController.h;
          // A non-zero id from saved state wins. The fragment's arguments are consulted only when
@@ -858,7 +859,7 @@ public final class BindingProvider implements Function0 {
                   break lookup;
                }
 
-               z2.h_2 includedContent = z2.h_2.c(includedView);
+               SmallBannerBinding includedContent = SmallBannerBinding.bind(includedView);
                if ((TextView) u0_2.s(inflated, 2131230802) == null) {
                   missingId = 2131230802;
                   break lookup;
@@ -1086,7 +1087,7 @@ public final class BindingProvider implements Function0 {
                   break lookup;
                }
 
-               z2.h_2 includedContent = z2.h_2.c(includedView);
+               SmallBannerBinding includedContent = SmallBannerBinding.bind(includedView);
                ImageView firstImage = (ImageView) u0_2.s(inflated, 2131230857);
                if (firstImage == null) {
                   missingId = 2131230857;
@@ -1250,7 +1251,7 @@ public final class BindingProvider implements Function0 {
                   break lookup;
                }
 
-               z2.h_2 includedContent = z2.h_2.c(includedView);
+               SmallBannerBinding includedContent = SmallBannerBinding.bind(includedView);
                ImageView firstImage = (ImageView) u0_2.s(inflated, 2131230854);
                if (firstImage == null) {
                   missingId = 2131230854;
@@ -1356,7 +1357,7 @@ public final class BindingProvider implements Function0 {
                   break lookup;
                }
 
-               z2.h_2 includedContent = z2.h_2.c(includedView);
+               SmallBannerBinding includedContent = SmallBannerBinding.bind(includedView);
                TextView firstText = (TextView) u0_2.s(inflated, 2131230808);
                if (firstText == null) {
                   missingId = 2131230808;
@@ -1658,7 +1659,7 @@ public final class BindingProvider implements Function0 {
                   break lookup;
                }
 
-               z2.h_2 includedContent = z2.h_2.c(includedView);
+               SmallBannerBinding includedContent = SmallBannerBinding.bind(includedView);
                TextView firstText = (TextView) u0_2.s(inflated, 2131230807);
                if (firstText == null) {
                   missingId = 2131230807;
@@ -1973,7 +1974,7 @@ public final class BindingProvider implements Function0 {
                   break lookup;
                }
 
-               z2.h_2 includedContent = z2.h_2.c(includedView);
+               SmallBannerBinding includedContent = SmallBannerBinding.bind(includedView);
                if ((FragmentContainerView) u0_2.s(inflated, 2131231085) == null) {
                   missingId = 2131231085;
                   break lookup;
@@ -1998,7 +1999,7 @@ public final class BindingProvider implements Function0 {
                   break lookup;
                }
 
-               z2.h_2 includedContent = z2.h_2.c(includedView);
+               SmallBannerBinding includedContent = SmallBannerBinding.bind(includedView);
                if ((TextView) u0_2.s(inflated, 2131230809) == null) {
                   missingId = 2131230809;
                   break lookup;
@@ -2198,7 +2199,7 @@ public final class BindingProvider implements Function0 {
                   break lookup;
                }
 
-               z2.h_2 includedContent = z2.h_2.c(includedView);
+               SmallBannerBinding includedContent = SmallBannerBinding.bind(includedView);
                BottomNavigationView bottomNavigation = (BottomNavigationView) u0_2.s(inflated, 2131230873);
                if (bottomNavigation == null) {
                   missingId = 2131230873;
@@ -2222,7 +2223,7 @@ public final class BindingProvider implements Function0 {
                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
 
-            z2.h_2 includedContent = z2.h_2.c(includedView);
+            SmallBannerBinding includedContent = SmallBannerBinding.bind(includedView);
             return new ReminderActivityBinding((ConstraintLayout) inflated, includedContent);
          }
          case 13: {
@@ -2237,7 +2238,7 @@ public final class BindingProvider implements Function0 {
                   break lookup;
                }
 
-               z2.h_2 includedContent = z2.h_2.c(includedView);
+               SmallBannerBinding includedContent = SmallBannerBinding.bind(includedView);
                if ((ImageView) u0_2.s(inflated, 2131230836) == null) {
                   missingId = 2131230836;
                   break lookup;

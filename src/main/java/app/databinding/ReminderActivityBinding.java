@@ -1,11 +1,11 @@
 package app.databinding;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import z2.h_2;
+import databinding.SmallBannerBinding;
 
 /** The reminder screen's views as its binding provider builds them (see databinding.ReminderBinding). */
 public class ReminderActivityBinding extends databinding.ReminderBinding {
-    public ReminderActivityBinding(ConstraintLayout root, h_2 include) {
+    public ReminderActivityBinding(ConstraintLayout root, SmallBannerBinding include) {
         super(root, include);
     }
 }
