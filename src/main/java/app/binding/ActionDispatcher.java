@@ -24,7 +24,7 @@ import app.model2.StylishModel;
 import app.remoteconfig.RemoteConfigSetup;
 import app.ui.ConsentFormCallback;
 
-import com.google.android.gms.internal.ads.Oi;
+import databinding.FragmentCountdownBinding;
 import com.velronex.agecalculator.datecountdown.R;
 import com.velronex.agecalculator.datecountdown.activities.AddActivity;
 import com.velronex.agecalculator.datecountdown.activities.AgeComparisonActivity;
@@ -288,20 +288,20 @@ public final class ActionDispatcher implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                         CountModel countModel = (CountModel) next;
                         CountdownFragment countdownFragment = (CountdownFragment) this.target;
-                        Oi oi = ((CountdownFragment) countdownFragment).binding;
+                        FragmentCountdownBinding oi = ((CountdownFragment) countdownFragment).binding;
                         // A null binding ends in an exception before any view is written.
                         if (oi == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((EditText) oi.e).setText(countModel.title);
-                        Oi oi2 = ((CountdownFragment) countdownFragment).binding;
+                        oi.eventTitle.setText(countModel.title);
+                        FragmentCountdownBinding oi2 = ((CountdownFragment) countdownFragment).binding;
                         if (oi2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String date = countModel.date;
-                        ((TextView) oi2.f).setText(date);
+                        oi2.countdownStartDate.setText(date);
                         // The date must match dd/MM/yyyy in the default locale. A string that
                         // cannot be parsed throws ParseException, which leaves the loop through
                         // sneakyThrow and skips the remaining countdowns.
@@ -368,7 +368,7 @@ public final class ActionDispatcher implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((Button) reminderBinding.setReminderButton).setVisibility(8);
+                    reminderBinding.setReminderButton.setVisibility(8);
                     Intrinsics.checkNotNull(list2);
                     // An empty list leaves the title, date and time fields as they were and
                     // schedules nothing.

@@ -3,7 +3,7 @@ package app.ui;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.Oi;
+import databinding.FragmentCountdownBinding;
 import com.velronex.agecalculator.datecountdown.fragments.CountdownFragment;
 
 import java.text.SimpleDateFormat;
@@ -33,9 +33,9 @@ public final class BirthdayCountdownTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        Oi countdownBinding = this.fragment.binding;
+        FragmentCountdownBinding countdownBinding = this.fragment.binding;
         if (countdownBinding != null) {
-            ((TextView) countdownBinding.l).setText("Happy Birthday!");
+            countdownBinding.statusText.setText("Happy Birthday!");
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -55,43 +55,43 @@ public final class BirthdayCountdownTimer extends CountDownTimer {
         long seconds = totalSeconds % sixty;
         CountdownFragment countdownFragment = this.fragment;
         // Each write checks the binding and throws if the view is gone while the timer still runs.
-        Oi binding1 = countdownFragment.binding;
+        FragmentCountdownBinding binding1 = countdownFragment.binding;
         if (binding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((TextView) binding1.h).setText(String.valueOf(hours));
-        Oi binding2 = countdownFragment.binding;
+        binding1.countdownHoursText.setText(String.valueOf(hours));
+        FragmentCountdownBinding binding2 = countdownFragment.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((TextView) binding2.j).setText(String.valueOf(minutes));
-        Oi binding3 = countdownFragment.binding;
+        binding2.countdownMinutesText.setText(String.valueOf(minutes));
+        FragmentCountdownBinding binding3 = countdownFragment.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((TextView) binding3.p).setText(String.valueOf(seconds));
-        Oi binding4 = countdownFragment.binding;
+        binding3.secondValueText.setText(String.valueOf(seconds));
+        FragmentCountdownBinding binding4 = countdownFragment.binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((TextView) binding4.k).setText(String.valueOf(this.years));
-        Oi binding5 = countdownFragment.binding;
+        binding4.monthsText.setText(String.valueOf(this.years));
+        FragmentCountdownBinding binding5 = countdownFragment.binding;
         if (binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((TextView) binding5.g).setText(String.valueOf(this.months));
+        binding5.countdownDaysText.setText(String.valueOf(this.months));
         // The target date is formatted with the default locale on every tick.
         String format = new SimpleDateFormat("dd/MM/yyyy").format(this.targetDate.getTime());
-        Oi binding6 = countdownFragment.binding;
+        FragmentCountdownBinding binding6 = countdownFragment.binding;
         if (binding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((TextView) binding6.m).setText(format);
+        binding6.countdownTargetDate.setText(format);
     }
 }

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelKt;
 
-import com.google.android.gms.internal.ads.Oi;
+import databinding.FragmentCountdownBinding;
 import com.velronex.agecalculator.datecountdown.fragments.CountdownFragment;
 
 import java.util.Calendar;
@@ -68,12 +68,12 @@ public final class CountdownClickListener implements View.OnClickListener {
                 return;
             case 2:
                 CountdownFragment fragmentNow = this.fragment;
-                Oi bindingNow = fragmentNow.binding;
+                FragmentCountdownBinding bindingNow = fragmentNow.binding;
                 if (bindingNow == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                fragmentNow.inputText = ((EditText) bindingNow.e).getText().toString();
+                fragmentNow.inputText = bindingNow.eventTitle.getText().toString();
                 // An entry already saved is not stored twice; the screen just closes.
                 if (fragmentNow.keyValue == 1) {
                     Toast.makeText(fragmentNow.requireContext(), "It's already saved", 0).show();
@@ -110,22 +110,22 @@ public final class CountdownClickListener implements View.OnClickListener {
                 CountdownFragment fragmentHK = this.fragment;
                 DatePickerHelper datePickerHelper = fragmentHK.clickHandler;
                 Context context1 = fragmentHK.requireContext();
-                Oi binding2 = fragmentHK.binding;
+                FragmentCountdownBinding binding2 = fragmentHK.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                LinearLayout countdownView = (LinearLayout) binding2.i;
+                LinearLayout countdownView = binding2.countdownBody;
                 DatePickerHelper.hideKeyboard(context1, countdownView);
                 return;
             case 4:
                 CountdownFragment fragment2 = this.fragment;
-                Oi binding3 = fragment2.binding;
+                FragmentCountdownBinding binding3 = fragment2.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                fragment2.inputText = ((EditText) binding3.e).getText().toString();
+                fragment2.inputText = binding3.eventTitle.getText().toString();
                 String str3 = fragment2.inputText;
                 Intrinsics.checkNotNull(str3);
                 // A title must be present before the reminder date and time are picked.
@@ -154,17 +154,17 @@ public final class CountdownClickListener implements View.OnClickListener {
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                Oi binding6 = f.binding;
+                FragmentCountdownBinding binding6 = f.binding;
                 // Every counter field is reset to 0 and the text fields are emptied.
                 if (binding6 != null) {
-                    ((EditText) binding6.e).getText().clear();
-                    ((TextView) binding6.f).setText("");
-                    ((TextView) binding6.m).setText("");
-                    ((TextView) binding6.k).setText("0");
-                    ((TextView) binding6.g).setText("0");
-                    ((TextView) binding6.h).setText("0");
-                    ((TextView) binding6.j).setText("0");
-                    ((TextView) binding6.p).setText("0");
+                    binding6.eventTitle.getText().clear();
+                    binding6.countdownStartDate.setText("");
+                    binding6.countdownTargetDate.setText("");
+                    binding6.monthsText.setText("0");
+                    binding6.countdownDaysText.setText("0");
+                    binding6.countdownHoursText.setText("0");
+                    binding6.countdownMinutesText.setText("0");
+                    binding6.secondValueText.setText("0");
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -173,12 +173,12 @@ public final class CountdownClickListener implements View.OnClickListener {
                 CountdownFragment countdownFragment5 = this.fragment;
                 DatePickerHelper datePickerHelper2 = countdownFragment5.clickHandler;
                 Context hideContext = countdownFragment5.requireContext();
-                Oi binding9 = countdownFragment5.binding;
+                FragmentCountdownBinding binding9 = countdownFragment5.binding;
                 if (binding9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ConstraintLayout countdownView2 = (ConstraintLayout) binding9.o;
+                ConstraintLayout countdownView2 = binding9.rootCountdownLayout;
                 Intrinsics.checkNotNullExpressionValue(countdownView2, "rootCountdownLayout");
                 DatePickerHelper.hideKeyboard(hideContext, countdownView2);
                 return;

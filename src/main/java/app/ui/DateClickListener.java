@@ -8,7 +8,7 @@ import android.widget.DatePicker;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.Oi;
+import databinding.FragmentCountdownBinding;
 import databinding.FragmentAgeBinding;
 import com.velronex.agecalculator.datecountdown.activities.CalculationActivity;
 import com.velronex.agecalculator.datecountdown.fragments.AgeFragment;
@@ -87,9 +87,9 @@ public final class DateClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(formattedStart, "format(...)");
                     countdownFragment.startDate = formattedStart;
                     countdownFragment.startCountdown(calendar);
-                    Oi countdownBinding = countdownFragment.binding;
+                    FragmentCountdownBinding countdownBinding = countdownFragment.binding;
                     if (countdownBinding != null) {
-                        ((TextView) countdownBinding.f).setText(shownDate);
+                        countdownBinding.countdownStartDate.setText(shownDate);
                         // The dialog is dismissed only after the countdown has started.
                         alertDialog.dismiss();
                         return;

@@ -19,7 +19,7 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.internal.ads.KB;
-import com.google.android.gms.internal.ads.Oi;
+import databinding.FragmentCountdownBinding;
 import com.velronex.agecalculator.datecountdown.fragments.CountdownFragment;
 import com.velronex.agecalculator.datecountdown.fragments.MainReminderFragment;
 import com.velronex.agecalculator.datecountdown.receiver.Reminder;
@@ -114,13 +114,13 @@ public final class PickerConfirmListener implements DialogInterface.OnClickListe
                         Intent settingsIntent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
                         settingsIntent.setData(Uri.fromParts("package", countdownFragment2.requireActivity().getPackageName(), null));
                         countdownFragment2.startActivity(settingsIntent);
-                        Oi countdownBinding = countdownFragment2.binding;
+                        FragmentCountdownBinding countdownBinding = countdownFragment2.binding;
                         if (countdownBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // The title is re-read from the field right before the save.
-                        countdownFragment2.inputText = ((EditText) countdownBinding.e).getText().toString();
+                        countdownFragment2.inputText = countdownBinding.eventTitle.getText().toString();
                         final ReminderViewModel reminderViewModel = new ReminderViewModel();
                         // keyValue 1 marks an entry opened as already saved, so it is not stored
                         // again.
@@ -156,12 +156,12 @@ public final class PickerConfirmListener implements DialogInterface.OnClickListe
                         return;
                     }
                 }
-                Oi countdownBinding2 = countdownFragment2.binding;
+                FragmentCountdownBinding countdownBinding2 = countdownFragment2.binding;
                 if (countdownBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                countdownFragment2.inputText = ((EditText) countdownBinding2.e).getText().toString();
+                countdownFragment2.inputText = countdownBinding2.eventTitle.getText().toString();
                 final ReminderViewModel reminderViewModel2 = new ReminderViewModel();
                 if (countdownFragment2.keyValue == 1) {
                     NavHostFragment.findNavController(countdownFragment2).popBackStack();

@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.birthday.UserRepository
 import app.dallalio.ui.ObserverWrapper
-import com.google.android.gms.internal.ads.Oi
+import databinding.FragmentCountdownBinding
 import functions.FragmentCallback
 import app.ads.SharedHelper
 import permissions.NotificationPermissionHelper
@@ -34,7 +34,7 @@ import java.util.Calendar
  * remainder through BirthdayCountdownTimer.
  */
 class CountdownFragment : Fragment() {
-    lateinit var binding: Oi
+    lateinit var binding: FragmentCountdownBinding
     lateinit var viewModel: UserRepository
     lateinit var countdownTimer: BirthdayCountdownTimer
     lateinit var alarmManager: AlarmManager
@@ -195,54 +195,54 @@ class CountdownFragment : Fragment() {
         find(2131230942) as ConstraintLayout? ?: missing()
         find(2131230944) as ConstraintLayout? ?: missing()
         find(2131230962) as ConstraintLayout? ?: missing()
-        val imageView = find(2131230963) as ImageView? ?: missing()
-        val eventNameView = find(2131230964) as TextView? ?: missing()
-        val calendarView = find(2131230970) as TextView? ?: missing()
-        val titleInput = find(2131230974) as EditText? ?: missing()
+        val backIcon = find(2131230963) as ImageView? ?: missing()
+        val countdownReset = find(2131230964) as TextView? ?: missing()
+        val countdownSave = find(2131230970) as TextView? ?: missing()
+        val eventTitle = find(2131230974) as EditText? ?: missing()
         find(2131230975) as TextView? ?: missing()
-        val dateView = find(2131230982) as TextView? ?: missing()
+        val countdownStartDate = find(2131230982) as TextView? ?: missing()
         find(2131231002) as TextView? ?: missing()
-        val monthsView = find(2131231003) as TextView? ?: missing()
+        val countdownDaysText = find(2131231003) as TextView? ?: missing()
         find(2131231117) as TextView? ?: missing()
-        val daysView = find(2131231118) as TextView? ?: missing()
-        val dateLayout = find(2131231178) as LinearLayout? ?: missing()
+        val countdownHoursText = find(2131231118) as TextView? ?: missing()
+        val countdownBody = find(2131231178) as LinearLayout? ?: missing()
         find(2131231219) as TextView? ?: missing()
-        val hoursView = find(2131231220) as TextView? ?: missing()
+        val countdownMinutesText = find(2131231220) as TextView? ?: missing()
         find(2131231233) as TextView? ?: missing()
-        val minutesView = find(2131231235) as TextView? ?: missing()
-        val secondsView = find(2131231278) as TextView? ?: missing()
-        val statusView = find(2131231279) as TextView? ?: missing()
-        val startButton = find(2131231355) as Button? ?: missing()
+        val monthsText = find(2131231235) as TextView? ?: missing()
+        val statusText = find(2131231278) as TextView? ?: missing()
+        val countdownTargetDate = find(2131231279) as TextView? ?: missing()
+        val setReminderButton = find(2131231355) as Button? ?: missing()
         val root = view as ConstraintLayout
         find(2131231443) as TextView? ?: missing()
-        val eventView = find(2131231445) as TextView? ?: missing()
+        val secondValueText = find(2131231445) as TextView? ?: missing()
         find(2131231537) as TextView? ?: missing()
 
 
         // Arguments are positional, and the casts on the fields below depend on the view type
         // passed at each position. The root is passed twice.
-        binding = Oi(
+        binding = FragmentCountdownBinding(
             root,
-            imageView,
-            eventNameView,
-            calendarView,
-            titleInput,
-            dateView,
-            monthsView,
-            daysView,
-            dateLayout,
-            hoursView,
-            minutesView,
-            secondsView,
-            statusView,
-            startButton,
+            backIcon,
+            countdownReset,
+            countdownSave,
+            eventTitle,
+            countdownStartDate,
+            countdownDaysText,
+            countdownHoursText,
+            countdownBody,
+            countdownMinutesText,
+            monthsText,
+            statusText,
+            countdownTargetDate,
+            setReminderButton,
             root,
-            eventView
+            secondValueText
         )
 
 
         // Read once, when the view is created. It holds the field's initial text, not later edits.
-        inputText = titleInput.text.toString()
+        inputText = eventTitle.text.toString()
         // Scoped to the activity, so the same instance is shared with other fragments of that
         // activity.
         viewModel = ViewModelProvider(requireActivity())[UserRepository::class.java]
@@ -252,27 +252,27 @@ class CountdownFragment : Fragment() {
         notificationPermission = NotificationPermissionHelper(13, requireActivity())
         notificationPermission.requestPermission()
 
-        (binding.f as TextView).setOnClickListener(CountdownClickListener(this, 0))
+        binding.countdownStartDate.setOnClickListener(CountdownClickListener(this, 0))
 
 
 
 
-        (binding.b as ImageView).setOnClickListener(CountdownClickListener(this, 1))
+        binding.backIcon.setOnClickListener(CountdownClickListener(this, 1))
 
 
-        (binding.d as TextView).setOnClickListener(CountdownClickListener(this, 2))
+        binding.countdownSave.setOnClickListener(CountdownClickListener(this, 2))
 
-        (binding.i as LinearLayout).setOnClickListener(CountdownClickListener(this, 3))
+        binding.countdownBody.setOnClickListener(CountdownClickListener(this, 3))
 
-        (binding.n as Button).setOnClickListener(CountdownClickListener(this, 4))
-
-
+        binding.setReminderButton.setOnClickListener(CountdownClickListener(this, 4))
 
 
-        (binding.c as TextView).setOnClickListener(CountdownClickListener(this, 5))
 
 
-        (binding.o as ConstraintLayout).setOnClickListener(CountdownClickListener(this, 6))
+        binding.countdownReset.setOnClickListener(CountdownClickListener(this, 5))
+
+
+        binding.rootCountdownLayout.setOnClickListener(CountdownClickListener(this, 6))
 
         val bundle = arguments
         if (bundle != null) {
@@ -285,6 +285,6 @@ class CountdownFragment : Fragment() {
                 userLiveData?.observe(viewLifecycleOwner, ObserverWrapper(14, FragmentCallback(15, this)))
             }
         }
-        return binding.a as ConstraintLayout
+        return binding.root
     }
 }
