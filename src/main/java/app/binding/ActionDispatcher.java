@@ -57,6 +57,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.fragment.NavHostFragment;
+import kotlin.collections.CollectionsKt;
 
 // Several single-argument callbacks share this class; the kind picks which one runs.
 public final class ActionDispatcher implements Function1 {
@@ -373,7 +374,7 @@ public final class ActionDispatcher implements Function1 {
                     // An empty list leaves the title, date and time fields as they were and
                     // schedules nothing.
                     if (!list2.isEmpty()) {
-                        ReminderModel reminderModel = (ReminderModel) c5.k_2.O(CountdownStore.countdowns);
+                        ReminderModel reminderModel = (ReminderModel) CollectionsKt.first(CountdownStore.countdowns);
                         MainReminderFragmentBinding reminderBinding2 = mainReminderFragment.binding;
                         if (reminderBinding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -538,7 +539,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                     // The selection is stored before navigating, so it is already set when the
                     // option screen opens.
-                    stylishViewModel.selectedRelation = (StylishModel) c5.k_2.Q(position, stylishViewModel.relationMessages);
+                    stylishViewModel.selectedRelation = (StylishModel) CollectionsKt.getOrNull(stylishViewModel.relationMessages, position);
                     // Navigation passes no arguments, so the option screen gets nothing beyond the
                     // stored selection.
                     NavHostFragment.findNavController(stylishMainFragment).navigate(R.id.stylishOptionFragment, null, null);
@@ -547,7 +548,7 @@ public final class ActionDispatcher implements Function1 {
                 case 20: {
                     // An element that is the collection itself prints as "(this Collection)"
                     // instead of recursing into its own toString without end.
-                    return obj == ((c5.a_2) this.target) ? "(this Collection)" : String.valueOf(obj);
+                    return obj == ((kotlin.collections.AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
                 }
                 case 21: {
                     o0.h_2 entry = (o0.h_2) obj;

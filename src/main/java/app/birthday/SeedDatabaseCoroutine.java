@@ -8,8 +8,10 @@ import com.velronex.agecalculator.datecountdown.roomdb.UsersDb;
 
 import storage.DbHelper;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.model2.ReminderModel;
@@ -25,7 +27,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Opens the shared database, publishes it to DbHelper, then hands repository to a
  * UserInsertContinuation.
  */
-public final class SeedDatabaseCoroutine extends h5.g_2 implements Function2 {
+public final class SeedDatabaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ReminderModel repository;
 
@@ -37,21 +39,21 @@ public final class SeedDatabaseCoroutine extends h5.g_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Runs on a fresh copy built by l, so this instance is never resumed itself.
-        SeedDatabaseCoroutine seedDatabaseCoroutine = (SeedDatabaseCoroutine) l((Continuation) continuation, scope);
+        // Runs on a fresh copy built by create, so this instance is never resumed itself.
+        SeedDatabaseCoroutine seedDatabaseCoroutine = (SeedDatabaseCoroutine) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        seedDatabaseCoroutine.n(unit);
+        seedDatabaseCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SeedDatabaseCoroutine(this.context, this.repository, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        N5.b_2.Z(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         // Lazily create the shared database instance.
         if (UsersDb.INSTANCE == null) {

@@ -1,10 +1,11 @@
 package app.birthday;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import store.SyncStore;
 
-public final class StoreSyncContinuation extends h5.c_2 {
+public final class StoreSyncContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SyncStore store;
@@ -15,7 +16,7 @@ public final class StoreSyncContinuation extends h5.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Store the result, mark the call as resumed and re-enter the suspend function.
         this.result = obj;
         // OR sets only the top bit and leaves the lower bits of label unchanged.

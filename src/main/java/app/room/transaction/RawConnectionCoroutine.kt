@@ -2,7 +2,6 @@
 
 package app.room.transaction
 
-import E0.o_2
 import androidx.room.coroutines.RawConnectionAccessor
 import androidx.sqlite.SQLiteConnection
 

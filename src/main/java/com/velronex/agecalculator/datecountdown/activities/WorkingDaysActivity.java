@@ -1,6 +1,6 @@
 package com.velronex.agecalculator.datecountdown.activities;
 
-import B2.a_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.google.android.gms.ads.AdView;
 
@@ -143,7 +143,7 @@ public final class WorkingDaysActivity extends AppCompatActivity implements Text
       }
       ImageView dayCheck;
       // Relies on WeekDay ordinals running Sunday 0 through Saturday 6; reordering the enum would
-      // tick the wrong icon. Any other ordinal throws a_2.
+      // tick the wrong icon. Any other ordinal throws NoWhenBranchMatchedException.
       switch (day.ordinal()) {
          case 0:
             dayCheck = getBinding().sundayCheck;
@@ -167,7 +167,7 @@ public final class WorkingDaysActivity extends AppCompatActivity implements Text
             dayCheck = getBinding().saturdayCheck;
             break;
          default:
-            throw new a_2();
+            throw new NoWhenBranchMatchedException();
       }
       // Read after the toggle, so the checked icon shows exactly when the day is now in
       // selectedDays.

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c5.l_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.fragment.app.Fragment;
 
@@ -47,7 +47,7 @@ public final class ExploreFragment extends Fragment {
             ConstraintLayout layout = (ConstraintLayout) view;
             this.binding = new ExploreBinding(layout, 23, recyclerView);
             // Tiles for the tools offered on the explore screen
-            List items = l_2.E(new ImageTextModel[]{new ImageTextModel("Birthday\nCountdown", 2131166234),
+            List items = CollectionsKt.listOf(new ImageTextModel[]{new ImageTextModel("Birthday\nCountdown", 2131166234),
                   new ImageTextModel("Baby's Age\nCalculator", 2131166023), new ImageTextModel("Date\nCalculator", 2131166092),
                   new ImageTextModel("Stylish\nGreetings", 2131166225), new ImageTextModel("Age\nComparison", 2131166076),
                   new ImageTextModel("Time\nCalculator", 2131166232), new ImageTextModel("Working\nDays", 2131166240),
