@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.velronex.agecalculator.datecountdown.R;
 
 /** The home screen's views: its banner block (bannerAdLayout, also smallBanner) and bottom navigation. */
 public class ActivityMainBinding {
@@ -20,10 +21,10 @@ public class ActivityMainBinding {
     }
 
     public static ActivityMainBinding inflate(LayoutInflater inflater) {
-        View view = inflater.inflate(2131427364, null, false);
-        View banner = view.findViewById(2131230799);
-        BottomNavigationView bottomNavigation = view.findViewById(2131230873);
-        int missing = banner == null ? 2131230799 : bottomNavigation == null ? 2131230873 : 0;
+        View view = inflater.inflate(R.layout.activity_main, null, false);
+        View banner = view.findViewById(R.id.banner_layout);
+        BottomNavigationView bottomNavigation = view.findViewById(R.id.bottom_navigation);
+        int missing = banner == null ? R.id.banner_layout : bottomNavigation == null ? R.id.bottom_navigation : 0;
         if (missing != 0) throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(missing));
         return new MainActivityBinding((ConstraintLayout) view, SmallBannerBinding.bind(banner), bottomNavigation);
     }

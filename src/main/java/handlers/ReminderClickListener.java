@@ -3,6 +3,7 @@ package handlers;
 import android.view.View;
 import com.velronex.agecalculator.datecountdown.fragments.ReminderListFragment;
 import androidx.navigation.fragment.NavHostFragment;
+import com.velronex.agecalculator.datecountdown.R;
 
 /** The reminder list's buttons: 0 closes the screen, 1 opens the editor for a new reminder. */
 public final class ReminderClickListener implements View.OnClickListener {
@@ -17,6 +18,6 @@ public final class ReminderClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (kind == 0) fragment.requireActivity().finish();
-        else NavHostFragment.findNavController(fragment).navigate(2131230794, null, null);
+        else NavHostFragment.findNavController(fragment).navigate(R.id.action_reminderListFragment_to_mainReminderFragment, null, null);
     }
 }

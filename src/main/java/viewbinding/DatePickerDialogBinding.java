@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.LinearLayout;
+import com.velronex.agecalculator.datecountdown.R;
 
 /** The date dialog's views (layout date_picker_dialog): its date picker. */
 public final class DatePickerDialogBinding {
@@ -16,9 +17,9 @@ public final class DatePickerDialogBinding {
     }
 
     public static DatePickerDialogBinding inflate(LayoutInflater inflater) {
-        View view = inflater.inflate(2131427376, null, false);
-        DatePicker datePicker = view.findViewById(2131230991);
-        if (datePicker == null) throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(2131230991));
+        View view = inflater.inflate(R.layout.date_picker_dialog, null, false);
+        DatePicker datePicker = view.findViewById(R.id.dialog_date_picker);
+        if (datePicker == null) throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.dialog_date_picker));
         return new DatePickerDialogBinding((LinearLayout) view, datePicker);
     }
 }

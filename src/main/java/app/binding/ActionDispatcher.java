@@ -411,7 +411,7 @@ public final class ActionDispatcher implements Function1 {
                         // offered through a chooser.
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("text/plain");
-                        intent.putExtra("android.intent.extra.SUBJECT", settingsFragment.requireContext().getResources().getString(2131886123));
+                        intent.putExtra("android.intent.extra.SUBJECT", settingsFragment.requireContext().getResources().getString(R.string.share_subject));
                         intent.putExtra("android.intent.extra.TEXT", "Let me recommend you this application\nhttps://play.google.com/store/apps/details?id=" + settingsFragment.requireActivity().getPackageName() + '\n');
                         settingsFragment.startActivity(Intent.createChooser(intent, "choose one"));
                     } else if (position == 1) {

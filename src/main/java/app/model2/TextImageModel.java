@@ -1,5 +1,7 @@
 package app.model2;
 
+import com.velronex.agecalculator.datecountdown.R;
+
 public final class TextImageModel {
         public final int img;
         // The name the list code reads the picture by.
@@ -34,7 +36,7 @@ public final class TextImageModel {
         public final int hashCode() {
             // The constant is the same for every instance, so it shifts all hashes equally and
             // never changes which instances collide.
-            return (this.textView.hashCode() + this.img * 31) * 31 + 2131166029;
+            return (this.textView.hashCode() + this.img * 31) * 31 + R.drawable.settings_badge;
         }
 
         @Override

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import viewbinding.DatePickerDialogBinding;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import com.velronex.agecalculator.datecountdown.R;
 
 /**
  * One click handler per countdown screen control, chosen by action: 0 start-date picker, 1 back, 2
@@ -139,8 +140,8 @@ public final class CountdownClickListener implements View.OnClickListener {
                 int year = calendar2.get(1);
                 int month = calendar2.get(2);
                 int day = calendar2.get(5);
-                View inflate = LayoutInflater.from(fragment2.requireContext()).inflate(2131427376, null);
-                DatePicker datePicker = (DatePicker) inflate.findViewById(2131230991);
+                View inflate = LayoutInflater.from(fragment2.requireContext()).inflate(R.layout.date_picker_dialog, null);
+                DatePicker datePicker = (DatePicker) inflate.findViewById(R.id.dialog_date_picker);
                 datePicker.init(year, month, day, null);
                 Context dialogContext = fragment2.requireContext();
                 // Mode 0 handles the date and then opens the time picker itself.

@@ -5,6 +5,7 @@ import app.model2.CountModel
 import com.velronex.agecalculator.datecountdown.fragments.CountdownListFragment
 import shared.SelectedItems
 import androidx.navigation.fragment.NavHostFragment
+import com.velronex.agecalculator.datecountdown.R
 
 /**
  * Kind 0 handles one tapped item; any other kind replaces the adapter's whole list.
@@ -24,7 +25,7 @@ class CountdownListCallback(val fragment: CountdownListFragment, val kind: Int) 
                 val bundle = Bundle()
                 bundle.putInt("keyInt", 1)
                 val navController = NavHostFragment.findNavController(fragment)
-                navController.navigate(2131230784, bundle, null)
+                navController.navigate(R.id.action_countdownListFragment_to_countdownFragment, bundle, null)
 
                 return Unit
             }

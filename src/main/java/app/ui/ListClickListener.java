@@ -5,6 +5,7 @@ import android.view.View;
 import com.velronex.agecalculator.datecountdown.fragments.CountdownListFragment;
 
 import androidx.navigation.fragment.NavHostFragment;
+import com.velronex.agecalculator.datecountdown.R;
 
 /**
  * Action 0 closes the whole host activity; any other action navigates to a fixed destination of
@@ -27,7 +28,7 @@ public final class ListClickListener implements View.OnClickListener {
                 this.fragment.requireActivity().finish();
                 return;
             default:
-                NavHostFragment.findNavController(this.fragment).navigate(2131230784, null, null);
+                NavHostFragment.findNavController(this.fragment).navigate(R.id.action_countdownListFragment_to_countdownFragment, null, null);
                 return;
         }
     }

@@ -38,6 +38,7 @@ import kotlin.text.StringsKt;
 import viewbinding.DatePickerDialogBinding;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import com.velronex.agecalculator.datecountdown.R;
 
 /**
  * Positive-button handler for three pickers: mode 0 takes a countdown reminder date, mode 1 its
@@ -77,8 +78,8 @@ public final class PickerConfirmListener implements DialogInterface.OnClickListe
                 // This mutates the shared calendar; hour, minute and seconds still come from when
                 // it was created.
                 calendar.set(year, month, dayOfMonth);
-                View inflate = LayoutInflater.from(countdownFragment.requireContext()).inflate(2131427378, null);
-                TimePicker timePicker = (TimePicker) inflate.findViewById(2131230988);
+                View inflate = LayoutInflater.from(countdownFragment.requireContext()).inflate(R.layout.dialog_time_picker, null);
+                TimePicker timePicker = (TimePicker) inflate.findViewById(R.id.dialog_time_picker);
                 Context dialogContext = countdownFragment.requireContext();
                 // This chains straight into the time picker; cancelling there leaves endDate set
                 // but nothing saved.

@@ -4,6 +4,7 @@ import android.os.CountDownTimer
 import android.widget.TextView
 import com.velronex.agecalculator.datecountdown.fragments.MainReminderFragment
 import java.util.Calendar
+import com.velronex.agecalculator.datecountdown.R
 
 /**
  * Ticks every second. Each tick recomputes from the current time and ignores millisUntilFinished.
@@ -12,7 +13,7 @@ class ReminderCountdownTimer(val fragment: MainReminderFragment, millisInFuture:
     override fun onFinish() {
         val viewBinding = this.fragment.binding
 
-        val string = this.fragment.requireContext().resources.getString(2131886187)
+        val string = this.fragment.requireContext().resources.getString(R.string.reminder_finished)
         (viewBinding.messageText as TextView).setText(string)
     }
 

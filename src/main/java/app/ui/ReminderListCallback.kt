@@ -5,6 +5,7 @@ import app.model2.ReminderModel
 import com.velronex.agecalculator.datecountdown.fragments.ReminderListFragment
 import shared.SelectedItems
 import androidx.navigation.fragment.NavHostFragment
+import com.velronex.agecalculator.datecountdown.R
 
 /**
  * Kind 0 navigates for one tapped reminder; any other kind swaps the adapter's list and redraws
@@ -23,7 +24,7 @@ class ReminderListCallback(val fragment: ReminderListFragment, val kind: Int) : 
                 val bundle = Bundle()
                 bundle.putInt("keyInt", 1)
                 val navController = NavHostFragment.findNavController(fragment)
-                navController.navigate(2131230794, bundle, null)
+                navController.navigate(R.id.action_reminderListFragment_to_mainReminderFragment, bundle, null)
 
                 return Unit
             }

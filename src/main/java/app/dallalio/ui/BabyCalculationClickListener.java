@@ -6,6 +6,7 @@ import android.view.View;
 import app.model2.DobTracker;
 
 import com.velronex.agecalculator.datecountdown.activities.BabyCalculationActivity;
+import com.velronex.agecalculator.datecountdown.R;
 
 /**
  * Codes 0 and 1 toggle two views, 2 shares a link, and any other value finishes the activity.
@@ -29,7 +30,7 @@ public final class BabyCalculationClickListener implements View.OnClickListener
             // happens.
             case 0: {
                 final int defaultValue = BabyCalculationActivity.DEFAULT_VALUE;
-                activity.getBinding().toggleBackground.setBackgroundTintList(activity.getColorStateList(2131034148));
+                activity.getBinding().toggleBackground.setBackgroundTintList(activity.getColorStateList(R.color.milestone_2));
                 final DobTracker record = activity.calculationRecord;
                 if (record != null) {
                     final boolean isSaved = activity.isSaved;
@@ -62,7 +63,7 @@ public final class BabyCalculationClickListener implements View.OnClickListener
             // isSaved.
             case 1: {
                 final int defaultValue3 = BabyCalculationActivity.DEFAULT_VALUE;
-                activity.getBinding().toggleBackground.setBackgroundTintList(activity.getColorStateList(2131034150));
+                activity.getBinding().toggleBackground.setBackgroundTintList(activity.getColorStateList(R.color.milestone_4));
                 final DobTracker record = activity.calculationRecord;
                 if (record != null) {
                     final boolean isLoaded = activity.isLoaded;

@@ -6,6 +6,7 @@ import android.view.View;
 import com.velronex.agecalculator.datecountdown.activities.CalculationActivity;
 import com.velronex.agecalculator.datecountdown.activities.SaveDateActivity;
 import app.model2.DobTracker;
+import com.velronex.agecalculator.datecountdown.R;
 
 /**
  * Click listener for the calculation screen's back, share and save controls and
@@ -53,7 +54,7 @@ public final class CalculationActionListener implements android.view.View.OnClic
             }
             case 3: {
                 // The tint changes on every tap, even when there are no age details yet to redraw.
-                activity.getBinding().resultContainer.setBackgroundTintList(activity.getColorStateList(2131034148));
+                activity.getBinding().resultContainer.setBackgroundTintList(activity.getColorStateList(R.color.milestone_2));
                 DobTracker details = activity.ageDetails;
                 if (details != null) {
                     boolean selected = activity.fiveSelected;
@@ -77,7 +78,7 @@ public final class CalculationActionListener implements android.view.View.OnClic
             }
             // Same pattern as case 3, with a step of 10 and its own tint.
             case 4: {
-                activity.getBinding().resultContainer.setBackgroundTintList(activity.getColorStateList(2131034150));
+                activity.getBinding().resultContainer.setBackgroundTintList(activity.getColorStateList(R.color.milestone_4));
                 DobTracker details = activity.ageDetails;
                 if (details != null) {
                     boolean selected = activity.tenSelected;
@@ -96,7 +97,7 @@ public final class CalculationActionListener implements android.view.View.OnClic
             }
             // Same pattern, with a step of 50.
             case 5: {
-                activity.getBinding().resultContainer.setBackgroundTintList(activity.getColorStateList(2131034147));
+                activity.getBinding().resultContainer.setBackgroundTintList(activity.getColorStateList(R.color.milestone_1));
                 DobTracker details = activity.ageDetails;
                 if (details != null) {
                     boolean selected = activity.fiftySelected;
@@ -115,7 +116,7 @@ public final class CalculationActionListener implements android.view.View.OnClic
             }
             // Any unhandled kind lands here and acts as the 100 toggle.
             default: {
-                activity.getBinding().resultContainer.setBackgroundTintList(activity.getColorStateList(2131034149));
+                activity.getBinding().resultContainer.setBackgroundTintList(activity.getColorStateList(R.color.milestone_3));
                 DobTracker details = activity.ageDetails;
                 if (details != null) {
                     boolean selected = activity.hundredSelected;

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import com.velronex.agecalculator.datecountdown.R;
 
 /**
  * List adapter for countdown (0), family-member (1) and reminder (other)
@@ -72,19 +73,19 @@ public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // Row icon depends on the member type.
                 switch (type) {
                     case "ANI":
-                        iconView.setImageResource(2131166019);
+                        iconView.setImageResource(R.drawable.avatar_ani);
                         break;
                     case "BOY":
-                        iconView.setImageResource(2131166035);
+                        iconView.setImageResource(R.drawable.avatar_boy);
                         break;
                     case "GIRL":
-                        iconView.setImageResource(2131166100);
+                        iconView.setImageResource(R.drawable.avatar_girl);
                         break;
                     case "OTHER":
-                        iconView.setImageResource(2131166208);
+                        iconView.setImageResource(R.drawable.avatar_other);
                         break;
                     case "BIRTH_DAY":
-                        iconView.setImageResource(2131166047);
+                        iconView.setImageResource(R.drawable.avatar_birthday);
                         break;
                     default:
                         break;
@@ -111,19 +112,19 @@ public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         switch (viewType) {
             case 0: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                View inflate = LayoutInflater.from(parent.getContext()).inflate(2131427375, parent, false);
+                View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.countdown_item, parent, false);
                 Intrinsics.checkNotNull(inflate);
                 return new EventViewHolder(this, inflate);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                View inflate = LayoutInflater.from(parent.getContext()).inflate(2131427396, parent, false);
+                View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.family_item, parent, false);
                 Intrinsics.checkNotNull(inflate);
                 return new FamilyViewHolder(this, inflate);
             }
             default: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                View inflate = LayoutInflater.from(parent.getContext()).inflate(2131427468, parent, false);
+                View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.reminder_item, parent, false);
                 Intrinsics.checkNotNull(inflate);
                 return new ReminderViewHolder(this, inflate);
             }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.velronex.agecalculator.datecountdown.R;
 
 /**
  * Holder for an icon and label row.
@@ -19,10 +20,10 @@ public final class IconTextViewHolder extends RecyclerView.ViewHolder {
     public IconTextViewHolder(MultiItemAdapter adapter, View view) {
         super(view);
         // The icon and label lookups are null-checked before the casts.
-        View iconView = view.findViewById(2131231131);
+        View iconView = view.findViewById(R.id.explore_item_icon);
         Intrinsics.checkNotNullExpressionValue(iconView, "findViewById(...)");
         this.iconView = (ImageView) iconView;
-        View labelView = view.findViewById(2131231538);
+        View labelView = view.findViewById(R.id.explore_item_label);
         Intrinsics.checkNotNullExpressionValue(labelView, "findViewById(...)");
         this.labelView = ((TextView) labelView);
         // Kind 0 makes DispatchClickListener cast target to IconTextViewHolder and pass the row

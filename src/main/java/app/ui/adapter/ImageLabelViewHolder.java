@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.velronex.agecalculator.datecountdown.R;
 
 /**
  * Holder for an image and label row.
@@ -19,10 +20,10 @@ public final class ImageLabelViewHolder extends RecyclerView.ViewHolder {
     public ImageLabelViewHolder(MultiItemAdapter adapter, View view) {
         super(view);
         // The icon and label lookups are null-checked before the casts.
-        View iconView = view.findViewById(2131231499);
+        View iconView = view.findViewById(R.id.relation_image);
         Intrinsics.checkNotNullExpressionValue(iconView, "findViewById(...)");
         this.iconView = (ImageView) iconView;
-        View labelView = view.findViewById(2131231500);
+        View labelView = view.findViewById(R.id.relation_label);
         Intrinsics.checkNotNullExpressionValue(labelView, "findViewById(...)");
         this.labelView = ((TextView) labelView);
         // Kind 2 must match this holder type. The click position then goes to the adapter owner.

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.velronex.agecalculator.datecountdown.R;
 
 /**
  * Holder for an icon, label and badge row.
@@ -19,15 +20,15 @@ public  final class ImageTextViewHolder extends RecyclerView.ViewHolder {
 
     public ImageTextViewHolder(MultiItemAdapter adapter, View view) {
         super(view);
-        View iconView = view.findViewById(2131231458);
+        View iconView = view.findViewById(R.id.settings_item_icon);
         Intrinsics.checkNotNullExpressionValue(iconView, "findViewById(...)");
         this.iconView = (ImageView) iconView;
-        View labelView = view.findViewById(2131231558);
+        View labelView = view.findViewById(R.id.settings_item_label);
         Intrinsics.checkNotNullExpressionValue(labelView, "findViewById(...)");
         this.labelView = ((TextView) labelView);
         // The badge is null-checked like the other views, and MultiItemAdapter sets the same image
         // on it for every row.
-        View badgeView = view.findViewById(2131231083);
+        View badgeView = view.findViewById(R.id.settings_item_badge);
         Intrinsics.checkNotNullExpressionValue(badgeView, "findViewById(...)");
         this.badgeView = (ImageView) badgeView;
         // Kind 1 makes DispatchClickListener cast target to ImageTextViewHolder; another kind here

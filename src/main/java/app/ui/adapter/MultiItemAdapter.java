@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.velronex.agecalculator.datecountdown.R;
 
 /**
  * List adapter handling several simple icon-and-text row variants.
@@ -99,7 +100,7 @@ public final class MultiItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 imageTextViewHolder.iconView.setImageResource(textImageModel.image);
                 imageTextViewHolder.labelView.setText(textImageModel.textView);
                 // Every row gets the same badge image resource.
-                imageTextViewHolder.badgeView.setImageResource(2131166029);
+                imageTextViewHolder.badgeView.setImageResource(R.drawable.settings_badge);
                 return;
             }
             default: {
@@ -121,25 +122,25 @@ public final class MultiItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         switch (viewType) {
             case 0: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                View v = LayoutInflater.from(parent.getContext()).inflate(2131427395, parent, false);
+                View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.explore_item, parent, false);
                 Intrinsics.checkNotNull(v);
                 return new IconTextViewHolder(this, v);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                View v = LayoutInflater.from(parent.getContext()).inflate(2131427474, parent, false);
+                View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.wishes_item, parent, false);
                 Intrinsics.checkNotNull(v);
                 return new TextViewHolder(this, v);
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                View v = LayoutInflater.from(parent.getContext()).inflate(2131427472, parent, false);
+                View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.settings_item, parent, false);
                 Intrinsics.checkNotNull(v);
                 return new ImageTextViewHolder(this, v);
             }
             default: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                View v = LayoutInflater.from(parent.getContext()).inflate(2131427473, parent, false);
+                View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.stylish_item, parent, false);
                 Intrinsics.checkNotNull(v);
                 return new ImageLabelViewHolder(this, v);
             }

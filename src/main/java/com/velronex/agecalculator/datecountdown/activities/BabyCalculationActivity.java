@@ -129,19 +129,19 @@ public final class BabyCalculationActivity extends AppCompatActivity {
         // image.
         switch (gender) {
             case "BIRTH_DAY":
-                imageRes = 2131166047;
+                imageRes = R.drawable.avatar_birthday;
                 break;
             case "BOY":
-                imageRes = 2131166035;
+                imageRes = R.drawable.avatar_boy;
                 break;
             case "GIRL":
-                imageRes = 2131166100;
+                imageRes = R.drawable.avatar_girl;
                 break;
             case "ANI":
-                imageRes = 2131166019;
+                imageRes = R.drawable.avatar_ani;
                 break;
             default:
-                imageRes = 2131166208;
+                imageRes = R.drawable.avatar_other;
         }
 
         avatarView.setImageResource(imageRes);

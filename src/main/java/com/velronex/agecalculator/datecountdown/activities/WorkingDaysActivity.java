@@ -46,6 +46,7 @@ import app.binding.ActionDispatcher;
 import app.binding.BindingProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
+import com.velronex.agecalculator.datecountdown.R;
 
 /**
  * Screen where the user ticks weekdays; result text reaches resultText through setText from the
@@ -172,9 +173,9 @@ public final class WorkingDaysActivity extends AppCompatActivity implements Text
       // Read after the toggle, so the checked icon shows exactly when the day is now in
       // selectedDays.
       if (set.contains(day)) {
-         dayCheck.setImageResource(2131166028);
+         dayCheck.setImageResource(R.drawable.check_on);
       } else {
-         dayCheck.setImageResource(2131166051);
+         dayCheck.setImageResource(R.drawable.check_off);
       }
    }
 }

@@ -31,6 +31,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import android.os.Bundle;
+import com.velronex.agecalculator.datecountdown.R;
 
 /**
  * Date entry screen that starts on today's date; output is written to dateView through setText.
@@ -51,24 +52,24 @@ public final class AgeFragment extends Fragment implements TextOutput {
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
-      View view = inflater.inflate(2131427397, group, false);
-      int id = 2131230897;
-      LinearLayout dateLayout = (LinearLayout) u0_2.s(view, 2131230897);
+      View view = inflater.inflate(R.layout.fragment_age, group, false);
+      int id = R.id.age_calculate_button;
+      LinearLayout dateLayout = (LinearLayout) u0_2.s(view, R.id.age_calculate_button);
       if (dateLayout != null) {
-         id = 2131230984;
-         TextView dateText = (TextView) u0_2.s(view, 2131230984);
+         id = R.id.today_text;
+         TextView dateText = (TextView) u0_2.s(view, R.id.today_text);
          if (dateText != null) {
-            id = 2131230992;
-            TextView buttonText = (TextView) u0_2.s(view, 2131230992);
+            id = R.id.dob_text;
+            TextView buttonText = (TextView) u0_2.s(view, R.id.dob_text);
             if (buttonText != null) {
-               id = 2131231129;
+               id = R.id.age_header_image;
                // This view and the next two are only checked for presence; none is kept in the
                // binding.
-               if ((ImageView) u0_2.s(view, 2131231129) != null) {
-                  id = 2131231177;
-                  if ((LinearLayout) u0_2.s(view, 2131231177) != null) {
-                     id = 2131231583;
-                     if ((TextView) u0_2.s(view, 2131231583) != null) {
+               if ((ImageView) u0_2.s(view, R.id.age_header_image) != null) {
+                  id = R.id.result_row;
+                  if ((LinearLayout) u0_2.s(view, R.id.result_row) != null) {
+                     id = R.id.screen_title;
+                     if ((TextView) u0_2.s(view, R.id.screen_title) != null) {
                         this.binding = new FragmentAgeBinding((ScrollView) view, dateLayout, dateText, buttonText, 6);
                         // Shows today's date before the user picks one
                         Date time = Calendar.getInstance().getTime();

@@ -28,6 +28,7 @@ import app.ui.BirthdayCountdownTimer
 import app.ui.CountdownClickListener
 import views.ViewLookup
 import java.util.Calendar
+import com.velronex.agecalculator.datecountdown.R
 
 /**
  * Counts down to the next yearly occurrence of a picked date and shows months, days and the live
@@ -177,7 +178,7 @@ class CountdownFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = inflater.inflate(2131427398, container, false)
+        val view = inflater.inflate(R.layout.fragment_countdown, container, false)
         var missingId = 0
 
         // Looks up a required child view and remembers its id for the error message
@@ -191,32 +192,32 @@ class CountdownFragment : Fragment() {
 
         // Views that are never used are still required. A layout lacking any of them fails here,
         // at creation, instead of later.
-        find(2131230724) as TextView? ?: missing()
-        find(2131230942) as ConstraintLayout? ?: missing()
-        find(2131230944) as ConstraintLayout? ?: missing()
-        find(2131230962) as ConstraintLayout? ?: missing()
-        val backIcon = find(2131230963) as ImageView? ?: missing()
-        val countdownReset = find(2131230964) as TextView? ?: missing()
-        val countdownSave = find(2131230970) as TextView? ?: missing()
-        val eventTitle = find(2131230974) as EditText? ?: missing()
-        find(2131230975) as TextView? ?: missing()
-        val countdownStartDate = find(2131230982) as TextView? ?: missing()
-        find(2131231002) as TextView? ?: missing()
-        val countdownDaysText = find(2131231003) as TextView? ?: missing()
-        find(2131231117) as TextView? ?: missing()
-        val countdownHoursText = find(2131231118) as TextView? ?: missing()
-        val countdownBody = find(2131231178) as LinearLayout? ?: missing()
-        find(2131231219) as TextView? ?: missing()
-        val countdownMinutesText = find(2131231220) as TextView? ?: missing()
-        find(2131231233) as TextView? ?: missing()
-        val monthsText = find(2131231235) as TextView? ?: missing()
-        val statusText = find(2131231278) as TextView? ?: missing()
-        val countdownTargetDate = find(2131231279) as TextView? ?: missing()
-        val setReminderButton = find(2131231355) as Button? ?: missing()
+        find(R.id.birthday_caption) as TextView? ?: missing()
+        find(R.id.countdown_inputs) as ConstraintLayout? ?: missing()
+        find(R.id.middle_box) as ConstraintLayout? ?: missing()
+        find(R.id.countdown_actions) as ConstraintLayout? ?: missing()
+        val backIcon = find(R.id.back_icon) as ImageView? ?: missing()
+        val countdownReset = find(R.id.countdown_reset) as TextView? ?: missing()
+        val countdownSave = find(R.id.countdown_save) as TextView? ?: missing()
+        val eventTitle = find(R.id.event_title) as EditText? ?: missing()
+        find(R.id.first_caption) as TextView? ?: missing()
+        val countdownStartDate = find(R.id.countdown_start_date) as TextView? ?: missing()
+        find(R.id.days_caption) as TextView? ?: missing()
+        val countdownDaysText = find(R.id.countdown_days_text) as TextView? ?: missing()
+        find(R.id.hours_caption) as TextView? ?: missing()
+        val countdownHoursText = find(R.id.countdown_hours_text) as TextView? ?: missing()
+        val countdownBody = find(R.id.countdown_body) as LinearLayout? ?: missing()
+        find(R.id.minutes_caption) as TextView? ?: missing()
+        val countdownMinutesText = find(R.id.countdown_minutes_text) as TextView? ?: missing()
+        find(R.id.months_caption) as TextView? ?: missing()
+        val monthsText = find(R.id.months_text) as TextView? ?: missing()
+        val statusText = find(R.id.status_text) as TextView? ?: missing()
+        val countdownTargetDate = find(R.id.countdown_target_date) as TextView? ?: missing()
+        val setReminderButton = find(R.id.set_reminder_button) as Button? ?: missing()
         val root = view as ConstraintLayout
-        find(2131231443) as TextView? ?: missing()
-        val secondValueText = find(2131231445) as TextView? ?: missing()
-        find(2131231537) as TextView? ?: missing()
+        find(R.id.seconds_caption) as TextView? ?: missing()
+        val secondValueText = find(R.id.second_value_text) as TextView? ?: missing()
+        find(R.id.screen_heading) as TextView? ?: missing()
 
 
         // Arguments are positional, and the casts on the fields below depend on the view type

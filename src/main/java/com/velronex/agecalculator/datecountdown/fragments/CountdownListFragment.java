@@ -43,6 +43,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import android.os.Bundle;
 import androidx.lifecycle.LifecycleOwner;
+import com.velronex.agecalculator.datecountdown.R;
 
 /**
  * List of saved countdowns with a back button and an add button.
@@ -55,18 +56,18 @@ public final class CountdownListFragment extends Fragment {
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
-      View view = inflater.inflate(2131427399, group, false);
-      int id = 2131230858;
-      ImageView backButton = (ImageView) u0_2.s(view, 2131230858);
+      View view = inflater.inflate(R.layout.fragment_countdown_list, group, false);
+      int id = R.id.countdown_list_back;
+      ImageView backButton = (ImageView) u0_2.s(view, R.id.countdown_list_back);
       if (backButton != null) {
-         id = 2131230969;
-         RecyclerView recyclerView = (RecyclerView) u0_2.s(view, 2131230969);
+         id = R.id.countdown_list;
+         RecyclerView recyclerView = (RecyclerView) u0_2.s(view, R.id.countdown_list);
          if (recyclerView != null) {
-            id = 2131231058;
-            FloatingActionButton fab = (FloatingActionButton) u0_2.s(view, 2131231058);
+            id = R.id.add_button;
+            FloatingActionButton fab = (FloatingActionButton) u0_2.s(view, R.id.add_button);
             if (fab != null) {
-               id = 2131231583;
-               if ((TextView) u0_2.s(view, 2131231583) != null) {
+               id = R.id.screen_title;
+               if ((TextView) u0_2.s(view, R.id.screen_title) != null) {
                   ConstraintLayout layout = (ConstraintLayout) view;
                   this.binding = new ListBinding(layout, backButton, recyclerView, fab);
                   backButton.setOnClickListener(new ListClickListener(this, 0));

@@ -27,6 +27,7 @@ import app.binding.ActionDispatcher;
 
 import views.ExploreBinding;
 import android.os.Bundle;
+import com.velronex.agecalculator.datecountdown.R;
 
 /**
  * Grid of tiles, one per tool on the explore screen.
@@ -38,21 +39,21 @@ public final class ExploreFragment extends Fragment {
    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
       // Both the grid and the title view must exist, or the exception below names the missing one.
       Intrinsics.checkNotNullParameter(inflater, "inflater");
-      View view = inflater.inflate(2131427400, group, false);
-      int id = 2131231353;
-      RecyclerView recyclerView = (RecyclerView) u0_2.s(view, 2131231353);
+      View view = inflater.inflate(R.layout.fragment_explore, group, false);
+      int id = R.id.explore_grid;
+      RecyclerView recyclerView = (RecyclerView) u0_2.s(view, R.id.explore_grid);
       if (recyclerView != null) {
-         id = 2131231583;
-         if ((TextView) u0_2.s(view, 2131231583) != null) {
+         id = R.id.screen_title;
+         if ((TextView) u0_2.s(view, R.id.screen_title) != null) {
             ConstraintLayout layout = (ConstraintLayout) view;
             this.binding = new ExploreBinding(layout, 23, recyclerView);
             // Tiles for the tools offered on the explore screen
-            List items = CollectionsKt.listOf(new ImageTextModel[]{new ImageTextModel("Birthday\nCountdown", 2131166234),
-                  new ImageTextModel("Baby's Age\nCalculator", 2131166023), new ImageTextModel("Date\nCalculator", 2131166092),
-                  new ImageTextModel("Stylish\nGreetings", 2131166225), new ImageTextModel("Age\nComparison", 2131166076),
-                  new ImageTextModel("Time\nCalculator", 2131166232), new ImageTextModel("Working\nDays", 2131166240),
-                  new ImageTextModel("Add/Sub\nTime", 2131166233), new ImageTextModel("Leap\nYears", 2131166131),
-                  new ImageTextModel("Set\nReminder", 2131166211)});
+            List items = CollectionsKt.listOf(new ImageTextModel[]{new ImageTextModel("Birthday\nCountdown", R.drawable.tile_countdown),
+                  new ImageTextModel("Baby's Age\nCalculator", R.drawable.tile_baby_age), new ImageTextModel("Date\nCalculator", R.drawable.tile_date_calculator),
+                  new ImageTextModel("Stylish\nGreetings", R.drawable.tile_greetings), new ImageTextModel("Age\nComparison", R.drawable.tile_age_comparison),
+                  new ImageTextModel("Time\nCalculator", R.drawable.tile_time_calculator), new ImageTextModel("Working\nDays", R.drawable.tile_working_days),
+                  new ImageTextModel("Add/Sub\nTime", R.drawable.tile_add_sub_time), new ImageTextModel("Leap\nYears", R.drawable.tile_leap_year),
+                  new ImageTextModel("Set\nReminder", R.drawable.tile_reminder)});
             // Receives the tile clicks from the adapter.
             ActionDispatcher onItemClick = new ActionDispatcher(16, this);
             MultiItemAdapter adapter = new MultiItemAdapter(items, onItemClick, 0);

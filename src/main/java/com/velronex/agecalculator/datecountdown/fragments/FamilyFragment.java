@@ -52,6 +52,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import android.os.Bundle;
 import androidx.room.Room;
+import com.velronex.agecalculator.datecountdown.R;
 
 /**
  * Family list screen backed by the users table, with an add button.
@@ -64,15 +65,15 @@ public final class FamilyFragment extends Fragment {
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
-      View view = inflater.inflate(2131427401, group, false);
-      int id = 2131231058;
-      View addButton = (FloatingActionButton) u0_2.s(view, 2131231058);
+      View view = inflater.inflate(R.layout.fragment_family, group, false);
+      int id = R.id.add_button;
+      View addButton = (FloatingActionButton) u0_2.s(view, R.id.add_button);
       if (addButton != null) {
-         id = 2131231062;
-         RecyclerView recyclerView = (RecyclerView) u0_2.s(view, 2131231062);
+         id = R.id.family_list;
+         RecyclerView recyclerView = (RecyclerView) u0_2.s(view, R.id.family_list);
          if (recyclerView != null) {
-            id = 2131231583;
-            if ((TextView) u0_2.s(view, 2131231583) != null) {
+            id = R.id.screen_title;
+            if ((TextView) u0_2.s(view, R.id.screen_title) != null) {
                this.binding = new IncludedLayoutBinding((ConstraintLayout) view, addButton, recyclerView, 23);
                addButton.setOnClickListener(new MultiClickListener(1, this));
                ViewModelStore store = getViewModelStore();

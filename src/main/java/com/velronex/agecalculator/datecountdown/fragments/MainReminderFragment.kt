@@ -29,6 +29,7 @@ import views.ViewLookup
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import com.velronex.agecalculator.datecountdown.R
 
 /**
  * Lets the user pick a date and time for a reminder and shows a countdown to it.
@@ -54,7 +55,7 @@ class MainReminderFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = inflater.inflate(2131427402, container, false)
+        val view = inflater.inflate(R.layout.fragment_main_reminder, container, false)
         var missingId = 0
 
         // Looks up a required child view and remembers its id for the error message
@@ -66,30 +67,30 @@ class MainReminderFragment : Fragment() {
         fun missing(): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
 
-        val imageView = find(2131230860) as ImageView? ?: missing()
-        val dateView = find(2131230983) as TextView? ?: missing()
-        val timeView = find(2131230985) as TextView? ?: missing()
+        val imageView = find(R.id.reminder_back) as ImageView? ?: missing()
+        val dateView = find(R.id.reminder_date_text) as TextView? ?: missing()
+        val timeView = find(R.id.reminder_time_text) as TextView? ?: missing()
         // Unused views are looked up anyway, so a layout missing any of them throws here.
-        find(2131230995) as TextView? ?: missing()
-        find(2131231002) as TextView? ?: missing()
-        find(2131231117) as TextView? ?: missing()
-        find(2131231219) as TextView? ?: missing()
-        find(2131231233) as TextView? ?: missing()
-        find(2131231278) as TextView? ?: missing()
-        val countdownView = find(2131231357) as TextView? ?: missing()
-        find(2131231358) as TextView? ?: missing()
-        val daysView = find(2131231359) as TextView? ?: missing()
-        val hoursView = find(2131231360) as TextView? ?: missing()
-        find(2131231361) as ConstraintLayout? ?: missing()
-        find(2131231362) as LinearLayout? ?: missing()
-        find(2131231370) as LinearLayout? ?: missing()
-        val minutesView = find(2131231371) as TextView? ?: missing()
-        val secondsView = find(2131231372) as TextView? ?: missing()
-        val messageView = find(2131231374) as TextView? ?: missing()
-        val nameInput = find(2131231375) as EditText? ?: missing()
-        find(2131231376) as TextView? ?: missing()
-        find(2131231443) as TextView? ?: missing()
-        val saveButton = find(2131231454) as Button? ?: missing()
+        find(R.id.reminder_name_caption) as TextView? ?: missing()
+        find(R.id.days_caption) as TextView? ?: missing()
+        find(R.id.hours_caption) as TextView? ?: missing()
+        find(R.id.minutes_caption) as TextView? ?: missing()
+        find(R.id.months_caption) as TextView? ?: missing()
+        find(R.id.status_text) as TextView? ?: missing()
+        val countdownView = find(R.id.reminder_message) as TextView? ?: missing()
+        find(R.id.reminder_date_caption) as TextView? ?: missing()
+        val daysView = find(R.id.reminder_days_text) as TextView? ?: missing()
+        val hoursView = find(R.id.reminder_hours_text) as TextView? ?: missing()
+        find(R.id.reminder_inputs) as ConstraintLayout? ?: missing()
+        find(R.id.reminder_date_row) as LinearLayout? ?: missing()
+        find(R.id.reminder_clock) as LinearLayout? ?: missing()
+        val minutesView = find(R.id.reminder_minutes_text) as TextView? ?: missing()
+        val secondsView = find(R.id.reminder_seconds_text) as TextView? ?: missing()
+        val messageView = find(R.id.reminder_months_text) as TextView? ?: missing()
+        val nameInput = find(R.id.reminder_name_input) as EditText? ?: missing()
+        find(R.id.reminder_heading) as TextView? ?: missing()
+        find(R.id.seconds_caption) as TextView? ?: missing()
+        val saveButton = find(R.id.reminder_save_button) as Button? ?: missing()
         val root = view as ConstraintLayout
 
         val holder = MainReminderBinding(0)
@@ -131,8 +132,8 @@ class MainReminderFragment : Fragment() {
     fun showTimePickerDialog() {
         val inflater = LayoutInflater.from(requireContext())
         // Inflated without a parent because the dialog supplies the container.
-        val view = inflater.inflate(2131427378, null)
-        val timePicker = view.findViewById<TimePicker>(2131230988)
+        val view = inflater.inflate(R.layout.dialog_time_picker, null)
+        val timePicker = view.findViewById<TimePicker>(R.id.dialog_time_picker)
 
 
         // Cancel only dismisses the dialog. OK hands the picker to TimePickerConfirmListener.
@@ -162,7 +163,7 @@ class MainReminderFragment : Fragment() {
             countdownTimer?.cancel()
             countdownTimer = ReminderCountdownTimer(this, timeInMillis).apply { start() }
         } else {
-            (binding.countdownView as TextView).text = requireContext().resources.getString(2131886187)
+            (binding.countdownView as TextView).text = requireContext().resources.getString(R.string.reminder_finished)
         }
     }
 

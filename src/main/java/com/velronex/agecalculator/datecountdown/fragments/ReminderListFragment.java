@@ -43,6 +43,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import android.os.Bundle;
 import androidx.lifecycle.LifecycleOwner;
+import com.velronex.agecalculator.datecountdown.R;
 
 /**
  * Reminder list screen with a back button and an add button.
@@ -64,18 +65,18 @@ public final class ReminderListFragment extends Fragment {
          layoutInflater = onGetLayoutInflater(null);
          this.mLayoutInflater = layoutInflater;
       }
-      View view = layoutInflater.inflate(2131427403, group, false);
-      int id = 2131230859;
-      ImageView backButton = (ImageView) u0_2.s(view, 2131230859);
+      View view = layoutInflater.inflate(R.layout.fragment_reminder_list, group, false);
+      int id = R.id.reminder_list_back;
+      ImageView backButton = (ImageView) u0_2.s(view, R.id.reminder_list_back);
       if (backButton != null) {
-         id = 2131231059;
-         FloatingActionButton fab = (FloatingActionButton) u0_2.s(view, 2131231059);
+         id = R.id.add_reminder_button;
+         FloatingActionButton fab = (FloatingActionButton) u0_2.s(view, R.id.add_reminder_button);
          if (fab != null) {
-            id = 2131231373;
-            RecyclerView recyclerView = (RecyclerView) u0_2.s(view, 2131231373);
+            id = R.id.reminder_list;
+            RecyclerView recyclerView = (RecyclerView) u0_2.s(view, R.id.reminder_list);
             if (recyclerView != null) {
-               id = 2131231376;
-               if ((TextView) u0_2.s(view, 2131231376) != null) {
+               id = R.id.reminder_heading;
+               if ((TextView) u0_2.s(view, R.id.reminder_heading) != null) {
                   ConstraintLayout layout = (ConstraintLayout) view;
                   // The floating button comes before the list here, unlike on the countdown
                   // screen, so this call resolves to a different ListBinding constructor.
