@@ -18,7 +18,7 @@ import java.util.UUID;
 
 public final class h_2 {
     public final NavController controller;
-    public androidx.lifecycle.w_2 m;
+    public androidx.lifecycle.LifecycleOwner m;
     public final K0.a_2 q = new K0.a_2(this);
     public Object n;
     public final ArrayDeque<o0.h_2> f = new ArrayDeque<>();

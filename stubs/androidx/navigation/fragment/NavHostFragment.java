@@ -14,14 +14,9 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
-public class NavHostFragment extends Fragment implements androidx.lifecycle.w_2 {
+public class NavHostFragment extends Fragment {
     public int v0;
     private o0.w_2 navController;
-
-    @Override
-    public androidx.lifecycle.y_2 f() {
-        return mLifecycleRegistry;
-    }
 
     @Override
     public void onInflate(Context context, AttributeSet attrs, Bundle savedInstanceState) {
@@ -35,7 +30,7 @@ public class NavHostFragment extends Fragment implements androidx.lifecycle.w_2 
         navController = new o0.w_2(requireContext());
         r0.h_2 state = navController.b;
         state.m = this;
-        mLifecycleRegistry.a(state.q);
+        mLifecycleRegistry.addObserver(state.q);
         state.n = androidx.navigation.NavControllerViewModel.getInstance(getViewModelStore());
         state.r.a(new q0.d_2(requireContext(), getChildFragmentManager()));
         state.r.a(new q0.l_2(requireContext(), getChildFragmentManager(), mContainerId));

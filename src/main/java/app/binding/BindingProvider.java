@@ -614,21 +614,21 @@ public final class BindingProvider implements Function0 {
          // Re-pointing is skipped when the fragment is already the owner, so the observer is never
          // added twice.
          if (!fragment.equals(controllerImpl.m)) {
-            androidx.lifecycle.w_2 previousOwner = controllerImpl.m;
+            androidx.lifecycle.LifecycleOwner previousOwner = controllerImpl.m;
             K0.a_2 lifecycleObserver = controllerImpl.q;
             // The observer is removed from the previous owner's lifecycle first, so only one
             // lifecycle drives the controller at a time.
             if (previousOwner != null) {
-               androidx.lifecycle.y_2 previousLifecycle = previousOwner.f();
+               androidx.lifecycle.Lifecycle previousLifecycle = previousOwner.getLifecycle();
                if (previousLifecycle != null) {
-                  previousLifecycle.f(lifecycleObserver);
+                  previousLifecycle.removeObserver(lifecycleObserver);
                }
             }
 
             controllerImpl.m = fragment;
             // The same observer instance that was removed above is attached to the fragment's
             // lifecycle.
-            fragment.mLifecycleRegistry.a(lifecycleObserver);
+            fragment.mLifecycleRegistry.addObserver(lifecycleObserver);
          }
 
          ViewModelStore viewModelStore = fragment.getViewModelStore();
@@ -838,10 +838,10 @@ public final class BindingProvider implements Function0 {
             // to a file.
             return ((e0.a_2) this.target).b(":memory:");
          case 2: {
-            J0.e_2 owner = (J0.e_2) this.target;
+            androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner) this.target;
             // The same constant is returned on every call. The owner-based observer is added each
             // time this branch runs.
-            owner.f().a(new J0.b_2(owner));
+            owner.getLifecycle().addObserver(new androidx.savedstate.Recreator(owner));
             return Unit.INSTANCE;
          }
          case 3: {

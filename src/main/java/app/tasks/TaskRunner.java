@@ -41,7 +41,7 @@ import android.util.Base64;
 import android.util.Log;
 import android.view.View;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import apiconnection.ConnectionCallbacks;
@@ -209,9 +209,9 @@ public final class TaskRunner implements Runnable {
                     }
                     // The banner joins the lifecycle only after loadAd returns, and only on the
                     // path where loading was attempted.
-                    y_2 lifecycle3 = addActivity.lifecycleRegistry;
+                    LifecycleRegistry lifecycle3 = addActivity.lifecycleRegistry;
                     Intrinsics.checkNotNullExpressionValue(lifecycle3, "<get-lifecycle>(...)");
-                    lifecycle3.a(bannerAd2);
+                    lifecycle3.addObserver(bannerAd2);
                 }
                 return;
 
@@ -237,9 +237,9 @@ public final class TaskRunner implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
                     }
-                    y_2 lifecycle4 = ageComparisonActivity.lifecycleRegistry;
+                    LifecycleRegistry lifecycle4 = ageComparisonActivity.lifecycleRegistry;
                     Intrinsics.checkNotNullExpressionValue(lifecycle4, "<get-lifecycle>(...)");
-                    lifecycle4.a(bannerAd4);
+                    lifecycle4.addObserver(bannerAd4);
                 }
                 return;
 
@@ -265,9 +265,9 @@ public final class TaskRunner implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
                     }
-                    y_2 lifecycle5 = babyAgeActivity.lifecycleRegistry;
+                    LifecycleRegistry lifecycle5 = babyAgeActivity.lifecycleRegistry;
                     Intrinsics.checkNotNullExpressionValue(lifecycle5, "<get-lifecycle>(...)");
-                    lifecycle5.a(bannerAd6);
+                    lifecycle5.addObserver(bannerAd6);
                 }
                 return;
 
@@ -291,9 +291,9 @@ public final class TaskRunner implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
                     }
-                    y_2 lifecycle6 = babyCalculationActivity.lifecycleRegistry;
+                    LifecycleRegistry lifecycle6 = babyCalculationActivity.lifecycleRegistry;
                     Intrinsics.checkNotNullExpressionValue(lifecycle6, "<get-lifecycle>(...)");
-                    lifecycle6.a(bannerAd8);
+                    lifecycle6.addObserver(bannerAd8);
                 }
                 return;
 
@@ -317,9 +317,9 @@ public final class TaskRunner implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
                     }
-                    y_2 lifecycle7 = calculationActivity2.lifecycleRegistry;
+                    LifecycleRegistry lifecycle7 = calculationActivity2.lifecycleRegistry;
                     Intrinsics.checkNotNullExpressionValue(lifecycle7, "<get-lifecycle>(...)");
-                    lifecycle7.a(bannerAd10);
+                    lifecycle7.addObserver(bannerAd10);
                 }
                 return;
 
@@ -343,9 +343,9 @@ public final class TaskRunner implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
                     }
-                    y_2 lifecycle8 = countdownActivity.lifecycleRegistry;
+                    LifecycleRegistry lifecycle8 = countdownActivity.lifecycleRegistry;
                     Intrinsics.checkNotNullExpressionValue(lifecycle8, "<get-lifecycle>(...)");
-                    lifecycle8.a(bannerAd12);
+                    lifecycle8.addObserver(bannerAd12);
                 }
                 return;
 
@@ -369,9 +369,9 @@ public final class TaskRunner implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
                     }
-                    y_2 lifecycle9 = dateCalculatorActivity.lifecycleRegistry;
+                    LifecycleRegistry lifecycle9 = dateCalculatorActivity.lifecycleRegistry;
                     Intrinsics.checkNotNullExpressionValue(lifecycle9, "<get-lifecycle>(...)");
-                    lifecycle9.a(bannerAd14);
+                    lifecycle9.addObserver(bannerAd14);
                 }
                 return;
 
@@ -395,9 +395,9 @@ public final class TaskRunner implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
                     }
-                    y_2 lifecycle10 = leapYearActivity.lifecycleRegistry;
+                    LifecycleRegistry lifecycle10 = leapYearActivity.lifecycleRegistry;
                     Intrinsics.checkNotNullExpressionValue(lifecycle10, "<get-lifecycle>(...)");
-                    lifecycle10.a(bannerAd16);
+                    lifecycle10.addObserver(bannerAd16);
                 }
                 return;
 
@@ -421,9 +421,9 @@ public final class TaskRunner implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
                     }
-                    y_2 lifecycle11 = reminderActivity2.lifecycleRegistry;
+                    LifecycleRegistry lifecycle11 = reminderActivity2.lifecycleRegistry;
                     Intrinsics.checkNotNullExpressionValue(lifecycle11, "<get-lifecycle>(...)");
-                    lifecycle11.a(bannerAd18);
+                    lifecycle11.addObserver(bannerAd18);
                 }
                 return;
 
@@ -447,9 +447,9 @@ public final class TaskRunner implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
                     }
-                    y_2 lifecycle12 = saveDateActivity.lifecycleRegistry;
+                    LifecycleRegistry lifecycle12 = saveDateActivity.lifecycleRegistry;
                     Intrinsics.checkNotNullExpressionValue(lifecycle12, "<get-lifecycle>(...)");
-                    lifecycle12.a(bannerAd20);
+                    lifecycle12.addObserver(bannerAd20);
                 }
                 return;
 
@@ -473,9 +473,9 @@ public final class TaskRunner implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
                     }
-                    y_2 lifecycle13 = stylishGreetingActivity2.lifecycleRegistry;
+                    LifecycleRegistry lifecycle13 = stylishGreetingActivity2.lifecycleRegistry;
                     Intrinsics.checkNotNullExpressionValue(lifecycle13, "<get-lifecycle>(...)");
-                    lifecycle13.a(bannerAd22);
+                    lifecycle13.addObserver(bannerAd22);
                 }
                 return;
 
@@ -499,9 +499,9 @@ public final class TaskRunner implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
                     }
-                    y_2 lifecycle14 = timeDifferenceActivity2.lifecycleRegistry;
+                    LifecycleRegistry lifecycle14 = timeDifferenceActivity2.lifecycleRegistry;
                     Intrinsics.checkNotNullExpressionValue(lifecycle14, "<get-lifecycle>(...)");
-                    lifecycle14.a(bannerAd24);
+                    lifecycle14.addObserver(bannerAd24);
                 }
                 return;
 
@@ -525,9 +525,9 @@ public final class TaskRunner implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
                         throw null;
                     }
-                    y_2 lifecycle15 = workingDaysActivity2.lifecycleRegistry;
+                    LifecycleRegistry lifecycle15 = workingDaysActivity2.lifecycleRegistry;
                     Intrinsics.checkNotNullExpressionValue(lifecycle15, "<get-lifecycle>(...)");
-                    lifecycle15.a(bannerAd26);
+                    lifecycle15.addObserver(bannerAd26);
                 }
                 return;
 
