@@ -22,7 +22,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
-import lang.UnitValue;
+import kotlin.Unit;
 import androidx.room.Room;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
@@ -80,7 +80,7 @@ public final class DeleteItemAction implements Function0 {
             eventAdapter2.items = arrayList;
             eventAdapter2.notifyItemRemoved(i);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object deleteFamilyMember() {
@@ -110,7 +110,7 @@ public final class DeleteItemAction implements Function0 {
             eventAdapter2.items.remove(i);
             eventAdapter2.notifyItemRemoved(i);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class DeleteItemAction implements Function0 {
                     eventAdapter2.items = arrayList;
                     eventAdapter2.notifyItemRemoved(i);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import appupdate.UpdateOptions;
 import com.velronex.agecalculator.datecountdown.activities.MainActivity;
 import kotlin.jvm.functions.Function1;
 import app.remoteconfig.RemoteConfigSetup;
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * Callbacks on [MainActivity] that react to in-app update info and toggle the
@@ -26,12 +26,12 @@ public final class MainStateHandler implements Function1 {
     }
 
     /**
-     * Always returns UnitValue.INSTANCE, and all work happens on the activity. The value is an
+     * Always returns Unit.INSTANCE, and all work happens on the activity. The value is an
      * UpdateInfo for kinds 0 to 2 and a Boolean otherwise.
      */
     @Override
     public Object invoke(Object value) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int unused = MainActivity.ZERO_VALUE;
         switch (kind) {
             case 0: {
