@@ -58,7 +58,7 @@ public final class FamilyClickListener implements View.OnClickListener {
         // DeleteItemAction gets this position with code 1; the countdown and reminder listeners
         // pass 0 and 2.
         dialog.onConfirm = new DeleteItemAction(position, 1, fragment);
-        // Shown on the fragment's parentManager with tag "show".
+        // Shown on the fragment's parent fragment manager with tag "show".
         dialog.show(fragment.getParentFragmentManager(), "show");
     }
 

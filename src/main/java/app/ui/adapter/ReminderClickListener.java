@@ -50,7 +50,7 @@ public final class ReminderClickListener implements View.OnClickListener {
         // DeleteItemAction gets this position with code 2; the countdown and family listeners pass
         // 0 and 1.
         dialog.onConfirm = new DeleteItemAction(position, 2, fragment);
-        // Shown on the fragment's parentManager with tag "show".
+        // Shown on the fragment's parent fragment manager with tag "show".
         dialog.show(fragment.getParentFragmentManager(), "show");
     }
 
