@@ -26,6 +26,6 @@ public class ActivityMainBinding {
         BottomNavigationView bottomNavigation = view.findViewById(R.id.bottom_navigation);
         int missing = banner == null ? R.id.banner_layout : bottomNavigation == null ? R.id.bottom_navigation : 0;
         if (missing != 0) throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(missing));
-        return new MainActivityBinding((ConstraintLayout) view, SmallBannerBinding.bind(banner), bottomNavigation);
+        return new ActivityMainBinding((ConstraintLayout) view, SmallBannerBinding.bind(banner), bottomNavigation);
     }
 }

@@ -14,10 +14,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.birthday.RelationMessagesViewModel;
 import app.compat.QueryFlags;
 import app.data.CountdownStore;
-import app.databinding.CountdownActivityBinding;
+import databinding.CountdownBinding;
 import app.databinding.MainReminderFragmentBinding;
-import app.databinding.ReminderActivityBinding;
-import app.databinding.StylishGreetingActivityBinding;
+import databinding.ReminderBinding;
+import databinding.StylishGreetingBinding;
 import app.model2.CountModel;
 import app.model2.ReminderModel;
 import app.model2.StylishModel;
@@ -172,10 +172,10 @@ public final class ActionDispatcher implements Function1 {
                     // Same banner rule as kind 2. This activity reaches its binding through
                     // binding.getValue().
                     if (!isTrue || !RemoteConfigSetup.showSmallBanner) {
-                        CountdownActivityBinding countdownBinding = (CountdownActivityBinding) countdownActivity.binding.getValue();
+                        CountdownBinding countdownBinding = (CountdownBinding) countdownActivity.binding.getValue();
                         ((ConstraintLayout) countdownBinding.bannerLayout.root).setVisibility(8);
                     } else {
-                        CountdownActivityBinding countdownBinding2 = (CountdownActivityBinding) countdownActivity.binding.getValue();
+                        CountdownBinding countdownBinding2 = (CountdownBinding) countdownActivity.binding.getValue();
                         ((ConstraintLayout) countdownBinding2.bannerLayout.root).setVisibility(0);
                     }
                     return Unit.INSTANCE;
@@ -214,10 +214,10 @@ public final class ActionDispatcher implements Function1 {
                     // Same banner rule as kind 2, with the binding read through
                     // binding.getValue().
                     if (!isTrue || !RemoteConfigSetup.showSmallBanner) {
-                        ReminderActivityBinding reminderBinding = (ReminderActivityBinding) reminderActivity.binding.getValue();
+                        ReminderBinding reminderBinding = (ReminderBinding) reminderActivity.binding.getValue();
                         ((ConstraintLayout) reminderBinding.bannerLayout.root).setVisibility(8);
                     } else {
-                        ReminderActivityBinding reminderBinding2 = (ReminderActivityBinding) reminderActivity.binding.getValue();
+                        ReminderBinding reminderBinding2 = (ReminderBinding) reminderActivity.binding.getValue();
                         ((ConstraintLayout) reminderBinding2.bannerLayout.root).setVisibility(0);
                     }
                     return Unit.INSTANCE;
@@ -243,10 +243,10 @@ public final class ActionDispatcher implements Function1 {
                     // Same banner rule as kind 2, with the binding read through
                     // binding.getValue().
                     if (!isTrue || !RemoteConfigSetup.showSmallBanner) {
-                        StylishGreetingActivityBinding greetingBinding = (StylishGreetingActivityBinding) stylishGreetingActivity.binding.getValue();
+                        StylishGreetingBinding greetingBinding = (StylishGreetingBinding) stylishGreetingActivity.binding.getValue();
                         ((ConstraintLayout) greetingBinding.bannerLayout.root).setVisibility(8);
                     } else {
-                        StylishGreetingActivityBinding greetingBinding2 = (StylishGreetingActivityBinding) stylishGreetingActivity.binding.getValue();
+                        StylishGreetingBinding greetingBinding2 = (StylishGreetingBinding) stylishGreetingActivity.binding.getValue();
                         ((ConstraintLayout) greetingBinding2.bannerLayout.root).setVisibility(0);
                     }
                     return Unit.INSTANCE;

@@ -45,21 +45,21 @@ import com.velronex.agecalculator.datecountdown.roomdb.UsersDb_Impl;
 
 import dao.UsersDaoImpl;
 
-import databinding.AddActivityBinding;
-import databinding.AgeComparisonActivityBinding;
-import databinding.BabyAgeActivityBinding;
-import databinding.BabyCalculationActivityBinding;
-import databinding.CalculationActivityBinding;
-import databinding.CountdownActivityBinding;
-import databinding.DateCalculatorActivityBinding;
-import databinding.LeapYearActivityBinding;
-import databinding.MainActivityBinding;
-import databinding.ReminderActivityBinding;
-import databinding.SaveDateActivityBinding;
-import databinding.SplashActivityBinding;
-import databinding.StylishGreetingActivityBinding;
-import databinding.TimeDifferenceActivityBinding;
-import databinding.WorkingDaysActivityBinding;
+import databinding.AddBinding;
+import databinding.AgeComparisonBinding;
+import databinding.BabyAgeBinding;
+import databinding.BabyCalculationBinding;
+import databinding.CalculationBinding;
+import databinding.CountdownBinding;
+import databinding.DateCalculatorBinding;
+import databinding.LeapYearBinding;
+import databinding.ActivityMainBinding;
+import databinding.ReminderBinding;
+import databinding.SaveDateBinding;
+import databinding.SplashBinding;
+import databinding.StylishGreetingBinding;
+import databinding.TimeDifferenceBinding;
+import bindings.WorkingDaysBinding;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -97,7 +97,7 @@ public final class BindingProvider implements Function0 {
    /**
     * Inflates the leap-year screen and checks that every required view id is present, in a fixed
     * order. The first id found missing is reported by name through a NullPointerException. Views
-    * that are checked but not passed to LeapYearActivityBinding must still exist in the layout, or
+    * that are checked but not passed to LeapYearBinding must still exist in the layout, or
     * creation fails.
     */
    private final Object createLeapYearBinding() {
@@ -233,7 +233,7 @@ public final class BindingProvider implements Function0 {
                                                             } else {
                                                                // Only a subset of the checked views is kept. The
                                                                // others are verified for presence and then dropped.
-                                                               return new LeapYearActivityBinding((ConstraintLayout) inflated, includedContent, btnNo, calendarSvg, divider, navBox, secondaryDatePicker, sun, title, tvdate1, tvdayname, tvdayslabel, firstImage, firstInput, firstText, secondText, thirdText, fourthText, fifthText);
+                                                               return new LeapYearBinding((ConstraintLayout) inflated, includedContent, btnNo, calendarSvg, divider, navBox, secondaryDatePicker, sun, title, tvdate1, tvdayname, tvdayslabel, firstImage, firstInput, firstText, secondText, thirdText, fourthText, fifthText);
                                                             }
                                                          }
                                                       }
@@ -285,7 +285,7 @@ public final class BindingProvider implements Function0 {
          } else {
             // The root is cast to ConstraintLayout, so the layout's root element must stay of that
             // type.
-            return new StylishGreetingActivityBinding((ConstraintLayout) inflated, includedContent);
+            return new StylishGreetingBinding((ConstraintLayout) inflated, includedContent);
          }
       }
    }
@@ -380,7 +380,7 @@ public final class BindingProvider implements Function0 {
                                              // firstImage, linearLayout2 and lastText are checked
                                              // but not kept. The constructor's argument order has
                                              // to match this call exactly.
-                                             return new TimeDifferenceActivityBinding((ConstraintLayout) inflated, includedContent, datepople, tvdate1, tvdateheading1, tvdateheading2, secondImage, linearLayout, resultText);
+                                             return new TimeDifferenceBinding((ConstraintLayout) inflated, includedContent, datepople, tvdate1, tvdateheading1, tvdateheading2, secondImage, linearLayout, resultText);
                                           }
                                        }
                                     }
@@ -535,7 +535,7 @@ public final class BindingProvider implements Function0 {
                                                                               // Adding or removing a required view means changing
                                                                               // both this call and the binding's constructor in
                                                                               // the same order.
-                                                                              return new WorkingDaysActivityBinding((ConstraintLayout) inflated, includedContent, dashCalender, dashDate1, dashTvResult, secondIcon, secondValue, thirdIcon, thirdValue, countText, inputText, fourthIcon, fourthValue, fifthIcon, fifthValue, sixthIcon, sixthValue, resultText, seventhIcon, seventhValue, eighthIcon, eighthValue, resultLayout, resultValue);
+                                                                              return new WorkingDaysBinding((ConstraintLayout) inflated, includedContent, dashCalender, dashDate1, dashTvResult, secondIcon, secondValue, thirdIcon, thirdValue, countText, inputText, fourthIcon, fourthValue, fifthIcon, fifthValue, sixthIcon, sixthValue, resultText, seventhIcon, seventhValue, eighthIcon, eighthValue, resultLayout, resultValue);
                                                                            }
                                                                         }
                                                                      }
@@ -1068,7 +1068,7 @@ public final class BindingProvider implements Function0 {
 
                // Eighteen values are passed positionally. The binding's constructor order must
                // match this call.
-               return new AddActivityBinding((ConstraintLayout) inflated, includedContent, firstImage, firstInput, secondInput, thirdInput, fourthInput, fifthInput, sixthInput, seventhInput, eighthInput, firstImageButton, button, firstText, secondText, thirdText, fourthText, secondImageButton);
+               return new AddBinding((ConstraintLayout) inflated, includedContent, firstImage, firstInput, secondInput, thirdInput, fourthInput, fifthInput, sixthInput, seventhInput, eighthInput, firstImageButton, button, firstText, secondText, thirdText, fourthText, secondImageButton);
             }
 
             // Reached only by a break out of the block, so missingId is always assigned here.
@@ -1232,7 +1232,7 @@ public final class BindingProvider implements Function0 {
 
                // Several checked ids are not kept. They must still exist in the layout for
                // creation to succeed.
-               return new AgeComparisonActivityBinding(rootLayout, includedContent, firstImage, firstText, secondText, firstLayout, thirdText, fourthText, fifthText, sixthText, firstInput, seventhText, eighthText, rootLayout, ninthText, secondInput, tenthText);
+               return new AgeComparisonBinding(rootLayout, includedContent, firstImage, firstText, secondText, firstLayout, thirdText, fourthText, fifthText, sixthText, firstInput, seventhText, eighthText, rootLayout, ninthText, secondInput, tenthText);
             }
 
             String resourceName = inflated.getResources().getResourceName(missingId);
@@ -1338,7 +1338,7 @@ public final class BindingProvider implements Function0 {
                   break lookup;
                }
 
-               return new BabyAgeActivityBinding(rootLayout, includedContent, firstImage, firstText, firstInput, firstLayout, secondText, secondLayout, thirdText, rootLayout, fourthText, linearLayout);
+               return new BabyAgeBinding(rootLayout, includedContent, firstImage, firstText, firstInput, firstLayout, secondText, secondLayout, thirdText, rootLayout, fourthText, linearLayout);
             }
 
             String resourceName = inflated.getResources().getResourceName(missingId);
@@ -1640,7 +1640,7 @@ public final class BindingProvider implements Function0 {
 
                // Twenty-seven positional values. Any change to the required views has to update
                // this call and the binding's constructor together.
-               return new BabyCalculationActivityBinding((ConstraintLayout) inflated, includedContent, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, firstImage, eighthText, firstLayout, secondLayout, thirdLayout, ninthText, tenthText, secondImage, eleventhText, twelfthText, thirteenthText, fourteenthText, fifteenthText, sixteenthText, linearLayout, thirdImage, seventeenthText, eighteenthText);
+               return new BabyCalculationBinding((ConstraintLayout) inflated, includedContent, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, firstImage, eighthText, firstLayout, secondLayout, thirdLayout, ninthText, tenthText, secondImage, eleventhText, twelfthText, thirteenthText, fourteenthText, fifteenthText, sixteenthText, linearLayout, thirdImage, seventeenthText, eighteenthText);
             }
 
             String resourceName = inflated.getResources().getResourceName(missingId);
@@ -1955,7 +1955,7 @@ public final class BindingProvider implements Function0 {
 
                // The binding keeps twenty-five values. The rest of the checked ids are presence
                // checks only.
-               return new CalculationActivityBinding((ConstraintLayout) inflated, includedContent, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, firstImage, firstLayout, secondLayout, thirdLayout, fourthLayout, fifthLayout, eighthText, ninthText, tenthText, eleventhText, twelfthText, thirteenthText, fourteenthText, linearLayout, secondImage, fifteenthText);
+               return new CalculationBinding((ConstraintLayout) inflated, includedContent, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, firstImage, firstLayout, secondLayout, thirdLayout, fourthLayout, fifthLayout, eighthText, ninthText, tenthText, eleventhText, twelfthText, thirteenthText, fourteenthText, linearLayout, secondImage, fifteenthText);
             }
 
             String resourceName = inflated.getResources().getResourceName(missingId);
@@ -1980,7 +1980,7 @@ public final class BindingProvider implements Function0 {
                   break lookup;
                }
 
-               return new CountdownActivityBinding((ConstraintLayout) inflated, includedContent);
+               return new CountdownBinding((ConstraintLayout) inflated, includedContent);
             }
 
             String resourceName = inflated.getResources().getResourceName(missingId);
@@ -2177,7 +2177,7 @@ public final class BindingProvider implements Function0 {
 
                // The order here must match the binding's constructor. Several checked ids are
                // omitted from it.
-               return new DateCalculatorActivityBinding((ConstraintLayout) inflated, includedContent, linearLayout, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, firstImage, eighthText, firstLayout, ninthText, tenthText, eleventhText, twelfthText);
+               return new DateCalculatorBinding((ConstraintLayout) inflated, includedContent, linearLayout, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, firstImage, eighthText, firstLayout, ninthText, tenthText, eleventhText, twelfthText);
             }
 
             String resourceName = inflated.getResources().getResourceName(missingId);
@@ -2206,7 +2206,7 @@ public final class BindingProvider implements Function0 {
                   break lookup;
                }
 
-               return new MainActivityBinding((ConstraintLayout) inflated, includedContent, bottomNavigation);
+               return new ActivityMainBinding((ConstraintLayout) inflated, includedContent, bottomNavigation);
             }
 
             String resourceName = inflated.getResources().getResourceName(missingId);
@@ -2224,7 +2224,7 @@ public final class BindingProvider implements Function0 {
             }
 
             SmallBannerBinding includedContent = SmallBannerBinding.bind(includedView);
-            return new ReminderActivityBinding((ConstraintLayout) inflated, includedContent);
+            return new ReminderBinding((ConstraintLayout) inflated, includedContent);
          }
          case 13: {
             // Inflates the save-date screen under the same first-missing-id rule as case 3.
@@ -2337,7 +2337,7 @@ public final class BindingProvider implements Function0 {
                   break lookup;
                }
 
-               return new SaveDateActivityBinding(rootLayout, includedContent, firstLayout, firstText, secondLayout, secondText, thirdLayout, thirdText, rootLayout, firstImage, fourthText, linearLayout, fifthText, input);
+               return new SaveDateBinding(rootLayout, includedContent, firstLayout, firstText, secondLayout, secondText, thirdLayout, thirdText, rootLayout, firstImage, fourthText, linearLayout, fifthText, input);
             }
 
             String resourceName = inflated.getResources().getResourceName(missingId);
@@ -2367,7 +2367,7 @@ public final class BindingProvider implements Function0 {
 
                // The binding receives only the root, so the checks above exist only to fail early
                // when the layout changes.
-               return new SplashActivityBinding((ConstraintLayout) inflated);
+               return new SplashBinding((ConstraintLayout) inflated);
             }
 
             String resourceName = inflated.getResources().getResourceName(missingId);
