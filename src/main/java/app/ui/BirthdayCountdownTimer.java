@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.os.CountDownTimer;
-import android.widget.TextView;
 
 import databinding.FragmentCountdownBinding;
 import com.velronex.agecalculator.datecountdown.fragments.CountdownFragment;

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.DatePicker;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import databinding.FragmentCountdownBinding;

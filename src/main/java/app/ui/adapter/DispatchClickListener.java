@@ -8,7 +8,6 @@ import app.popup.Popup;
 import app.popup.PopupDialog;
 
 import android.view.View;
-import android.widget.TextView;
 
 import databinding.FragmentAgeBinding;
 import com.velronex.agecalculator.datecountdown.fragments.AgeFragment;
